@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbackFactory {
+    /**
+     * Each call returns a new BackCallbackImpl wrapping the three arguments.
+     */
+    public static final OnBackAnimationCallback create(ActionFn action, SaveOwner progress, CoroutineScope onClear) {
+        return new BackCallbackImpl(action, progress, onClear);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only passes the flag through to BooleanBase.
+ */
+public final class BooleanHolder extends BooleanBase {
+    public BooleanHolder(boolean z) {
+        super(z);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that declares no members beyond BaseCallback.
+ */
+public interface Callback3 extends BaseCallback {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * This handler calls onCancel only while job has not completed. The Throwable argument is never
+ * read.
+ */
+public final class CancelHandlerLambda extends ArityLambda implements Lambda1 {
+    public final int index;
+    public final ActionFn onCancel;
+    public final WorkHandle job;
+
+    public CancelHandlerLambda(WorkHandle job, ActionFn onCancel, int index) {
+        super(1);
+        this.index = index;
+        this.job = job;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        Throwable it;
+        int caseIndex = this.index;
+        UnitValue result;
+        // Both index values take the identical path, so index does not change the outcome.
+        switch (caseIndex) {
+            case 0:
+                it = (Throwable) t;
+                if (!this.job.isCompleted()) {
+                    this.onCancel.run();
+                }
+
+                result = UnitValue.INSTANCE;
+                return result;
+            default:
+                it = (Throwable) t;
+                if (!this.job.isCompleted()) {
+                    this.onCancel.run();
+                }
+
+                result = UnitValue.INSTANCE;
+                return result;
+        }
+    }
+}

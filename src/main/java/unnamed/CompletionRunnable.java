@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class CompletionRunnable implements ActionFn {
+    public final int kind;
+    public final UnaryFunction callback;
+    public final VoiceHistory history;
+
+    public CompletionRunnable(UnaryFunction function1, VoiceHistory voiceHistory, int i) {
+        this.kind = i;
+        this.callback = function1;
+        this.history = voiceHistory;
+    }
+
+    @Override
+    public final Object run() {
+        final var obj1 = UnitValue.UNIT;
+        final var function1 = this.callback;
+        final var history = this.history;
+        // Every kind, including unknown values, makes the same call with the history, so kind
+        // never changes the outcome.
+        switch (kind) {
+            case 0:
+                function1.invoke(history);
+                return obj1;
+            case 1:
+                function1.invoke(history);
+                return obj1;
+            case 2:
+                function1.invoke(history);
+                return obj1;
+        }
+        function1.invoke(history);
+        return obj1;
+    }
+}

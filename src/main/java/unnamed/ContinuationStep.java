@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationStep extends ContinuationBase
+{
+    public Object result;
+    public int label;
+    public FlowReceiver receiver;
+    public SharedFlowHub hub;
+    public FlowSlot slot;
+    public JobHandle job;
+    public final SharedFlowHub owner;
+    
+    public ContinuationStep(final SharedFlowHub owner, final CoroutineContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        this.label |= Integer.MIN_VALUE;
+        SharedFlowHub.collect(this.owner, null, this);
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}

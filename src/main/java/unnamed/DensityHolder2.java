@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DensityHolder2 implements Density {
+    public Layer layer;
+    public DensityValue densityProvider = Alignment.defaultDensity;
+
+    public final Layer createLayer(Function1 graphicsLayerScope) {
+        Layer layer = new Layer(16, false);
+        layer.block = graphicsLayerScope;
+        this.layer = layer;
+        return layer;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.densityProvider.current().getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.densityProvider.current().getFontScale();
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Each invoke builds a fresh instance holding the float, so the value field is never shared
+ * between calls.
+ */
+public final class FloatCollector extends tx2 implements TriFunction {
+    public float value;
+    public final an0 collector;
+
+    public FloatCollector(p00 continuation, an0 function1) {
+        super(3, continuation);
+        this.collector = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        z10 coroutineScope = (z10) obj;
+        float floatValue = ((Number) obj2).floatValue();
+        p00 continuation = (p00) obj3;
+        FloatCollector collector = new FloatCollector(continuation, this.collector);
+        collector.value = floatValue;
+        y93 unit = y93.a;
+        // Runs the body at once and returns unit.
+        collector.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // This check runs before the collector, so a throw here means the collector receives
+        // nothing.
+        SharedHelpersKt.throwIfFailure(obj);
+        float value = this.value;
+        this.collector.l(new Float(value));
+        return y93.a;
+    }
+}

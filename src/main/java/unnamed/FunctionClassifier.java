@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class FunctionClassifier implements ClassifierSource {
+    public final ModuleDescriptor module;
+    public final TypeResolver typeResolver;
+
+    public FunctionClassifier(ModuleDescriptor moduleDescriptor, LazyTypeResolver typeResolver) {
+        typeResolver.getClass();
+        this.module = moduleDescriptor;
+        this.typeResolver = typeResolver;
+    }
+
+    @Override
+    public final Collection supertypes(ClassId classId) {
+        classId.getClass();
+        return EmptyCollection.INSTANCE;
+    }
+
+    @Override
+    public final ClassSymbol createSymbol(ClassKey classKey) {
+        classKey.getClass();
+        // Only non-local classes whose package parent is the root are considered. Others yield
+        // null.
+        if (classKey.local || !classKey.packageFqName.parent().isRoot()) {
+            return null;
+        }
+        String shortName = classKey.shortName().asString();
+        // The short name must start with "Function" before it is parsed.
+        if (!StringUtils.startsWith(shortName, "Function", false)) {
+            return null;
+        }
+        ClassId classId = classKey.packageId();
+        classId.getClass();
+        FunctionKind.COMPANION.getClass();
+        // Parsing supplies kind and arity. Null means the name does not denote a function class.
+        FunctionMatch match = FunctionResolver.parse(shortName, classId);
+        if (match == null) {
+            return null;
+        }
+        FunctionKind kind = match.kind;
+        int arity = match.arity;
+        // Keeps only the FunctionDescriptor members of the package.
+        List list = (List) ComposeScreens.getValue(this.typeResolver.packageScope(classId).lazyMembers, DelegatedProperties.properties[0]);
+        ArrayList arrayList = new ArrayList();
+        Iterator it = list.iterator();
+        while (true) {
+            boolean z = false;
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (next instanceof FunctionDescriptor) {
+                z = true;
+            }
+            if (z) {
+                arrayList.add(next);
+            }
+        }
+        Iterable iterable = arrayList;
+        Collection arrayList2 = new ArrayList();
+        for (Object obj : iterable) {
+
+        }
+        if (CollectionsUtils.singleOrNull(arrayList2) == null) {
+            // The symbol is built from the first collected function descriptor plus the parsed
+            // kind and arity.
+            FunctionDescriptor functionDescriptor = (FunctionDescriptor) CollectionsUtils.first(arrayList);
+            return new FunctionClassDescriptor(this.module, functionDescriptor, kind, arity);
+        }
+        ComposeLog.fail();
+        return null;
+    }
+
+    @Override
+    public final boolean matchesFunctionClassifier(ClassId classId, Name name) {
+        classId.getClass();
+        name.getClass();
+        String identifier = name.asString();
+        identifier.getClass();
+        // Accepts the four function-type prefixes, but only when the full name also parses.
+        if ((StringOps.startsWith(identifier, "Function", false) || StringOps.startsWith(identifier, "KFunction", false) || StringOps.startsWith(identifier, "SuspendFunction", false) || StringOps.startsWith(identifier, "KSuspendFunction", false)) && FunctionResolver.parse(identifier, classId) != null) {
+            return true;
+        }
+        return false;
+    }
+}

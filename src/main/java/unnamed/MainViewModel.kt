@@ -1,0 +1,965 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.PendingIntent
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.provider.Settings
+import android.speech.SpeechRecognizer
+import androidx.lifecycle.viewModelScope
+import com.example.block.AppBlocker
+import com.example.data.AppDatabase
+import com.example.server.OfficeSyncReceiver
+import java.io.File
+import java.io.FileFilter
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONArray
+import org.json.JSONObject
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class MainViewModel(app: Application) : BaseViewModel(app) {
+    var pendingNoteId: Long? = null
+    var syncing = false
+    var meetingNoteId = 0L
+    var pendingSource: String? = null
+
+    private val settingsStore = SettingsStore(app)
+    val settings: StateFlow<Settings> = settingsStore.settings
+    private val configClient = RemoteConfigClient(app)
+    private val permissionHelper = ApkUpdateHelper(app)
+    private val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
+
+    // Last config saved on the phone, or the built-in default when it is missing or unreadable
+    private val _config = MutableStateFlow(
+        configClient.prefs.getString("config", null)?.let { saved ->
+            runCatching { configClient.parse(JSONObject(saved)) }.getOrNull()
+        } ?: RemoteConfig.DEFAULT
+    )
+    val config: StateFlow<RemoteConfig> = _config.asStateFlow()
+
+    /**
+     * The server is read from the config on every use, so a refreshed config takes effect without
+     * a new client.
+     */
+    private val aiClient = AiClient { _config.value.server }
+
+    private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    val update: StateFlow<UpdateState> = _update.asStateFlow()
+
+    private val _showSettings = MutableStateFlow(false)
+    val showSettings: StateFlow<Boolean> = _showSettings.asStateFlow()
+
+    private val _dismissedAnnouncement = MutableStateFlow(prefs.getInt("dismissed_announcement", 0))
+
+    /**
+     * An announcement stays hidden only while its id equals the dismissed one; a new id shows
+     * again.
+     */
+    val announcement: StateFlow<Announcement?> =
+        combine(_config, _dismissedAnnouncement) { cfg, dismissed ->
+            cfg.announcement?.takeIf { it.id != dismissed }
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    private val officeRepo = OfficeRepository(app)
+    private val storage = LocalStorage(app)
+
+    private val _officeState = MutableStateFlow(OfficeState(connected = officeRepo.isConnected()))
+    val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
+
+    private val _officeMode = MutableStateFlow(false)
+    val officeMode: StateFlow<Boolean> = _officeMode.asStateFlow()
+
+    private val _officeFeed = MutableStateFlow<List<OfficeNote>>(emptyList())
+    val officeFeed: StateFlow<List<OfficeNote>> = _officeFeed.asStateFlow()
+
+    private val _editingTask = MutableStateFlow<Task?>(null)
+    val editingTask: StateFlow<Task?> = _editingTask.asStateFlow()
+
+    private val _showAddSheet = MutableStateFlow(false)
+    val showAddSheet: StateFlow<Boolean> = _showAddSheet.asStateFlow()
+
+    // Feature badges the user hasn't opened yet
+    private val _newFeatures = MutableStateFlow(
+        NewFeatures.ALL - (prefs.getStringSet("seen_things", emptySet()) ?: emptySet())
+    )
+    val newFeatures: StateFlow<Set<String>> = _newFeatures.asStateFlow()
+
+    val hasAppLimitBadge: StateFlow<Boolean> = _newFeatures.map { "app_limit" in it }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, _newFeatures.value.contains("app_limit"))
+
+    /**
+     * Only users past the guide whose stored code is between 1 and 18 see this. A fresh install
+     * reads 0 here, and the init below then stores 19.
+     */
+    private val _showWhatsNew = MutableStateFlow(
+        prefs.getBoolean("guide_seen", false) &&
+            prefs.getInt("whats_new_code", 0) < 19 &&
+            prefs.getInt("whats_new_code", 0) > 0
+    )
+    val showWhatsNew: StateFlow<Boolean> = _showWhatsNew.asStateFlow()
+
+    init {
+        // A fresh install has nothing new to announce
+        if (prefs.getInt("whats_new_code", 0) == 0) {
+            prefs.edit().putInt("whats_new_code", 19).apply()
+        }
+    }
+
+    private val _showGuide = MutableStateFlow(!prefs.getBoolean("guide_seen", false))
+    val showGuide: StateFlow<Boolean> = _showGuide.asStateFlow()
+
+    private val _selectedRoutine = MutableStateFlow<Routine?>(null)
+    val selectedRoutine: StateFlow<Routine?> = _selectedRoutine.asStateFlow()
+
+    private val _selectedMember = MutableStateFlow<Member?>(null)
+    val selectedMember: StateFlow<Member?> = _selectedMember.asStateFlow()
+
+    private val _memberTasks = MutableStateFlow<List<OfficeTask>>(emptyList())
+    val memberTasks: StateFlow<List<OfficeTask>> = _memberTasks.asStateFlow()
+
+    private val _memberStatus = MutableStateFlow<Map<String, MemberStatus>>(emptyMap())
+    val memberStatus: StateFlow<Map<String, MemberStatus>> = _memberStatus.asStateFlow()
+
+    private val _suggestions = MutableStateFlow<List<String>>(emptyList())
+    val suggestions: StateFlow<List<String>> = _suggestions.asStateFlow()
+
+    private val _searchResults = MutableStateFlow<List<Task>>(emptyList())
+    val searchResults: StateFlow<List<Task>> = _searchResults.asStateFlow()
+
+    private val _showCalendar = MutableStateFlow(false)
+    val showCalendar: StateFlow<Boolean> = _showCalendar.asStateFlow()
+
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+
+    private val _now = MutableStateFlow(System.currentTimeMillis())
+    val now: StateFlow<Long> = _now.asStateFlow()
+
+    /**
+     * distinctUntilChanged keeps the date-keyed queries below from resubscribing on every
+     * refreshNow; they switch only when the date string changes.
+     */
+    val today: StateFlow<String> = _now.map { dateFormat.format(Date(it)) }
+        .distinctUntilChanged()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, dateFormat.format(Date()))
+
+    private val _selectedDate = MutableStateFlow(dateFormat.format(Date()))
+    val selectedDate: StateFlow<String> = _selectedDate.asStateFlow()
+
+    private val _pendingPlan = MutableStateFlow<Plan?>(null)
+    val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
+
+    private val _planExpanded = MutableStateFlow(true)
+    val planExpanded: StateFlow<Boolean> = _planExpanded.asStateFlow()
+
+    private val _editingNote = MutableStateFlow<QuickNote?>(null)
+    val editingNote: StateFlow<QuickNote?> = _editingNote.asStateFlow()
+
+    private val _toast = MutableStateFlow<String?>(null)
+    val toast: StateFlow<String?> = _toast.asStateFlow()
+
+    private val _captureRequest = MutableStateFlow<CaptureRequest?>(null)
+    val captureRequest: StateFlow<CaptureRequest?> = _captureRequest.asStateFlow()
+
+    private val _recording = MutableStateFlow(false)
+    val recording: StateFlow<Boolean> = _recording.asStateFlow()
+
+    private val _processing = MutableStateFlow(false)
+    val processing: StateFlow<Boolean> = _processing.asStateFlow()
+
+    private val _showHistory = MutableStateFlow(false)
+    val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
+
+    private val _transcript = MutableStateFlow<Transcript?>(null)
+    val transcript: StateFlow<Transcript?> = _transcript.asStateFlow()
+
+    private val _focusState = MutableStateFlow(readFocusState(app))
+    val focusState: StateFlow<FocusState> = _focusState.asStateFlow()
+
+    val repository: PlannerRepository
+
+    init {
+        NotificationChannels.create(app)
+        val database = AppDatabase.getInstance(app)
+        repository = PlannerRepository(
+            database.taskDao(),
+            database.quickNoteDao(),
+            database.userRuleDao(),
+            database.voiceHistoryDao(),
+            database.routineDao(),
+            database.appBlockDao(),
+            database.dayLogDao()
+        )
+        viewModelScope.launch { repository.tasks.carryOver(dateFormat.format(Date())) }
+        // Leftover capture files from earlier sessions
+        val leftovers = app.cacheDir.listFiles(FileFilter { it.name.startsWith("capture_") })
+        if (leftovers != null) {
+            for (file in leftovers) {
+                file.delete()
+            }
+        }
+        viewModelScope.launch { repository.voiceHistory.trim() }
+        viewModelScope.launch { permissionHelper.checkForUpdate(false) }
+        refreshConfig()
+        if (officeRepo.isConnected()) {
+            syncOffices()
+        }
+    }
+
+    /**
+     * Property initializers and init blocks run in the order written, so every flow built from
+     * repository has to stay below the init block that assigns it.
+     */
+    val todayTasks: StateFlow<List<Task>> = today.flatMapLatest { day -> repository.tasks.observeForDate(day) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val dayClosed: StateFlow<Boolean> = today.flatMapLatest { day -> repository.dayLogs.observeForDate(day) }
+        .map { it != null }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    val routines: StateFlow<List<Routine>> = repository.routines.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val appBlocks: StateFlow<List<AppBlock>> = repository.appBlocks.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val _priorityMode = MutableStateFlow(prefs.getBoolean("priority_mode", false))
+    val priorityMode: StateFlow<Boolean> = _priorityMode.asStateFlow()
+
+    private val _showPriorityInfo = MutableStateFlow(false)
+    val showPriorityInfo: StateFlow<Boolean> = _showPriorityInfo.asStateFlow()
+
+    val todayList: StateFlow<List<Task>> = todayTasks.map { visibleTasks(it) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val dayTasks: StateFlow<List<Task>> = _selectedDate.flatMapLatest { day -> repository.tasks.observeForDate(day) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val userRules: StateFlow<List<UserRule>> = repository.userRules.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val tasks: StateFlow<List<Task>> = repository.tasks.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val overdueTasks: StateFlow<List<Task>> = combine(tasks, _now) { list, time ->
+        val day = dateFormat.format(Date(time))
+        // yyyy-MM-dd keys sort as plain strings in date order, so a string comparison finds
+        // earlier days.
+        list.filter { !it.done && it.date < day }
+    }.map { list -> list.sortedBy { it.date } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val quickNotes: StateFlow<List<QuickNote>> = repository.quickNotes.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val voiceHistory: StateFlow<List<VoiceEntry>> = repository.voiceHistory.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val _showQuickNotes = MutableStateFlow(false)
+    val showQuickNotes: StateFlow<Boolean> = _showQuickNotes.asStateFlow()
+
+    private val dayLogs: StateFlow<List<DayLog>> = repository.dayLogs.observeAll()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    val todayLog: StateFlow<DayLog?> = combine(dayLogs, today) { logs, day ->
+        logs.firstOrNull { it.date == day }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    private val _showDayLog = MutableStateFlow(false)
+    val showDayLog: StateFlow<Boolean> = _showDayLog.asStateFlow()
+
+    // "yyyy-MM" of the month shown in the summary
+    private val _month = MutableStateFlow(today.value.take(7))
+
+    /**
+     * Both counts are strings and stay empty until the first combined value arrives.
+     */
+    val monthSummary: StateFlow<MonthSummary> = combine(tasks, dayLogs, _month) { list, logs, month ->
+        MonthSummary(
+            list.count { it.done && it.date.startsWith(month) }.toString(),
+            logs.count { it.date.startsWith(month) }.toString()
+        )
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MonthSummary("", ""))
+
+    private val _selectedDayLog = MutableStateFlow<DayLog?>(null)
+    val selectedDayLog: StateFlow<DayLog?> = _selectedDayLog.asStateFlow()
+
+    private val _showStats = MutableStateFlow(false)
+    val showStats: StateFlow<Boolean> = _showStats.asStateFlow()
+
+    /**
+     * Null when yesterday had no open tasks or already has a day log.
+     */
+    val dayReview: StateFlow<List<Task>?> = combine(tasks, dayLogs, today) { list, logs, day ->
+        val yesterday = shiftDate(day, -1)
+        list.filter { it.date == yesterday && !it.done }
+            .takeIf { it.isNotEmpty() && logs.none { log -> log.date == yesterday } }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    val inboxTasks: StateFlow<List<Task>> = tasks.map { list -> list.filter { it.date.isBlank() } }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private fun readFocusState(context: Context): FocusState {
+        val session = context.getSharedPreferences("focus_session", Context.MODE_PRIVATE)
+        val total = session.getInt("total", 1500)
+        val endAt = session.getLong("end_at", 0L)
+        val pausedRemaining = session.getInt("paused_remaining", -1)
+        return when {
+            // A session counts as running while its end time is in the future. A stored remaining
+            // time is used only when it is positive.
+            endAt > System.currentTimeMillis() -> FocusState.Running(endAt, total)
+            pausedRemaining > 0 -> FocusState.Paused(pausedRemaining, total)
+            else -> FocusState.Idle
+        }
+    }
+
+    fun buildShareText(task: Task): String {
+        val notes = task.notes
+        val builder = StringBuilder("Can you do this for me?\n\u2022 ")
+        builder.append(task.title)
+        if (task.scheduled) {
+            builder.append(" \u2014 today, ")
+            builder.append(TimeText.range(task.startMinute, task.endMinute))
+        }
+        if (!notes.isBlank()) {
+            builder.append("\n")
+            builder.append(notes)
+        }
+        return builder.toString()
+    }
+
+    fun askOfficeForHelp(task: Task, note: String = "") {
+        viewModelScope.launch { officeRepo.requestHelp(task, note) }
+    }
+
+    fun assignTask(task: Task, memberId: String, note: String = "") {
+        viewModelScope.launch { officeRepo.assign(task, memberId, note) }
+    }
+
+    private suspend fun applyOffices(account: Account, offices: List<Office>) {
+        // The saved office is kept if it is still listed, else the first one is used. With no
+        // offices the id is stored as 0, the name as empty, and office mode is switched off.
+        val office = offices.firstOrNull { it.id == officeRepo.prefs.getLong("current_office", 0L) }
+            ?: offices.firstOrNull()
+        officeRepo.setCurrentOffice(office?.id ?: 0L)
+        officeRepo.setOfficeName(office?.name ?: "")
+        _officeState.value = OfficeState(
+            connected = true,
+            account = account,
+            offices = offices,
+            currentOffice = office,
+            userName = officeRepo.userName
+        )
+        if (office == null) {
+            _officeMode.value = false
+        } else {
+            if (prefs.getBoolean("office_mode", false)) {
+                _officeMode.value = true
+            }
+            loadOffice(office.id)
+            refreshOfficeData()
+        }
+    }
+
+    // Carried-over copies are hidden; open tasks come first, done ones last
+    private fun visibleTasks(list: List<Task>): List<Task> {
+        val shown = list.filter { it.originalDate.isBlank() || it.originalDate == it.date }
+        val open = ArrayList<Task>()
+        val done = ArrayList<Task>()
+        for (task in shown) {
+            if (!task.done) {
+                open.add(task)
+            } else {
+                done.add(task)
+            }
+        }
+        // Scheduled tasks sort before unscheduled ones (false before true), then by start minute,
+        // with id breaking ties. Done tasks follow in their incoming order.
+        return open.sortedWith(compareBy<Task>({ !it.scheduled }, { it.startMinute }, { it.id })) + done
+    }
+
+    private fun minuteOfDay(): Int {
+        val cal = Calendar.getInstance()
+        cal.timeInMillis = System.currentTimeMillis()
+        return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
+    }
+
+    private fun startFileCapture(kind: CaptureKind, file: File, text: String) {
+        _captureRequest.value = CaptureRequest(kind, "", file)
+        _transcript.value = Transcript(text)
+    }
+
+    private suspend fun saveMeeting(text: String) {
+        // Without a current office nothing is saved, and a failed create leaves meetingNoteId at
+        // 0.
+        val office = _officeState.value.currentOffice ?: return
+        val title = "Meeting \u00b7 " + SimpleDateFormat("d MMM, h:mm a", Locale.getDefault()).format(Date())
+        meetingNoteId = runCatching { officeRepo.createNote(office.id, "", title, text) }.getOrDefault(0L)
+        val current = _officeState.value.currentOffice
+        if (current != null) {
+            viewModelScope.launch {
+                runCatching { officeRepo.feed(current.id, 0L) }.onSuccess { _officeFeed.value = it }
+            }
+        }
+    }
+
+    private fun scheduleReminders(tasks: List<Task>) {
+        val current = settings.value
+        TaskAlarms.schedule(
+            appContext(),
+            tasks,
+            current.remindersOn,
+            current.leadMinutes,
+            current.soundOn,
+            current.vibrateOn
+        )
+    }
+
+    private suspend fun showPlan(plan: Plan, noteId: Long?) {
+        pendingNoteId = noteId
+        _planExpanded.value = true
+        var result = plan
+        val dates = plan.items.filter { it.selected }.map { it.task.date }.distinct()
+        // Everything picked for one day: the plan belongs to that day
+        if (plan.items.isNotEmpty() && plan.items.all { it.selected } && dates.size == 1) {
+            result = plan.copy(date = dates.first())
+        }
+        if (settings.value.scheduleMode == ScheduleMode.AUTO) {
+            result = autoSchedule(result)
+        }
+        _pendingPlan.value = result
+    }
+
+    fun saveNote(content: String, add: Boolean) {
+        if (content.isBlank()) return
+        viewModelScope.launch {
+            // The note is saved before the AI call, so it survives a failed plan request.
+            val noteId = repository.quickNotes.add(content)
+            if (add) {
+                showPlan(aiClient.plan(content), noteId)
+            }
+        }
+    }
+
+    fun taskFocus(tasks: List<Task>, now: Long): TaskFocus? {
+        val cal = Calendar.getInstance()
+        cal.timeInMillis = now
+        val minute = cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
+        val open = tasks.filter { !it.done }
+        // The end minute is exclusive, so a task ending at minute 630 is no longer current at 630.
+        val current = open.firstOrNull { it.scheduled && it.startMinute <= minute && minute < it.endMinute }
+        if (current != null) {
+            return TaskFocus(current, FocusKind.NOW)
+        }
+        // Of the tasks still ahead today, the one starting soonest is next.
+        val next = open.filter { it.scheduled && it.startMinute > minute }.minByOrNull { it.startMinute }
+        if (next != null) {
+            return TaskFocus(next, FocusKind.NEXT)
+        }
+        val anytime = open.firstOrNull { !it.scheduled }
+        if (anytime != null) {
+            return TaskFocus(anytime, FocusKind.ANYTIME)
+        }
+        // Reached when every task is done, or when all open tasks are scheduled and already over.
+        return null
+    }
+
+    fun loadLearnedDecisions(): List<String> {
+        val saved = prefs.getString("learned_decisions", null) ?: return emptyList()
+        return runCatching {
+            val array = JSONArray(saved)
+            (0 until array.length()).map { array.getString(it) }
+        }.getOrDefault(emptyList())
+    }
+
+    suspend fun loadOffice(officeId: Long) {
+        // A failed members request throws out of this method. Boards, feed and statuses each fail
+        // on their own and keep their old values.
+        val members = officeRepo.members(officeId)
+        _officeState.value = _officeState.value.copy(members = members)
+        runCatching { officeRepo.boards(officeId) }
+            .onSuccess { _officeState.value = _officeState.value.copy(boards = it) }
+        runCatching { officeRepo.feed(officeId, 0L) }
+            .onSuccess { _officeFeed.value = it }
+        runCatching { officeRepo.statuses(officeId) }
+            .onSuccess { list -> _memberStatus.value = list.associateBy { it.memberId } }
+        val selected = _selectedMember.value
+        if (selected != null) {
+            // The selected member is replaced by the fresh copy, or kept as is if no longer
+            // listed.
+            _selectedMember.value = _officeState.value.members.firstOrNull { it.id == selected.id } ?: selected
+        }
+    }
+
+    fun markThingSeen(id: String) {
+        if (id !in _newFeatures.value) return
+        _newFeatures.value = _newFeatures.value - id
+        // The saved set holds what has been seen (ALL minus unseen), so ids added to ALL later
+        // start out as new.
+        prefs.edit().putStringSet("seen_things", NewFeatures.ALL - _newFeatures.value).apply()
+    }
+
+    fun moveTask(task: Task, date: String, startMinute: Int?, duration: Int) {
+        // Only a change of date counts as a move; retiming within the same day leaves timesMoved
+        // alone.
+        val base = if (date != task.date) task.copy(timesMoved = task.timesMoved + 1) else task
+        val updated = if (startMinute == null) {
+            // Unscheduled tasks carry 1440 in both minute fields and blank time texts.
+            base.copy(
+                date = date,
+                startText = "",
+                endText = "",
+                startMinute = 1440,
+                endMinute = 1440,
+                scheduled = false
+            )
+        } else {
+            // The end is capped at 1439 and the duration is recomputed from it. For example, start
+            // 1410 with 60 minutes ends at 1439 with a duration of 29.
+            val end = (startMinute + duration).coerceAtMost(1439)
+            base.copy(
+                date = date,
+                startText = TimeText.format(startMinute),
+                endText = TimeText.format(end),
+                startMinute = startMinute,
+                endMinute = end,
+                duration = end - startMinute,
+                scheduled = true
+            )
+        }
+        viewModelScope.launch { repository.tasks.update(updated) }
+    }
+
+    fun needsExactAlarmPermission(): Boolean {
+        // Before S there is nothing to check, so this returns false.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            val alarmManager = appContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
+            if (!alarmManager.canScheduleExactAlarms()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun appContext(): Context = getApplication<Application>().applicationContext
+
+    fun runOfficeAction(action: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                action()
+            } catch (t: Throwable) {
+                // Any failure ends up as a toast with the exception's message, which may be null.
+                _toast.value = t.message
+            }
+        }
+    }
+
+    fun clearSession() {
+        officeRepo.prefs.edit().clear().apply()
+        val ctx = appContext()
+        val am = ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        // AlarmManager.cancel removes only an alarm whose PendingIntent matches this one's request
+        // code and intent.
+        am.cancel(
+            PendingIntent.getBroadcast(
+                ctx,
+                8322,
+                Intent(ctx, OfficeSyncReceiver::class.java),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+        )
+        _officeMode.value = false
+        _officeState.value = OfficeState(connected = false)
+    }
+
+    fun requestExactAlarmPermission() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) return
+        try {
+            // The string action is Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM. NEW_TASK is
+            // required because this starts from the application context, not an activity. A
+            // failure to open the screen is ignored.
+            appContext().startActivity(
+                Intent(
+                    "android.settings.REQUEST_SCHEDULE_EXACT_ALARM",
+                    Uri.parse("package:" + appContext().packageName)
+                ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        } catch (_: Throwable) { }
+    }
+
+    fun openInstaller(file: File) {
+        val result = runCatching { appContext().startActivity(permissionHelper.installIntent(file)) }
+        if (result.exceptionOrNull() != null) {
+            _update.value = UpdateState.Failed("Couldn't open the installer.")
+        }
+    }
+
+    fun startCapture(kind: CaptureKind, source: String? = null, prompt: String? = null) {
+        pendingSource = source
+        _captureRequest.value = CaptureRequest(kind, prompt, null)
+        if (captureMode() != CaptureMode.LIVE) {
+            // Wake the AI server before the recording is sent
+            val server = aiClient.serverProvider() ?: return
+            val request = Request.Builder()
+                .url(server.baseUrl + "/api/health")
+                .get()
+                .build()
+            // The ping is fire-and-forget: failures are ignored, and the response is closed so
+            // OkHttp can release the connection.
+            aiClient.http.newCall(request).enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {}
+
+                override fun onResponse(call: Call, response: Response) {
+                    response.close()
+                }
+            })
+        }
+    }
+
+    fun postponeTask(task: Task) {
+        // originalDate keeps the first date the task had, so postponing it again does not
+        // overwrite it.
+        val moved = task.copy(originalDate = if (task.originalDate.isBlank()) task.date else task.originalDate)
+        moveTask(
+            moved,
+            tomorrow(),
+            if (task.scheduled) task.startMinute else null,
+            if (moved.scheduled) moved.endMinute - moved.startMinute else 30
+        )
+    }
+
+    fun refreshNow() {
+        // _now changes only here, so today, overdue tasks and the date-keyed queries roll over to
+        // a new day only when this is called.
+        _now.value = System.currentTimeMillis()
+        _focusState.value = readFocusState(appContext())
+    }
+
+    fun syncOffices() {
+        if (!officeRepo.isConnected()) return
+        runOfficeAction {
+            val account = officeRepo.fetchAccount()
+            applyOffices(account, officeRepo.fetchOffices())
+        }
+    }
+
+    fun learnDecision(task: Task, decision: String) {
+        // Titles are cut to 60 characters.
+        val entry = "\"" + task.title.take(60) + "\" -> " + decision
+        val kept = loadLearnedDecisions().filter { !it.equals(entry, ignoreCase = true) }
+        val updated = kept + entry
+        // A matching entry is removed case-insensitively and then appended, so a repeated decision
+        // moves to the end. Only the last 20 are kept.
+        prefs.edit().putString("learned_decisions", JSONArray(updated.takeLast(20)).toString()).apply()
+    }
+
+    suspend fun saveVoiceEntry(text: String, kind: CaptureKind, source: String?) =
+        repository.voiceHistory.insert(
+            VoiceEntry(0L, text.trim(), kind.name, System.currentTimeMillis(), source)
+        )
+
+    fun clearVoiceHistory() {
+        viewModelScope.launch { repository.voiceHistory.clear() }
+    }
+
+    fun deleteOfficeNote(id: Long) {
+        runOfficeAction { officeRepo.deleteNote(id) }
+    }
+
+    fun setOfficeMode(on: Boolean) {
+        // Office mode can't be turned on without a current office.
+        if (on && _officeState.value.currentOffice == null) return
+        _officeMode.value = on
+        prefs.edit().putBoolean("office_mode", on).apply()
+        if (on) {
+            refreshOfficeData()
+        }
+    }
+
+    fun finishPendingNote(result: String) {
+        val noteId = pendingNoteId ?: return
+        // The id is cleared first, so a second call does nothing.
+        pendingNoteId = null
+        viewModelScope.launch { repository.quickNotes.markProcessed(noteId, result) }
+    }
+
+    fun selectDate(date: String) {
+        _selectedDate.value = date
+    }
+
+    fun shiftDate(dateKey: String, days: Int): String {
+        val cal = Calendar.getInstance()
+        // An unreadable date key shifts from the current day instead. Adding to DAY_OF_YEAR
+        // carries across month and year ends.
+        val parsed = runCatching { dateFormat.parse(dateKey) }.getOrNull()
+        if (parsed != null) {
+            cal.time = parsed
+        }
+        cal.add(Calendar.DAY_OF_YEAR, days)
+        return dateFormat.format(cal.time)
+    }
+
+    fun refreshOfficeData() {
+        if (_officeState.value.currentOffice != null && officeRepo.isConnected()) {
+            viewModelScope.launch {
+                val office = _officeState.value.currentOffice
+                if (office != null) {
+                    loadOffice(office.id)
+                }
+            }
+        }
+    }
+
+    fun deleteTask(task: Task) {
+        viewModelScope.launch { repository.tasks.delete(task) }
+    }
+
+    fun tomorrow(): String = shiftDate(today.value, 1)
+
+    fun dismissWhatsNew() {
+        _showWhatsNew.value = false
+        prefs.edit().putInt("whats_new_code", 19).apply()
+        for (key in NewFeatures.ALL) {
+            markThingSeen(key)
+        }
+    }
+
+    fun recordsWithAi(): Boolean =
+        settings.value.voiceMode == VoiceMode.AUTO && aiClient.isAvailable()
+
+    fun aiStatusText(): String {
+        val cfg = _config.value
+        // Checks run from build support, to a pause, to switched off; the first one that applies
+        // decides the text.
+        if (!configClient.aiBuilt) {
+            return "AI isn't set up in this version, so your phone reads your words."
+        }
+        if (cfg.paused) {
+            val message = cfg.pausedMessage
+            return if (message.isBlank()) "AI is paused for this phone. Your phone reads your words instead." else message
+        }
+        if (!cfg.enabled) {
+            return "AI is switched off right now, so your phone reads your words."
+        }
+        val notes = cfg.notesProvider
+        val listener = cfg.recordingProvider
+        val recordings = if (listener != null) {
+            if (listener == notes) " and listens to recordings." else " and " + listener.label + " listens to recordings."
+        } else {
+            "."
+        }
+        return "On. " + notes.label + " reads your notes" + recordings
+    }
+
+    fun acceptPlan(replaceDay: Boolean, remind: Boolean, openDay: Boolean) {
+        val plan = _pendingPlan.value ?: return
+        val tasks = plan.items.map { it.task }
+        // An empty plan is just dismissed, and the pending note stays unprocessed.
+        if (tasks.isEmpty()) {
+            _pendingPlan.value = null
+            return
+        }
+        // The plan is cleared before the launch, so a second tap finds nothing to accept.
+        _pendingPlan.value = null
+        finishPendingNote(if (tasks.size == 1) "1 task added" else "${tasks.size} tasks added")
+        viewModelScope.launch {
+            // Deleting the day must come before inserting, or the new tasks would be deleted along
+            // with the old ones.
+            if (replaceDay) {
+                repository.tasks.deleteForDate(plan.date)
+            }
+            repository.tasks.insertAll(tasks)
+            if (remind) {
+                scheduleReminders(tasks)
+            }
+            if (openDay) {
+                selectDate(plan.date)
+            }
+        }
+    }
+
+    fun isAccessibilityEnabled(): Boolean {
+        val context = appContext()
+        val expected = ComponentName(context, AppBlocker::class.java).flattenToString()
+        val enabled = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
+        // The setting is a colon-separated list of flattened component names, and it is null when
+        // no service is on.
+        val services = (enabled ?: "").split(':')
+        return services.any { it.equals(expected, ignoreCase = true) }
+    }
+
+    fun postToOffice(post: OfficePost) {
+        val office = _officeState.value.currentOffice ?: return
+        viewModelScope.launch { officeRepo.post(office.id, post) }
+    }
+
+    fun canAssignToOthers(): Boolean {
+        val office = _officeState.value.currentOffice
+        // Requires admin rights and at least one other member.
+        return office != null && office.isAdmin && _officeState.value.members.size > 1
+    }
+
+    fun isAiAvailable(): Boolean = aiClient.isAvailable()
+
+    fun captureMode(): CaptureMode {
+        val current = settings.value
+        val aiReady = aiClient.isAvailable()
+        val context = appContext()
+        val canRecognize = SpeechRecognizer.isRecognitionAvailable(context) ||
+            (Build.VERSION.SDK_INT >= 33 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context))
+        val smart = canRecognize && Build.VERSION.SDK_INT >= 33
+        if (current.voiceMode == VoiceMode.AUTO) {
+            // In AUTO mode, recording for the AI wins when it is available. Otherwise on-device
+            // recognition is used only on API 33 and up, and LIVE is the fallback even when no
+            // recognizer exists.
+            return when {
+                aiReady -> CaptureMode.RECORD
+                smart -> CaptureMode.SMART
+                else -> CaptureMode.LIVE
+            }
+        }
+        // Outside AUTO mode the phone's own recognition is preferred, and the AI is used only when
+        // the phone cannot recognize speech.
+        return when {
+            smart -> CaptureMode.SMART
+            canRecognize -> CaptureMode.LIVE
+            aiReady -> CaptureMode.RECORD
+            else -> CaptureMode.LIVE
+        }
+    }
+
+    fun hideOfficeSwitcher() {
+        _officeState.value = _officeState.value.copy(switcherOpen = false)
+    }
+
+    fun closeMember() {
+        _selectedMember.value = null
+        _memberTasks.value = emptyList()
+        val office = _officeState.value.currentOffice ?: return
+        viewModelScope.launch {
+            runCatching { officeRepo.feed(office.id, 0L) }.onSuccess { _officeFeed.value = it }
+        }
+    }
+
+    fun installUpdate() {
+        when (val state = _update.value) {
+            is UpdateState.Downloaded -> {
+                // Without install permission the settings screen opens instead and the state stays
+                // Downloaded, so the next call tries again.
+                if (permissionHelper.canInstall()) {
+                    val file = state.file
+                    _update.value = UpdateState.Installing(file)
+                    openInstaller(file)
+                    return
+                }
+                try {
+                    appContext().startActivity(permissionHelper.installPermissionIntent())
+                } catch (_: Throwable) { }
+            }
+            is UpdateState.Installing -> openInstaller(state.file)
+            else -> {
+                val info = _config.value.update
+                // A download already in progress is not started twice.
+                if (info != null && _update.value !is UpdateState.Downloading) {
+                    viewModelScope.launch { permissionHelper.download(info, _update) }
+                }
+            }
+        }
+    }
+
+    fun completeTask(task: Task) {
+        viewModelScope.launch { repository.tasks.update(task.copy(done = !task.done)) }
+    }
+
+    fun refreshConfig() {
+        viewModelScope.launch {
+            val fresh = configClient.fetch()
+            // A failed fetch keeps the current config.
+            if (fresh != null) {
+                _config.value = fresh
+            }
+        }
+    }
+
+    // Places unscheduled tasks of the plan's day into free slots, from now (or 9:00) onwards
+    suspend fun autoSchedule(plan: Plan): Plan {
+        val existing = repository.tasks.tasksForDate(plan.date)
+        // For today the cursor rounds up to the next quarter hour. For example, 10:07 is minute
+        // 607, and (607 + 14) / 15 * 15 = 615, which is 10:15. Other days start at 540, which is
+        // 9:00.
+        var cursor = if (plan.date == today.value) {
+            val cal = Calendar.getInstance()
+            (cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE) + 14) / 15 * 15
+        } else {
+            540
+        }
+        // Items dated for another day are left untouched and merged back by key below.
+        val forDay = plan.items.filter { it.task.date == plan.date }
+        // Tasks already saved for the day and the plan's own scheduled items both block time. Each
+        // new placement is added too, so later items avoid it.
+        val busy = (existing.filter { it.scheduled } + forDay.map { it.task }.filter { it.scheduled })
+            .map { it.startMinute until it.endMinute }
+            .toMutableList()
+        val placed = forDay.map { item ->
+            val task = item.task
+            if (task.scheduled) return@map item
+            // A task with no positive duration gets 30 minutes.
+            val length = task.duration.takeIf { it > 0 } ?: 30
+            var start = cursor
+            var end: Int
+            while (true) {
+                end = start + length
+                // A task that cannot end by 1439 is left unscheduled rather than cut short.
+                if (end > 1439) break
+                // Busy ranges are half-open, so a task may start exactly where another ends. On
+                // overlap the search jumps past that range. For example, 30 minutes from 615
+                // against busy 600 until 660 moves to 660 and ends at 690.
+                val conflict = busy.firstOrNull { it.first < end && start < it.last + 1 } ?: break
+                start = conflict.last + 1
+            }
+            if (end <= 1439) {
+                busy.add(start until end)
+                // Later items are placed after this one, so the plan keeps its order through the
+                // day.
+                cursor = end
+                item.copy(
+                    task = task.copy(
+                        startText = TimeText.format(start),
+                        endText = TimeText.format(end),
+                        startMinute = start,
+                        endMinute = end,
+                        duration = length,
+                        scheduled = true
+                    ),
+                    autoScheduled = true
+                )
+            } else {
+                item
+            }
+        }
+        val byKey = placed.associateBy { it.key }
+        return plan.copy(items = plan.items.map { byKey[it.key] ?: it })
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NonPropagatingExceptionHandler extends JobSupportBase {
+
+    public NonPropagatingExceptionHandler(ParentJob coroutineExceptionHandler) {
+        super(coroutineExceptionHandler);
+    }
+
+    /**
+     * Always returns false, so no throwable is ever reported as handled here.
+     */
+    @Override
+    public final boolean isHandled(Throwable th) {
+        return false;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+import android.util.Log
+
+import com.example.block.AppBlocker
+import com.example.data.AppDatabase
+
+import java.util.ArrayList
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// One class serves three jobs; kind selects which one runs when invoked.
+class PlannerJob private constructor(
+    private val kind: Int,
+    private val target: Any?,
+    private val owner: Any?,
+    private val source: Any?,
+    private val minutes: Int,
+    private val planner: MainViewModel?
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Slots: target holds key, owner holds apps, source holds label.
+     */
+    constructor(planner: MainViewModel, key: String, label: String, minutes: Int, apps: List<*>) :
+        this(1, key, apps, label, minutes, planner)
+
+    /**
+     * Slot: target holds the planner.
+     */
+    constructor(planner: MainViewModel) : this(2, planner, null, null, 0, null)
+
+    /**
+     * Slots: target holds key, owner holds block, source holds blocker, minutes holds amount.
+     */
+    constructor(blocker: AppBlocker, block: AppBlock, amount: Int, key: String) :
+        this(0, key, block, blocker, amount, null)
+
+    /**
+     * Each cast relies on the slot layout its constructor wrote, so kind and constructors must
+     * change together.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> runBlock(source as AppBlocker, owner as AppBlock, minutes, target as String)
+            1 -> runPlanFromCache(planner as MainViewModel, target as String)
+            else -> runPlanOrder(target as MainViewModel)
+        }
+    }
+
+    public final suspend fun runBlock(blocker: AppBlocker, block: AppBlock, amount: Int, key: String) {
+        // Failures are ignored.
+        try {
+            val provider = AppDatabase.provider;
+            val applicationContext = blocker.getApplicationContext();
+            val dao = provider.getDatabase(applicationContext).blockDao();
+            val blockId = block.id;
+            val db = dao.database;
+            CoroutineSupport.runOnDatabase(BlockWrite(amount, blockId, key), db, false, true);
+        } catch (ignored: Throwable) {
+        }
+    }
+
+    public final suspend fun runPlanFromCache(planner: MainViewModel, key: String) {
+        val repo = planner.repository;
+        val db = repo.limitDao.database;
+        val limits = CoroutineSupport.runOnDatabase(LimitsQuery(1), db, true, false);
+        // Reusing an existing "limit" row's id, mode and schedule makes the save replace that row.
+        // With no match they fall back to id 0, mode 0 and an empty schedule.
+        val combinedAppLimit = (limits as Iterable<*>).firstOrNull({ (it as AppBlock).packageName == key && it.kind == "limit" }) as AppBlock?;
+        val str = (if (combinedAppLimit != null) combinedAppLimit.schedule else null) ?: "";
+        val limit = AppBlock(
+            id = if (combinedAppLimit != null) combinedAppLimit.id else 0L,
+            packageName = key,
+            appName = source as String,
+            kind = "limit",
+            dailyLimit = minutes,
+            mode = if (combinedAppLimit != null) combinedAppLimit.mode else 0,
+            schedule = str,
+            targets = (owner as List<*>).joinToString(","));
+        repo.saveLimit(limit);
+        planner.onChanged("app_limit");
+        val messages = planner.messages;
+        // For a label "Maps" this reads "Maps: " plus the formatted minutes plus " a day".
+        val s = SnackbarMessage((source as String) + ": " + DelegateHandler.formatMinutes(minutes) + " a day");
+        messages.updateState(null, s);
+    }
+
+    public final suspend fun runPlanOrder(planner: MainViewModel) {
+        val value = planner.taskStore.flow.value as Iterable<*>;
+        val list = ArrayList<Any?>();
+        for (obj in value) {
+            if (!(obj as Task).done) {
+                list.add(obj);
+            }
+        }
+        // With no unfinished tasks the busy flag is never raised, so there is nothing to reset.
+        if (list.isEmpty()) {
+            val messages = planner.messages;
+            messages.updateState(null, Strings.snackbarOf("Nothing to put in order", null, null, 14, messages));
+            return;
+        }
+        // The finally block clears busy even if ranking or a write throws.
+        planner.busy.updateState(null, true);
+        try {
+            val ranker = planner.ranker;
+            val level = MainViewModel.rankingLevel(planner);
+            val context = planner.contextTasks();
+            // Ranking runs on Dispatchers.Default, away from the caller's thread.
+            val future: RankingResult = withContext(Dispatchers.Default) { ranker.rank(list, level, context) };
+            for (item in future.tasks) {
+                val repo = planner.repository;
+                val db = repo.taskDao.database;
+                CoroutineSupport.runOnDatabase(
+                    TaskOrderUpdate(item.rank, item.id, item.action, item.reason, item.detail, item.question),
+                    db, false, true);
+            }
+            // Priority mode is turned on only after every rank was written. It is also stored in
+            // prefs so that it persists.
+            planner.priorityMode.updateState(null, true);
+            planner.prefs.edit().putBoolean("priority_mode", true).apply();
+            val list5 = future.tasks;
+            val checks = list5.count({ !it.question.isBlank() });
+            val skips = list5.count({ it.action == "delegate" || it.action == "automate" });
+            val str2 = if (future.source == OptionSource.AI) "Sorted by AI" else "Sorted on this phone";
+            // For 5 tasks, 2 delegated and 1 question: "Sorted by AI · 5 tasks · 2 you needn't do
+            // · 1 to check with you".
+            val s2 = SnackbarMessage(str2 + " · " + list5.size + " tasks"
+                    + (if (skips > 0) " · " + skips + " you needn't do" else "")
+                    + (if (checks > 0) " · " + checks + " to check with you" else ""));
+            planner.messages.updateState(null, s2);
+            // A fallback is only logged and does not change the outcome.
+            val c2 = future.fallbackReason;
+            if (c2 != null) {
+                Log.i("PlannerViewModel", "Ranking fell back: " + c2);
+            }
+        } finally {
+            planner.busy.updateState(null, false);
+        }
+    }
+}

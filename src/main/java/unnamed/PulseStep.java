@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PulseStep implements BinaryFunction {
+    public final float pulse;
+    public final UiModifier modifier;
+    public final long checkColor;
+    public final float checkSize;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public PulseStep(float progress, UiModifier modifier, long color, float size, int changed, int defaults) {
+        this.pulse = progress;
+        this.modifier = modifier;
+        this.checkColor = color;
+        this.checkSize = size;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Integer) changed).getClass();
+        // Sets bit 0 of the stored changed flags and passes the defaults through unchanged. For
+        // example, 6 becomes 7.
+        DayPlanComponents.ProgressMeter(this.pulse, this.modifier, this.checkColor, this.checkSize, uiComposer, ComposeFlags.updateChanged(this.changedFlags | 1), this.defaultFlags);
+        return UnitValue.UNIT;
+    }
+}

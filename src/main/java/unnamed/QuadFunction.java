@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument form of the untyped function interfaces. The result comes back as Object.
+ */
+public interface QuadFunction extends LambdaBase {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
+}

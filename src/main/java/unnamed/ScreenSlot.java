@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Regions that a screen layout can hold content for.
+ */
+public enum ScreenSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

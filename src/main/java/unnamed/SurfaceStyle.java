@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two surface styles; ordinal() follows declaration order, Filled first.
+ */
+public enum SurfaceStyle {
+    Filled,
+    Outlined
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationBase {
+    public int label;
+    public Object result;
+
+    public SuspendStateMachine2(ContinuationRef continuation) {
+        super(continuation);
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label before re-entering execute. The lower bits keep their value.
+        this.label |= Integer.MIN_VALUE;
+        SuspendRoutines.execute(null, null, this);
+        // Always reports suspension, whatever execute returned.
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+}

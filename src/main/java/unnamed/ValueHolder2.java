@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueHolder2 {
+    void setValue(final Slot p0);
+    
+    Slot getValue();
+}
