@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import com.aistudio.dayplanner.vxzkp.R;
 
 /**
@@ -10,7 +15,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final SourceSelection colorScheme;
     public final String label;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final Controller shape;
     public final TextStyleSpec textStyle;
@@ -25,7 +30,7 @@ public final class ActionButtonContent extends Lambda implements Function2 {
     public final Function2 content;
     public final Insets insets;
 
-    public ActionButtonContent(Modifier modifier, SourceSelection sourceSelection, String str, Action action, boolean z, Controller componentShape, TextStyleSpec textStyleSpec, PaddingValues paddingValues, boolean z2, int i, int i2, IconColors iconColors, ButtonBorder buttonBorder, Function2 function2, Function2 function22, Function2 function23, Insets insets) {
+    public ActionButtonContent(Modifier modifier, SourceSelection sourceSelection, String str, Function0 action, boolean z, Controller componentShape, TextStyleSpec textStyleSpec, PaddingValues paddingValues, boolean z2, int i, int i2, IconColors iconColors, ButtonBorder buttonBorder, Function2 function2, Function2 function22, Function2 function23, Insets insets) {
         super(2);
         this.modifier = modifier;
         this.colorScheme = sourceSelection;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionHandler implements an0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler implements Function1 {
     public final int mode;
     public final HandlerSet owner;
     public final UserRule action;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ActionLambda implements en0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionLambda implements Function2 {
     public final String text;
     public final zu0 style;
     public final long start;
     public final long end;
     public final pk1 onAction;
-    public final ActionFn onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The pk1 argument is kept as onAction, and the trailing int is not stored.
      */
-    public ActionLambda(String text, zu0 style, long start, long end, pk1 modifier, ActionFn onDismiss, int ignored) {
+    public ActionLambda(String text, zu0 style, long start, long end, pk1 modifier, Function0 onDismiss, int ignored) {
         this.text = text;
         this.style = style;
         this.start = start;

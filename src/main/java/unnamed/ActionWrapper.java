@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that draws the announcement section for the captured office state and action.
  */
-public final class ActionWrapper implements CoroutineInvoke {
+public final class ActionWrapper implements Function2 {
     public final int kind;
     public final OfficeInfo state;
     public final Callback action;

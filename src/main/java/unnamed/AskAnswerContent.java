@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several small composable bodies in one class. variant picks the branch and the type content must
  * have: OfficeMessage for 3, ActionFn for 2, String for 1, IconInfo for 0, ContentColorValues
@@ -27,7 +31,7 @@ public final class AskAnswerContent implements Function2 {
                 return instance;
             }
             case 2: {
-                final ActionFn action = (ActionFn) content;
+                final Function0 action = (Function0) content;
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 ComposeScreens.CloseAccountButton(showThinking, action, composer2, ComposeFlags.changedFlags(1));
@@ -233,7 +237,7 @@ public final class AskAnswerContent implements Function2 {
     /**
      * The trailing int is ignored; this always yields variant 2.
      */
-    public AskAnswerContent(final boolean showThinking, final ActionFn content, int n) {
+    public AskAnswerContent(final boolean showThinking, final Function0 content, int n) {
         this.variant = 2;
         this.showThinking = showThinking;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
@@ -9,7 +11,7 @@ import android.window.OnBackInvokedDispatcher;
  * ignored.
  */
 public abstract class BackCallbacks {
-    public static final OnBackInvokedCallback toBackCallback( ActionFn action) {
+    public static final OnBackInvokedCallback toBackCallback( Function0 action) {
         return new BackCallbackAdapter(1, action);
     }
 

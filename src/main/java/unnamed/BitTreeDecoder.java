@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Which methods work depends on the constructor used. findNode and findNodeRange need a NoteStore
  * mapper, and the index methods need an IndexMapper.
@@ -73,7 +75,7 @@ public final class BitTreeDecoder implements IndexMapper, TimedEasing2 {
         this.numBits = 0;
     }
 
-    public BitTreeDecoder(int i, int i2, ActionFn pm) {
+    public BitTreeDecoder(int i, int i2, Function0 pm) {
         this.symbolCount = i;
         this.numBits = i2;
         this.mapper = pm;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -28,10 +33,10 @@ public final class BlockSettings implements QuadFunction {
     public final MutableState clockOpen;
     public final MutableState allDay;
     public final MutableState days;
-    public final TriFunction calendarState;
+    public final Function3 calendarState;
     public final ClickHandler limitMinutes;
 
-    public BlockSettings(final Function2 $onSave, final TriFunction $calendarState, final QuadFunction $onDismiss, final QuadFunction $onConfirm, final MutableState $searchText, final MutableState $selection, final MutableState $blockSelected, final MutableState $mode, final MutableState $date, final MutableState $clockDialog, final MutableState $clockOpen, final MutableState $allDay, final MutableState $days, final ClickHandler $forAWhileMinutes, final ClickHandler $fromMinutes, final ClickHandler $toMinutes, final ClickHandler $limitMinutes, final List $apps, final boolean $limitSelected) {
+    public BlockSettings(final Function2 $onSave, final Function3 $calendarState, final QuadFunction $onDismiss, final QuadFunction $onConfirm, final MutableState $searchText, final MutableState $selection, final MutableState $blockSelected, final MutableState $mode, final MutableState $date, final MutableState $clockDialog, final MutableState $clockOpen, final MutableState $allDay, final MutableState $days, final ClickHandler $forAWhileMinutes, final ClickHandler $fromMinutes, final ClickHandler $toMinutes, final ClickHandler $limitMinutes, final List $apps, final boolean $limitSelected) {
         this.apps = $apps;
         this.searchText = $searchText;
         this.selection = $selection;
@@ -165,7 +170,7 @@ public final class BlockSettings implements QuadFunction {
                     blockClick = new ValueCallback(7, blockSelected);
                     composer.updateRememberedValue(blockClick);
                 }
-                Closeables.actionRow(blockIcon, "Block the app", "It doesn't open at all — for a stretch of time, or the same hours every day.", "kind_block", false, (ActionFn) blockClick, composer, 200112, 16);
+                Closeables.actionRow(blockIcon, "Block the app", "It doesn't open at all — for a stretch of time, or the same hours every day.", "kind_block", false, (Function0) blockClick, composer, 200112, 16);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(fillWidth, 10.0F));
                 final IconPainter limitIcon = CharUtils.getLimitIcon();
                 Object limitClick = composer.rememberedValue();
@@ -173,7 +178,7 @@ public final class BlockSettings implements QuadFunction {
                     limitClick = new ValueCallback(0, blockSelected);
                     composer.updateRememberedValue(limitClick);
                 }
-                Closeables.actionRow(limitIcon, "Allow it so long a day", "Use it as much as you like until the minutes run out. Then it stops opening until tomorrow.", "kind_limit", this.limitSelected, (ActionFn) limitClick, composer, 200112, 0);
+                Closeables.actionRow(limitIcon, "Allow it so long a day", "Use it as much as you like until the minutes run out. Then it stops opening until tomorrow.", "kind_limit", this.limitSelected, (Function0) limitClick, composer, 200112, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 break;
@@ -262,7 +267,7 @@ public final class BlockSettings implements QuadFunction {
                     onValueClick = new BlockCallback(mode, clockDialog, clockOpen, 0);
                     composer.updateRememberedValue(onValueClick);
                 }
-                Closeables.settingRow(modeIcon, valueText, hintText, "open_clock", (ActionFn) onValueClick, composer, 27648);
+                Closeables.settingRow(modeIcon, valueText, hintText, "open_clock", (Function0) onValueClick, composer, 27648);
                 // The preset chips appear only for FOR_A_WHILE. The else branch opens an empty
                 // group with a different key, so the slot layout stays aligned when the mode
                 // flips.
@@ -296,7 +301,7 @@ public final class BlockSettings implements QuadFunction {
                     onEveryDay = new ValueCallback(1, mode);
                     composer.updateRememberedValue(onEveryDay);
                 }
-                Closeables.optionRow(repeatIcon, "The same hours every day", everyDaySelected, "every_day", (ActionFn) onEveryDay, composer, 27696);
+                Closeables.optionRow(repeatIcon, "The same hours every day", everyDaySelected, "every_day", (Function0) onEveryDay, composer, 27696);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(fillWidth, 8.0F));
                 final IconPainter calendarIcon = ListUtils.getCalendarIcon();
                 final boolean onDateSelected = (BlockMode) mode.getValue() == BlockMode.ON_DATE;
@@ -305,7 +310,7 @@ public final class BlockSettings implements QuadFunction {
                     onDate = new BlockCallback(mode, date, clockOpen, 1);
                     composer.updateRememberedValue(onDate);
                 }
-                Closeables.optionRow(calendarIcon, "One day on the calendar", onDateSelected, "on_date", (ActionFn) onDate, composer, 27696);
+                Closeables.optionRow(calendarIcon, "One day on the calendar", onDateSelected, "on_date", (Function0) onDate, composer, 27696);
                 final BlockMode modeNow = (BlockMode) mode.getValue();
                 final MutableState allDay = this.allDay;
                 // The from/to row is composed for every mode except FOR_A_WHILE. The reusable node
@@ -361,7 +366,7 @@ public final class BlockSettings implements QuadFunction {
                         onFrom = new TimeCallback(allDay, clockDialog, 0);
                         composer.updateRememberedValue(onFrom);
                     }
-                    Closeables.timeButton(384, composer, (ActionFn) onFrom, fromWeight, fromText);
+                    Closeables.timeButton(384, composer, (Function0) onFrom, fromWeight, fromText);
                     String toText;
                     if ((BlockMode) mode.getValue() == BlockMode.ON_DATE && !(Boolean) allDay.getValue()) {
                         toText = "Set hours";
@@ -385,7 +390,7 @@ public final class BlockSettings implements QuadFunction {
                         onTo = new TimeCallback(allDay, clockDialog, 1);
                         composer.updateRememberedValue(onTo);
                     }
-                    Closeables.timeButton(384, composer, (ActionFn) onTo, toWeight, toText);
+                    Closeables.timeButton(384, composer, (Function0) onTo, toWeight, toText);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -441,7 +446,7 @@ public final class BlockSettings implements QuadFunction {
                     composer.updateRememberedValue(action);
                     startBlock = action;
                 }
-                Closeables.startSwitch(48, 0, composer, (ActionFn) startBlock, description, "start_block", enabled);
+                Closeables.startSwitch(48, 0, composer, (Function0) startBlock, description, "start_block", enabled);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 break;
@@ -483,7 +488,7 @@ public final class BlockSettings implements QuadFunction {
                     onClockClick = new ValueCallback(4, clockDialog);
                     composer.updateRememberedValue(onClockClick);
                 }
-                Closeables.settingRow(clockIcon, limitText, "Tap the clock to set it yourself", "open_clock_limit", (ActionFn) onClockClick, composer, 28032);
+                Closeables.settingRow(clockIcon, limitText, "Tap the clock to set it yourself", "open_clock_limit", (Function0) onClockClick, composer, 28032);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(fillWidth, 10.0F));
                 // Preset daily limits in minutes, from 15 minutes to an hour and a half.
                 final Integer[] array = { 15, 30, 45, 60, 90 };
@@ -509,7 +514,7 @@ public final class BlockSettings implements QuadFunction {
                 Closeables.dayPicker(selectedDays, (Callback) onDaysChange, composer, 48);
                 ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(fillWidth, 18.0F));
                 final String description = PatternBuilder.join3("Allow ", StringUtils.formatMinutes(limitMinutes.getIntValue()), " a day");
-                final TriFunction calendarState = this.calendarState;
+                final Function3 calendarState = this.calendarState;
                 // The limit action captures calendarState, so it is rebuilt when that instance
                 // changes.
                 final boolean changed = composer.changed(calendarState);
@@ -518,7 +523,7 @@ public final class BlockSettings implements QuadFunction {
                     startLimit = new StartLimitAction(calendarState, selection, limitMinutes, days);
                     composer.updateRememberedValue(startLimit);
                 }
-                Closeables.startSwitch(48, 4, composer, (ActionFn) startLimit, description, "start_limit", false);
+                Closeables.startSwitch(48, 4, composer, (Function0) startLimit, description, "start_limit", false);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 break;

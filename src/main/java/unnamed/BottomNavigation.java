@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,7 +19,7 @@ public abstract class BottomNavigation {
     public static final List personalTabs = ListUtils.listOf(new BottomTab[]{BottomTab.HOME, BottomTab.SCHEDULE, null, BottomTab.NOTES, BottomTab.INSIGHTS});
     public static final List workTabs = ListUtils.listOf(new BottomTab[]{BottomTab.WORK, BottomTab.TEAM, null, BottomTab.MEETINGS, BottomTab.OFFICE});
 
-    public static final void TabItem(BottomTab tab, boolean selected, Modifier modifier, ActionFn onClick, Composer composer, int changed) {
+    public static final void TabItem(BottomTab tab, boolean selected, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(219391821);
         // Each argument gets two bits: 2/16/128/1024 mean unchanged and 4/32/256/2048 mean
         // changed. Mask 0x493 keeps those low bits plus bit 0, so 1170 means every argument is
@@ -119,7 +125,7 @@ public abstract class BottomNavigation {
         }
     }
 
-    public static final void SpeakButton(ActionFn onSpeak, Modifier modifier, float pillHeight, Composer composer, int changed) {
+    public static final void SpeakButton(Function0 onSpeak, Modifier modifier, float pillHeight, Composer composer, int changed) {
         composer.startRestartGroup(2117228061);
         // 0x180 fills the third parameter's bits, so skipping depends on onSpeak and on the
         // modifier bits supplied in changed; 146 = 2 + 16 + 128.
@@ -229,7 +235,7 @@ public abstract class BottomNavigation {
      * Builds the gradient backdrop, the tab surface whose lambda gets isWorkMode and selected, and
      * the speak button on top of it.
      */
-    public static final void bottomBar(BottomTab selected, boolean isWorkMode, Function1 onSelected, ActionFn onSpeak, Composer composer, int changed) {
+    public static final void bottomBar(BottomTab selected, boolean isWorkMode, Function1 onSelected, Function0 onSpeak, Composer composer, int changed) {
         composer.startRestartGroup(-2104058191);
         int dirty = changed | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedBoolean(isWorkMode) ? 32 : 16)
                 | (composer.changedInstance(onSelected) ? 256 : 128) | (composer.changedInstance(onSpeak) ? 2048 : 1024);
@@ -237,7 +243,7 @@ public abstract class BottomNavigation {
             composer.skipToGroupEnd();
         } else {
             Function1 haptics = Interactions.rememberHaptics(composer);
-            ValuePair[] stops = new ValuePair[3];
+            Pair[] stops = new Pair[3];
             long background = ((AppColors) composer.consume(ColorLocals.localColors)).background;
             ComposeModifier companion = ComposeModifier.companion;
             Modifier fullWidth = androidx.compose.foundation.layout.c.e(companion, 1.0F);
@@ -245,17 +251,17 @@ public abstract class BottomNavigation {
             Float f = 0.0F;
             long b1 = ColorValue.withAlpha(0.0F, background);
             ColorValue color1 = new ColorValue(b1);
-            stops[0] = new ValuePair(f, color1);
+            stops[0] = new Pair(f, color1);
             // The stops are transparent at 0, 92% alpha at 0.45 and opaque at 1. Colors and
             // positions below are split out in the same index order.
             Float f1 = 0.45F;
             long b2 = ColorValue.withAlpha(0.92F, background);
             ColorValue color2 = new ColorValue(b2);
-            stops[1] = new ValuePair(f1, color2);
+            stops[1] = new Pair(f1, color2);
             Float f2 = 1.0F;
             ColorValue color3 = new ColorValue(background);
-            stops[2] = new ValuePair(f2, color3);
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new Pair(f2, color3);
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = ComposeUtils.offset(0.0F, 0.0F);
             long end = ComposeUtils.offset(0.0F, Float.POSITIVE_INFINITY);
             int length = stopsCopy.length;
@@ -322,7 +328,7 @@ public abstract class BottomNavigation {
             }
             // 48 supplies the modifier's bits for SpeakButton's skip check. The pillHeight of 0 is
             // replaced by 64 inside after a full pass.
-            SpeakButton((ActionFn) onSpeakClick, androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 22.0F, 7), 0.0F, composer, 48);
+            SpeakButton((Function0) onSpeakClick, androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, 0.0F, 22.0F, 7), 0.0F, composer, 48);
             composer.end(true);
         }
         Selector restartScope = composer.endRestartGroup();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Calendar;
 import java.util.Set;
 
 /**
  * Renders the calendar item of a lazy list for a fixed time, tag set and debug flag.
  */
-public final class CalendarContent implements ComposableFunction3 {
+public final class CalendarContent implements Function3 {
     public final boolean isDebug;
     public final Set tags;
     public final long timeMillis;

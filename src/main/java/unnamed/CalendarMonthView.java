@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -10,7 +15,7 @@ import java.util.Map;
  * Composes the month header, an optional back-to-today chip, the weekday row and the animated day
  * grid.
  */
-public final class CalendarMonthView implements TriFunction {
+public final class CalendarMonthView implements Function3 {
     public final boolean isCurrentMonth;
     public final Map dayLabels;
     public final Function1 onDateSelected;
@@ -78,7 +83,7 @@ public final class CalendarMonthView implements TriFunction {
                 previousAction = new MonthShift(selectedDate, 0);
                 composer.updateRememberedValue(previousAction);
             }
-            ComposeWidgets.iconButton((ActionFn) previousAction, null, false, null, ArrowIcons.previous, composer, 196608, 30);
+            ComposeWidgets.iconButton((Function0) previousAction, null, false, null, ArrowIcons.previous, composer, 196608, 30);
             // Uses the device's default locale, so the title's month name follows it. A new
             // formatter is built on every composition.
             DateFormat format = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
@@ -93,7 +98,7 @@ public final class CalendarMonthView implements TriFunction {
                 nextAction = new MonthShift(selectedDate, 1);
                 composer.updateRememberedValue(nextAction);
             }
-            ComposeWidgets.iconButton((ActionFn) nextAction, null, false, null, ArrowIcons.next, composer, 196608, 30);
+            ComposeWidgets.iconButton((Function0) nextAction, null, false, null, ArrowIcons.next, composer, 196608, 30);
             composer.end(true);
             boolean isCurrentMonth = this.isCurrentMonth;
             Function1 onDateSelected = this.onDateSelected;
@@ -113,7 +118,7 @@ public final class CalendarMonthView implements TriFunction {
                     composer.updateRememberedValue(todayAction);
                 }
                 SearchBar.text("Back to today",
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, (ActionFn) todayAction, chipModifier, null,
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, (Function0) todayAction, chipModifier, null,
                         false), 12.0F, 4.0F), primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, calendarBodyLabel, composer, 6, 0,
                         65528);
             } else {

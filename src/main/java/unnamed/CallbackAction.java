@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both modes do the same thing: pass payload.value to the callback.
  */
-public final class CallbackAction implements ActionFn {
+public final class CallbackAction implements Function0 {
     public final int mode;
     public final OptionItem payload;
     public final Function1 callback;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * This handler calls onCancel only while job has not completed. The Throwable argument is never
  * read.
  */
-public final class CancelHandlerLambda extends ArityLambda implements Lambda1 {
+public final class CancelHandlerLambda extends ArityLambda implements Function1 {
     public final int index;
-    public final ActionFn onCancel;
+    public final Function0 onCancel;
     public final WorkHandle job;
 
-    public CancelHandlerLambda(WorkHandle job, ActionFn onCancel, int index) {
+    public CancelHandlerLambda(WorkHandle job, Function0 onCancel, int index) {
         super(1);
         this.index = index;
         this.job = job;

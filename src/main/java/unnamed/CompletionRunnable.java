@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class CompletionRunnable implements ActionFn {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CompletionRunnable implements Function0 {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final VoiceHistory history;
 
-    public CompletionRunnable(UnaryFunction function1, VoiceHistory voiceHistory, int i) {
+    public CompletionRunnable(Function1 function1, VoiceHistory voiceHistory, int i) {
         this.kind = i;
         this.callback = function1;
         this.history = voiceHistory;

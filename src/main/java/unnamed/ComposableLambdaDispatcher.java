@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Bodies of composable lambdas ((scope, Composer, Int) -> Unit), chosen by id.
-public final class ComposableLambdaDispatcher implements TriFunction {
+public final class ComposableLambdaDispatcher implements Function3 {
     /**
      * Fixed at construction, so every call renders the same body. Values 0 to 28 pick their own
      * case; any other value, negative ones included, falls to the default body.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -10,7 +15,7 @@ import java.util.List;
  * hold different types for each kind. Each constructor writes its arguments into the slots its
  * branch casts from, so argument order and slot order often differ.
  */
-public final class ComposableSlotLambda implements en0 {
+public final class ComposableSlotLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +27,7 @@ public final class ComposableSlotLambda implements en0 {
     /**
      * Kind 0 keeps its arguments in argument order, and the trailing int is not stored.
      */
-    public ComposableSlotLambda(Task task, List list, String firstText, String secondText, String thirdText, an0 callback, int ignored) {
+    public ComposableSlotLambda(Task task, List list, String firstText, String secondText, String thirdText, Function1 callback, int ignored) {
         this.kind = 0;
         this.first = task;
         this.second = list;
@@ -43,25 +48,25 @@ public final class ComposableSlotLambda implements en0 {
                 ((Integer) extra).getClass();
                 // The constant given to ComposeFlags.J differs per callee (1 here, 24577 for kind
                 // 3, 391 for kind 9). Keep each constant with the call it belongs to.
-                DueDateResolver.DueDateEditor((Task) first, (List) second, (String) third, (String) fourth, (String) fifth, (an0) sixth, composer, ComposeFlags.J(1));
+                DueDateResolver.DueDateEditor((Task) first, (List) second, (String) third, (String) fourth, (String) fifth, (Function1) sixth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 1: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                CoroutineSupport.ItemList((List) second, (an0) sixth, (an0) first, (an0) third, (an0) fourth, (ActionFn) fifth, composer, ComposeFlags.J(1));
+                CoroutineSupport.ItemList((List) second, (Function1) sixth, (Function1) first, (Function1) third, (Function1) fourth, (Function0) fifth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 2: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                CoroutineSupport.VoiceHistoryList((VoiceHistory) first, (an0) sixth, (an0) second, (an0) third, (an0) fourth, (pk1) fifth, composer, ComposeFlags.J(1));
+                CoroutineSupport.VoiceHistoryList((VoiceHistory) first, (Function1) sixth, (Function1) second, (Function1) third, (Function1) fourth, (pk1) fifth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 3: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                ScopeProvider.ScopePicker((List) second, (String) third, (dl1) first, (an0) sixth, (ActionFn) fourth, (ItemSizer) fifth, composer, ComposeFlags.J(24577));
+                ScopeProvider.ScopePicker((List) second, (String) third, (dl1) first, (Function1) sixth, (Function0) fourth, (ItemSizer) fifth, composer, ComposeFlags.J(24577));
                 return y93.a;
             }
             case 4: {
@@ -90,7 +95,7 @@ public final class ComposableSlotLambda implements en0 {
                         slideInOffset = new rs1(12);
                         composer.g0(slideInOffset);
                     }
-                    cf0 enterTransition = AnimationSpecs.createSlideIn((an0) slideInOffset).a(AnimationSpecs.createFadeIn(null, 3));
+                    cf0 enterTransition = AnimationSpecs.createSlideIn((Function1) slideInOffset).a(AnimationSpecs.createFadeIn(null, 3));
                     Object slideOutOffset = composer.M();
                     if (slideOutOffset == empty) {
                         slideOutOffset = new rs1(12);
@@ -98,7 +103,7 @@ public final class ComposableSlotLambda implements en0 {
                     }
                     // Enter combines slide-in with fade-in, and exit combines slide-out with
                     // fade-out.
-                    androidx.compose.animation.a.d(visible, null, enterTransition, AnimationSpecs.createSlideOut((an0) slideOutOffset).a(AnimationSpecs.createFadeOut(null, 3)), null, Closeables.o0(1761499454, new ContentLambda2(screenState, viewModel, (bv2) fourth, (bv2) fifth, (dn1) sixth, 4), composer), composer, 200064, 18);
+                    androidx.compose.animation.a.d(visible, null, enterTransition, AnimationSpecs.createSlideOut((Function1) slideOutOffset).a(AnimationSpecs.createFadeOut(null, 3)), null, Closeables.o0(1761499454, new ContentLambda2(screenState, viewModel, (bv2) fourth, (bv2) fifth, (dn1) sixth, 4), composer), composer, 200064, 18);
                 }
                 return y93.a;
             }
@@ -138,14 +143,14 @@ public final class ComposableSlotLambda implements en0 {
                         personActionSlot = new h12(viewModel, person, 0);
                         composer.g0(personActionSlot);
                     }
-                    an0 personAction = (an0) personActionSlot;
+                    Function1 personAction = (Function1) personActionSlot;
                     boolean rebuildOtherPersonAction = composer.h(viewModel) | composer.f(person);
                     Object otherPersonActionSlot = composer.M();
                     if (rebuildOtherPersonAction || otherPersonActionSlot == empty) {
                         otherPersonActionSlot = new h12(viewModel, person, 1);
                         composer.g0(otherPersonActionSlot);
                     }
-                    an0 otherPersonAction = (an0) otherPersonActionSlot;
+                    Function1 otherPersonAction = (Function1) otherPersonActionSlot;
                     // Callbacks that capture only viewModel depend on h(viewModel) alone.
                     boolean rebuildStartDictation = composer.h(viewModel);
                     Object startDictationSlot = composer.M();
@@ -156,7 +161,7 @@ public final class ComposableSlotLambda implements en0 {
                         startDictationSlot = new k12(0, viewModel, MainViewModel.class, "startDictation", "startDictation()V", 0, 0);
                         composer.g0(startDictationSlot);
                     }
-                    ActionFn onStartDictation = (ActionFn) ((CastHelper) startDictationSlot);
+                    Function0 onStartDictation = (Function0) ((CastHelper) startDictationSlot);
                     String dictated = (String) ((bv2) sixth).getValue();
                     boolean rebuildClearDictated = composer.h(viewModel);
                     Object clearDictatedSlot = composer.M();
@@ -164,21 +169,21 @@ public final class ComposableSlotLambda implements en0 {
                         clearDictatedSlot = new k12(0, viewModel, MainViewModel.class, "clearDictated", "clearDictated()V", 0, 1);
                         composer.g0(clearDictatedSlot);
                     }
-                    ActionFn onClearDictated = (ActionFn) ((CastHelper) clearDictatedSlot);
+                    Function0 onClearDictated = (Function0) ((CastHelper) clearDictatedSlot);
                     boolean rebuildCallOffWork = composer.h(viewModel);
                     Object callOffWorkSlot = composer.M();
                     if (rebuildCallOffWork || callOffWorkSlot == empty) {
                         callOffWorkSlot = new j12(1, viewModel, MainViewModel.class, "callOffWork", "callOffWork(Lcom/example/server/Assignment;)V", 0, 7);
                         composer.g0(callOffWorkSlot);
                     }
-                    an0 onCallOffWork = (an0) ((CastHelper) callOffWorkSlot);
+                    Function1 onCallOffWork = (Function1) ((CastHelper) callOffWorkSlot);
                     boolean rebuildPersonRunnable = composer.h(viewModel) | composer.f(person);
                     Object personRunnableSlot = composer.M();
                     if (rebuildPersonRunnable || personRunnableSlot == empty) {
                         personRunnableSlot = new ActionRunnable(9, viewModel, person);
                         composer.g0(personRunnableSlot);
                     }
-                    ActionFn personRunnable = (ActionFn) personRunnableSlot;
+                    Function0 personRunnable = (Function0) personRunnableSlot;
                     boolean rebuildClosePerson = composer.h(viewModel);
                     Object closePersonSlot = composer.M();
                     if (rebuildClosePerson || closePersonSlot == empty) {
@@ -187,7 +192,7 @@ public final class ComposableSlotLambda implements en0 {
                     }
                     // third is cast to ItemSizer here, so the generic constructor must receive one
                     // in that position for kind 5.
-                    ComposeScreens.PersonScreenContent(person, isBoss, personNotes, list, accountName, personAction, otherPersonAction, onStartDictation, dictated, onClearDictated, onCallOffWork, personRunnable, (ActionFn) ((CastHelper) closePersonSlot), (ItemSizer) third, composer, 0);
+                    ComposeScreens.PersonScreenContent(person, isBoss, personNotes, list, accountName, personAction, otherPersonAction, onStartDictation, dictated, onClearDictated, onCallOffWork, personRunnable, (Function0) ((CastHelper) closePersonSlot), (ItemSizer) third, composer, 0);
                 }
                 return y93.a;
             }
@@ -208,7 +213,7 @@ public final class ComposableSlotLambda implements en0 {
                         composer.g0(openSettings);
                         openSettingsSlot = openSettings;
                     }
-                    ActionFn onOpenSettings = (ActionFn) ((CastHelper) openSettingsSlot);
+                    Function0 onOpenSettings = (Function0) ((CastHelper) openSettingsSlot);
                     boolean rebuildOpenAppInfo = composer.h(viewModel);
                     Object openAppInfoSlot = composer.M();
                     if (rebuildOpenAppInfo || openAppInfoSlot == empty) {
@@ -216,7 +221,7 @@ public final class ComposableSlotLambda implements en0 {
                         composer.g0(openAppInfo);
                         openAppInfoSlot = openAppInfo;
                     }
-                    ActionFn onOpenAppInfo = (ActionFn) ((CastHelper) openAppInfoSlot);
+                    Function0 onOpenAppInfo = (Function0) ((CastHelper) openAppInfoSlot);
                     boolean otherFlag = ((Boolean) ((bv2) fifth).getValue()).booleanValue();
                     boolean rebuildEndBlock = composer.h(viewModel);
                     Object endBlockSlot = composer.M();
@@ -225,14 +230,14 @@ public final class ComposableSlotLambda implements en0 {
                         composer.g0(endBlock);
                         endBlockSlot = endBlock;
                     }
-                    an0 onEndBlock = (an0) ((CastHelper) endBlockSlot);
+                    Function1 onEndBlock = (Function1) ((CastHelper) endBlockSlot);
                     boolean rebuildPairHandler = composer.h(viewModel);
                     Object pairHandlerSlot = composer.M();
                     if (rebuildPairHandler || pairHandlerSlot == empty) {
                         pairHandlerSlot = new x02(viewModel, 3, (byte) 0);
                         composer.g0(pairHandlerSlot);
                     }
-                    en0 pairHandler = (en0) pairHandlerSlot;
+                    Function2 pairHandler = (Function2) pairHandlerSlot;
                     boolean rebuildQuadHandler = composer.h(viewModel);
                     Object quadHandlerSlot = composer.M();
                     if (rebuildQuadHandler || quadHandlerSlot == empty) {
@@ -253,7 +258,7 @@ public final class ComposableSlotLambda implements en0 {
                         triHandlerSlot = new SampleListContent(4, viewModel);
                         composer.g0(triHandlerSlot);
                     }
-                    TriFunction triHandler = (TriFunction) triHandlerSlot;
+                    Function3 triHandler = (Function3) triHandlerSlot;
                     // Built once with no key, so a later instance with a different sixth still
                     // gets the first DelegateLambda.
                     Object stateSetterSlot = composer.M();
@@ -261,7 +266,7 @@ public final class ComposableSlotLambda implements en0 {
                         stateSetterSlot = new DelegateLambda(22, (dn1) sixth);
                         composer.g0(stateSetterSlot);
                     }
-                    m50.BlockingScreen(blocks, flag, onOpenSettings, onOpenAppInfo, pairHandler, quadHandler, otherQuadHandler, triHandler, otherFlag, onEndBlock, (ActionFn) stateSetterSlot, (ItemSizer) second, composer, 0);
+                    m50.BlockingScreen(blocks, flag, onOpenSettings, onOpenAppInfo, pairHandler, quadHandler, otherQuadHandler, triHandler, otherFlag, onEndBlock, (Function0) stateSetterSlot, (ItemSizer) second, composer, 0);
                 }
                 return y93.a;
             }
@@ -322,7 +327,7 @@ public final class ComposableSlotLambda implements en0 {
                             composer.g0(continueUpdate);
                             continueSlot = continueUpdate;
                         }
-                        ActionFn onContinue = (ActionFn) ((CastHelper) continueSlot);
+                        Function0 onContinue = (Function0) ((CastHelper) continueSlot);
                         boolean rebuildSnooze = composer.h(viewModel);
                         Object snoozeSlot = composer.M();
                         if (rebuildSnooze || snoozeSlot == empty) {
@@ -330,7 +335,7 @@ public final class ComposableSlotLambda implements en0 {
                             composer.g0(snoozeUpdate);
                             snoozeSlot = snoozeUpdate;
                         }
-                        PlannerComposables2.renderUpdateBanner(routineHost, source, onContinue, (ActionFn) ((CastHelper) snoozeSlot), null, composer, 0);
+                        PlannerComposables2.renderUpdateBanner(routineHost, source, onContinue, (Function0) ((CastHelper) snoozeSlot), null, composer, 0);
                         composer.q(false);
                     }
                     Notice notice = (Notice) ((bv2) fifth).getValue();
@@ -346,14 +351,14 @@ public final class ComposableSlotLambda implements en0 {
                             contextActionSlot = new Delegate(7, context);
                             composer.g0(contextActionSlot);
                         }
-                        an0 contextAction = (an0) contextActionSlot;
+                        Function1 contextAction = (Function1) contextActionSlot;
                         boolean rebuildNoticeAction = composer.h(viewModel) | composer.f(notice);
                         Object noticeActionSlot = composer.M();
                         if (rebuildNoticeAction || noticeActionSlot == empty) {
                             noticeActionSlot = new ActionRunnable(7, viewModel, notice);
                             composer.g0(noticeActionSlot);
                         }
-                        PlannerComposables2.renderNotice(notice, contextAction, (ActionFn) noticeActionSlot, null, composer, 0);
+                        PlannerComposables2.renderNotice(notice, contextAction, (Function0) noticeActionSlot, null, composer, 0);
                     }
                     composer.q(false);
                 }
@@ -362,14 +367,14 @@ public final class ComposableSlotLambda implements en0 {
             case 9: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                PlannerComposables.SectionRowWithButton((String) third, (String) fourth, (String) fifth, (SourceSelection) first, (ActionFn) second, (an0) sixth, composer, ComposeFlags.J(391));
+                PlannerComposables.SectionRowWithButton((String) third, (String) fourth, (String) fifth, (SourceSelection) first, (Function0) second, (Function1) sixth, composer, ComposeFlags.J(391));
                 return y93.a;
             }
             // Handles kind 10 and any other kind not listed above.
             default: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                PlannerComposables.TaskDetailSheet((v40) first, (QuadFunction) second, (ActionFn) fourth, (String) third, (ActionFn) fifth, (ActionFn) sixth, composer, ComposeFlags.J(1));
+                PlannerComposables.TaskDetailSheet((v40) first, (QuadFunction) second, (Function0) fourth, (String) third, (Function0) fifth, (Function0) sixth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
         }
@@ -379,7 +384,7 @@ public final class ComposableSlotLambda implements en0 {
      * Kind 10 stores the text in third and the first action in fourth, the reverse of argument
      * order.
      */
-    public ComposableSlotLambda(v40 data, QuadFunction handler, ActionFn action, String text, ActionFn secondAction, ActionFn thirdAction, int ignored) {
+    public ComposableSlotLambda(v40 data, QuadFunction handler, Function0 action, String text, Function0 secondAction, Function0 thirdAction, int ignored) {
         this.kind = 10;
         this.first = data;
         this.second = handler;
@@ -392,7 +397,7 @@ public final class ComposableSlotLambda implements en0 {
     /**
      * Kind 9 puts the three strings in third through fifth and the selection in first.
      */
-    public ComposableSlotLambda(String text, String secondText, String thirdText, SourceSelection selection, ActionFn action, an0 callback, int ignored) {
+    public ComposableSlotLambda(String text, String secondText, String thirdText, SourceSelection selection, Function0 action, Function1 callback, int ignored) {
         this.kind = 9;
         this.third = text;
         this.fourth = secondText;
@@ -406,7 +411,7 @@ public final class ComposableSlotLambda implements en0 {
      * Kind 1 stores the list in second and the first callback in sixth, and i reads them back in
      * that layout.
      */
-    public ComposableSlotLambda(List list, an0 callback, an0 secondCallback, an0 thirdCallback, an0 fourthCallback, ActionFn action, int ignored) {
+    public ComposableSlotLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 action, int ignored) {
         this.kind = 1;
         this.second = list;
         this.sixth = callback;
@@ -420,7 +425,7 @@ public final class ComposableSlotLambda implements en0 {
      * Kind 3 keeps options in first and itemSizer in fifth, which is where ScopePicker's casts
      * read them.
      */
-    public ComposableSlotLambda(List list, String text, dl1 options, an0 callback, ActionFn action, ItemSizer itemSizer, int ignored) {
+    public ComposableSlotLambda(List list, String text, dl1 options, Function1 callback, Function0 action, ItemSizer itemSizer, int ignored) {
         this.kind = 3;
         this.second = list;
         this.third = text;
@@ -433,7 +438,7 @@ public final class ComposableSlotLambda implements en0 {
     /**
      * Kind 2 puts history in first and the first callback in sixth.
      */
-    public ComposableSlotLambda(VoiceHistory history, an0 callback, an0 secondCallback, an0 thirdCallback, an0 fourthCallback, pk1 modifier, int ignored) {
+    public ComposableSlotLambda(VoiceHistory history, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, pk1 modifier, int ignored) {
         this.kind = 2;
         this.first = history;
         this.sixth = callback;

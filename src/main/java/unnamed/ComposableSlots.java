@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** Composable content lambdas, chosen by {@code index}. */
-public final class ComposableSlots implements TriFunction {
+public final class ComposableSlots implements Function3 {
     /**
      * Fixed at construction and selects one case in invoke. Values 0 to 28 each have their own
      * content, and any other value, negatives included, falls to the default banner.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 
 // Composable lambda bodies shared by several screens; caseId picks which body runs.
-public final class ComposeBlockLambda implements Lambda2 {
+public final class ComposeBlockLambda implements Function2 {
     /**
      * caseId is fixed by the constructor that was used. Cases 2 to 5 take it as an argument, so
      * any value other than 0 to 6 falls through to the default body.
@@ -15,7 +19,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     public final Object tertiary;
 
     // case 6: remembered click handler rendered as an action button
-    public ComposeBlockLambda(Lambda2 content, boolean compact, TextSourceHolder holder, MutableCell state) {
+    public ComposeBlockLambda(Function2 content, boolean compact, TextSourceHolder holder, MutableCell state) {
         this.caseId = 6;
         this.primary = content;
         this.flag = compact;
@@ -146,8 +150,8 @@ public final class ComposeBlockLambda implements Lambda2 {
             case 1: {
                 boolean workMode = this.flag;
                 BottomTab current = (BottomTab) this.primary;
-                Lambda1 onWork = (Lambda1) this.secondary;
-                Lambda1 onEasy = (Lambda1) this.tertiary;
+                Function1 onWork = (Function1) this.secondary;
+                Function1 onEasy = (Function1) this.tertiary;
                 UiComposer composer = (UiComposer) t1;
                 if ((((Integer) t2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -205,7 +209,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                             onClick = new TabClickLambda(onWork, onEasy, tab, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        BottomBar.tabItem(tab, selected, itemModifier, (ActionFn) onClick, composer, 0);
+                        BottomBar.tabItem(tab, selected, itemModifier, (Function0) onClick, composer, 0);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -215,19 +219,19 @@ public final class ComposeBlockLambda implements Lambda2 {
             }
             case 2: {
                 boolean compact = this.flag;
-                BottomBar.bottomBar((BottomTab) this.primary, compact, (Lambda1) this.secondary, (ActionFn) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
+                BottomBar.bottomBar((BottomTab) this.primary, compact, (Function1) this.secondary, (Function0) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 boolean workMode = this.flag;
-                BottomBar.tabItem((BottomTab) this.primary, workMode, (UiModifier) this.secondary, (ActionFn) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
+                BottomBar.tabItem((BottomTab) this.primary, workMode, (UiModifier) this.secondary, (Function0) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 Object first = this.primary;
                 Object second = this.secondary;
                 boolean detail = this.flag;
-                PlannerComposables2.renderNextActions((ActionEntry) first, (ActionListState) second, detail, (ActionFn) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
+                PlannerComposables2.renderNextActions((ActionEntry) first, (ActionListState) second, detail, (Function0) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Here primary is used as the icon and secondary as the text, whatever the local names
@@ -236,11 +240,11 @@ public final class ComposeBlockLambda implements Lambda2 {
                 Object modifier = this.primary;
                 Object taskIndex = this.secondary;
                 boolean hasDetail = this.flag;
-                FolderViews.FolderView((VectorIcon) modifier, (String) taskIndex, hasDetail, (ActionFn) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(49));
+                FolderViews.FolderView((VectorIcon) modifier, (String) taskIndex, hasDetail, (Function0) this.tertiary, (UiComposer) t1, ComposeFlags.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                Lambda2 action = (Lambda2) this.primary;
+                Function2 action = (Function2) this.primary;
                 TextSource textSource = (TextSource) this.secondary;
                 MutableCell state = (MutableCell) this.tertiary;
                 UiComposer composer = (UiComposer) t1;
@@ -257,7 +261,7 @@ public final class ComposeBlockLambda implements Lambda2 {
                         toggle = new ActionLambda(action, flag, textSource, state, 1);
                         composer.updateRememberedValue(toggle);
                     }
-                    ButtonComposables.renderAction((ActionFn) toggle, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368, 510);
+                    ButtonComposables.renderAction((Function0) toggle, null, false, null, null, null, ComposeUtils.buttonContent, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -265,7 +269,7 @@ public final class ComposeBlockLambda implements Lambda2 {
             // the two strings in secondary and tertiary.
             default: {
                 enabled = this.flag;
-                ComposeVoiceDailySummary.renderListItem((String) this.secondary, (String) this.tertiary, enabled, (ActionFn) this.primary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
+                ComposeVoiceDailySummary.renderListItem((String) this.secondary, (String) this.tertiary, enabled, (Function0) this.primary, (UiComposer) t1, ComposeFlags.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }
@@ -281,7 +285,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     }
 
     // cases 2 and 3; the case is passed in
-    public ComposeBlockLambda(BottomTab current, boolean workMode, Object third, ActionFn onSelect, int changed, int caseId) {
+    public ComposeBlockLambda(BottomTab current, boolean workMode, Object third, Function0 onSelect, int changed, int caseId) {
         this.caseId = caseId;
         this.primary = current;
         this.flag = workMode;
@@ -290,7 +294,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     }
 
     // cases 4 and 5; the case is passed in
-    public ComposeBlockLambda(Object a, Object b, boolean expanded, ActionFn onToggle, int changed, int caseId) {
+    public ComposeBlockLambda(Object a, Object b, boolean expanded, Function0 onToggle, int changed, int caseId) {
         this.caseId = caseId;
         this.primary = a;
         this.secondary = b;
@@ -299,7 +303,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     }
 
     // case 7
-    public ComposeBlockLambda(String a, String b, boolean enabled, ActionFn action, int unused) {
+    public ComposeBlockLambda(String a, String b, boolean enabled, Function0 action, int unused) {
         this.caseId = 7;
         this.secondary = a;
         this.tertiary = b;
@@ -308,7 +312,7 @@ public final class ComposeBlockLambda implements Lambda2 {
     }
 
     // case 1: tab row content
-    public ComposeBlockLambda(boolean workMode, BottomTab current, Lambda1 onWork, Lambda1 onEasy) {
+    public ComposeBlockLambda(boolean workMode, BottomTab current, Function1 onWork, Function1 onEasy) {
         this.caseId = 1;
         this.flag = workMode;
         this.primary = current;

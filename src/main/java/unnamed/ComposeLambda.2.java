@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * seven Object slots mean different things in each branch, so every constructor must fill them
  * with the types its branch casts to.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +25,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Builds variant 1. timerError is kept in seventh, which that branch reads as the menu's
      * expanded state, and messageInput goes in third, which it uses as the button text.
      */
-    public ComposeLambda(OpenTask taskWithMessage, String timerInput, MutableValue timerError, String messageInput, List quickPills, UnaryFunction onViewModelPinChanged, String curPin) {
+    public ComposeLambda(OpenTask taskWithMessage, String timerInput, MutableValue timerError, String messageInput, List quickPills, Function1 onViewModelPinChanged, String curPin) {
         this.variant = 1;
         this.first = taskWithMessage;
         this.second = timerInput;
@@ -84,7 +87,7 @@ public final class ComposeLambda implements BinaryFunction {
                 MutableValue expanded = (MutableValue) seventh;
                 String messageText = (String) third;
                 List pills = (List) fourth;
-                UnaryFunction onPinChanged = (UnaryFunction) fifth;
+                Function1 onPinChanged = (Function1) fifth;
                 String pin = (String) sixth;
                 UiComposer composer = (UiComposer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
@@ -219,7 +222,7 @@ public final class ComposeLambda implements BinaryFunction {
                         showMonth = new BoundFunctionReference(1, mainViewModel, MainViewModel.class, "showMonth", "showMonth(Ljava/lang/String;)V", 0, 9);
                         composer.updateRememberedValue(showMonth);
                     }
-                    UnaryFunction onShowMonth = (UnaryFunction) ((CastHelper) showMonth);
+                    Function1 onShowMonth = (Function1) ((CastHelper) showMonth);
                     // Checked again instead of reusing viewModelChanged, because each
                     // changedInstance call consumes its own slot.
                     boolean viewModelChangedAgain = composer.changedInstance(mainViewModel);
@@ -243,9 +246,9 @@ public final class ComposeLambda implements BinaryFunction {
             case 3: {
                 ArrayList articles = (ArrayList) first;
                 String foodFilter = (String) second;
-                UnaryFunction hideNutriScore = (UnaryFunction) third;
-                UnaryFunction keysProvider = (UnaryFunction) fourth;
-                UnaryFunction onDelete = (UnaryFunction) fifth;
+                Function1 hideNutriScore = (Function1) third;
+                Function1 keysProvider = (Function1) fourth;
+                Function1 onDelete = (Function1) fifth;
                 NullaryFunction action = (NullaryFunction) sixth;
                 UiModifier listModifier = (UiModifier) seventh;
                 UiComposer composer = (UiComposer) composerArg;
@@ -257,8 +260,8 @@ public final class ComposeLambda implements BinaryFunction {
             }
             default: {
                 List items = (List) first;
-                UnaryFunction handler = (UnaryFunction) third;
-                UnaryFunction otherHandler = (UnaryFunction) fourth;
+                Function1 handler = (Function1) third;
+                Function1 otherHandler = (Function1) fourth;
                 NullaryFunction action = (NullaryFunction) fifth;
                 String label = (String) second;
                 NullaryFunction otherAction = (NullaryFunction) sixth;
@@ -289,7 +292,7 @@ public final class ComposeLambda implements BinaryFunction {
     /**
      * Builds variant 3 for the article list. The modifier goes in seventh.
      */
-    public ComposeLambda(ArrayList articles, String foodFilter, UnaryFunction hideNutriScore, UnaryFunction keysProvider, UnaryFunction onDelete, NullaryFunction action, UiModifier modifier, int flags) {
+    public ComposeLambda(ArrayList articles, String foodFilter, Function1 hideNutriScore, Function1 keysProvider, Function1 onDelete, NullaryFunction action, UiModifier modifier, int flags) {
         this.variant = 3;
         this.first = articles;
         this.second = foodFilter;
@@ -304,7 +307,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Builds variant 4. label is stored in second, where the default branch reads it, even though
      * it is passed fifth.
      */
-    public ComposeLambda(List items, UnaryFunction handler, UnaryFunction otherHandler, NullaryFunction action, String label, NullaryFunction otherAction, NullaryFunction lastAction, int flags) {
+    public ComposeLambda(List items, Function1 handler, Function1 otherHandler, NullaryFunction action, String label, NullaryFunction otherAction, NullaryFunction lastAction, int flags) {
         this.variant = 4;
         this.first = items;
         this.third = handler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -8,7 +12,7 @@ import java.util.Locale;
 
 // Several composable lambda bodies share this class; kind picks the body that
 // runs, and first/second hold that body's two captured values.
-public final class ComposeLambda implements fn0 {
+public final class ComposeLambda implements Function3 {
 
     /**
      * Kinds 0 to 13 have their own bodies in e; any other value falls to the default body.
@@ -55,7 +59,7 @@ public final class ComposeLambda implements fn0 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                fn0 onSelect = (fn0) first;
+                Function3 onSelect = (Function3) first;
                 dn1 open = (dn1) second;
                 oz1 item = (oz1) p1;
                 Integer index = (Integer) p2;
@@ -100,7 +104,7 @@ public final class ComposeLambda implements fn0 {
                 return unit;
             }
             case 2: {
-                pm0 onClick = (pm0) first;
+                Function0 onClick = (Function0) first;
                 ReviewState review = (ReviewState) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
@@ -116,7 +120,7 @@ public final class ComposeLambda implements fn0 {
             }
             case 3: {
                 Announcement announcement = (Announcement) first;
-                an0 onAction = (an0) second;
+                Function1 onAction = (Function1) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -132,7 +136,7 @@ public final class ComposeLambda implements fn0 {
                 // Unlike kind 3, this kind holds the Announcement in second and the action in
                 // first.
                 Announcement announcement = (Announcement) second;
-                fn0 onAction = (fn0) first;
+                Function3 onAction = (Function3) first;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -145,7 +149,7 @@ public final class ComposeLambda implements fn0 {
                 return unit;
             }
             case 5: {
-                pm0 onReset = (pm0) first;
+                Function0 onReset = (Function0) first;
                 dn1 state = (dn1) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
@@ -163,7 +167,7 @@ public final class ComposeLambda implements fn0 {
                         remembered = new ActionHandler(onReset, state, 10);
                         composer.g0(remembered);
                     }
-                    d9.b(content, (pm0) remembered, null, m93.u, false, null, null, composer, 3078, 500);
+                    d9.b(content, (Function0) remembered, null, m93.u, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -294,7 +298,7 @@ public final class ComposeLambda implements fn0 {
             }
             case 8: {
                 Note note = (Note) first;
-                pm0 onClick = (pm0) second;
+                Function0 onClick = (Function0) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -450,7 +454,7 @@ public final class ComposeLambda implements fn0 {
                     composer.g0(openReview);
                     remembered = openReview;
                 }
-                mx2.c((pm0) (x31) remembered, null, false, hi2.a(), ((yt) composer.k(zt.a)).u, 0L, 6.0F, null, null,
+                mx2.c((Function0) (x31) remembered, null, false, hi2.a(), ((yt) composer.k(zt.a)).u, 0L, 6.0F, null, null,
                         a50.o0(-1450752142, new PlanReadyContent(plan, 1), composer), composer, 12582912, 870);
                 return unit;
             }
@@ -499,7 +503,7 @@ public final class ComposeLambda implements fn0 {
                 return unit;
             }
             case 11: {
-                an0 onChoose = (an0) first;
+                Function1 onChoose = (Function1) first;
                 dn1 sheetOpen = (dn1) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
@@ -518,7 +522,7 @@ public final class ComposeLambda implements fn0 {
                         onEliminate = new ChoiceAction(1, onChoose, sheetOpen);
                         composer.g0(onEliminate);
                     }
-                    ei1.H(54, composer, (pm0) onEliminate, eliminateIcon, "Eliminate", "It doesn't need doing");
+                    ei1.H(54, composer, (Function0) onEliminate, eliminateIcon, "Eliminate", "It doesn't need doing");
                     zu0 automateIcon = z51.p0();
                     boolean automateChanged = composer.f(onChoose);
                     Object onAutomate = composer.M();
@@ -526,7 +530,7 @@ public final class ComposeLambda implements fn0 {
                         onAutomate = new ChoiceAction(2, onChoose, sheetOpen);
                         composer.g0(onAutomate);
                     }
-                    ei1.H(54, composer, (pm0) onAutomate, automateIcon, "Automate", "A rule or template does it");
+                    ei1.H(54, composer, (Function0) onAutomate, automateIcon, "Automate", "A rule or template does it");
                     zu0 delegateIcon = g61.v();
                     boolean delegateChanged = composer.f(onChoose);
                     Object onDelegate = composer.M();
@@ -534,7 +538,7 @@ public final class ComposeLambda implements fn0 {
                         onDelegate = new ChoiceAction(3, onChoose, sheetOpen);
                         composer.g0(onDelegate);
                     }
-                    ei1.H(54, composer, (pm0) onDelegate, delegateIcon, "Delegate", "Someone else can do it");
+                    ei1.H(54, composer, (Function0) onDelegate, delegateIcon, "Delegate", "Someone else can do it");
                     zu0 concentrateIcon = o11.M();
                     boolean concentrateChanged = composer.f(onChoose);
                     Object onConcentrate = composer.M();
@@ -542,7 +546,7 @@ public final class ComposeLambda implements fn0 {
                         onConcentrate = new ChoiceAction(4, onChoose, sheetOpen);
                         composer.g0(onConcentrate);
                     }
-                    ei1.H(54, composer, (pm0) onConcentrate, concentrateIcon, "Concentrate", "Do it now, properly");
+                    ei1.H(54, composer, (Function0) onConcentrate, concentrateIcon, "Concentrate", "Do it now, properly");
                     zu0 procrastinateIcon = f61.E();
                     boolean procrastinateChanged = composer.f(onChoose);
                     Object onProcrastinate = composer.M();
@@ -550,14 +554,14 @@ public final class ComposeLambda implements fn0 {
                         onProcrastinate = new ChoiceAction(5, onChoose, sheetOpen);
                         composer.g0(onProcrastinate);
                     }
-                    ei1.H(54, composer, (pm0) onProcrastinate, procrastinateIcon, "Procrastinate",
+                    ei1.H(54, composer, (Function0) onProcrastinate, procrastinateIcon, "Procrastinate",
                             "On purpose \u2014 it can wait");
                 }
                 return unit;
             }
             case 12: {
                 Routine routine = (Routine) first;
-                an0 onToggle = (an0) second;
+                Function1 onToggle = (Function1) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -761,7 +765,7 @@ public final class ComposeLambda implements fn0 {
                     remembered = new TextChangeHandler(8, text);
                     composer.g0(remembered);
                 }
-                xv1.b(value, (an0) remembered, fieldModifier, false, null, null, m93.z, null, null, null, null, null, false, 5,
+                xv1.b(value, (Function1) remembered, fieldModifier, false, null, null, m93.z, null, null, null, null, null, false, 5,
                         2, shape, colors, composer, 12583296, 905969664, 0, 1310584);
                 return unit;
             }

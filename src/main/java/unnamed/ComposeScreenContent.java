@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 holds many small bodies, and the int given at construction picks which one runs.
  * Case 0 joins text into a comma-separated string. Every other case takes a Composer and an

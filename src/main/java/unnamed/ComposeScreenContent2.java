@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -9,7 +14,7 @@ import java.util.ArrayList;
  * 0 is the office sign-in/create form. Each field holds a different type depending on kind, as the
  * casts in apply show.
  */
-public final class ComposeScreenContent2 implements TriFunction {
+public final class ComposeScreenContent2 implements Function3 {
     public final Object nameState;
     public final MutableState signUpFlag;
     public final ActionHolder action;
@@ -18,7 +23,7 @@ public final class ComposeScreenContent2 implements TriFunction {
     public final Object callback;
     public final Object passwordVisibleState;
     public final int kind;
-    public ComposeScreenContent2(MutableState signUpFlag, ArrayList callback, ActionFn action, Callback nameState, Callback emailState, String passwordState, Callback passwordVisibleState) {
+    public ComposeScreenContent2(MutableState signUpFlag, ArrayList callback, Function0 action, Callback nameState, Callback emailState, String passwordState, Callback passwordVisibleState) {
         kind = 1;
         this.signUpFlag = signUpFlag;
         this.callback = callback;
@@ -28,7 +33,7 @@ public final class ComposeScreenContent2 implements TriFunction {
         this.passwordState = passwordState;
         this.passwordVisibleState = passwordVisibleState;
     }
-    public ComposeScreenContent2(TriFunction callback, Function2 action, MutableState signUpFlag, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState passwordVisibleState) {
+    public ComposeScreenContent2(Function3 callback, Function2 action, MutableState signUpFlag, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState passwordVisibleState) {
         kind = 0;
         this.callback = callback;
         this.action = action;
@@ -49,7 +54,7 @@ public final class ComposeScreenContent2 implements TriFunction {
         switch (kind) {
             case 1: {
                 ArrayList targetList = (ArrayList) callback;
-                ActionFn onMoveAll = (ActionFn) action;
+                Function0 onMoveAll = (Function0) action;
                 Callback onDone = (Callback) nameState;
                 Callback onDelete = (Callback) emailState;
                 String taskLabel = (String) passwordState;
@@ -73,7 +78,7 @@ public final class ComposeScreenContent2 implements TriFunction {
                     }
                     // The header row is clickable through the toggle, with padding 16 start, 14
                     // top, 12 end and 14 bottom.
-                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(7, (ActionFn) toggle,
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(7, (Function0) toggle,
                             fullWidth, null, false), 16.0F, 14.0F, 12.0F, 14.0F);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutDefaults.RowStart, centerVertically, comp, 48);
@@ -189,7 +194,7 @@ public final class ComposeScreenContent2 implements TriFunction {
                                 doneAction = new ActionLambda2(onDone, task, 0);
                                 comp.updateRememberedValue(doneAction);
                             }
-                            ActionSpec doneSpec = new ActionSpec("Done", checkIcon, doneBackground, doneContent, true, (ActionFn) doneAction);
+                            ActionSpec doneSpec = new ActionSpec("Done", checkIcon, doneBackground, doneContent, true, (Function0) doneAction);
                             ImageVector deletion = ButtonWidgets.deleteIcon();
                             CompositionLocalKey colorKey = LocalContentColor.Current;
                             long deleteBackground = ((ContentColorValues) comp.consume(colorKey)).colorA;
@@ -200,7 +205,7 @@ public final class ComposeScreenContent2 implements TriFunction {
                                 deleteAction = new ActionLambda2(onDelete, task, 1);
                                 comp.updateRememberedValue(deleteAction);
                             }
-                            ComposeSupport.AnimatedPanel(doneSpec, new ActionSpec("Delete", deletion, deleteBackground, deleteContent, true, (ActionFn) deleteAction), Dimens.dp(18.0F), null,
+                            ComposeSupport.AnimatedPanel(doneSpec, new ActionSpec("Delete", deletion, deleteBackground, deleteContent, true, (Function0) deleteAction), Dimens.dp(18.0F), null,
                                     ComposableLambdas.rememberLambda(-1684827996, new TaskRowContent(task, taskLabel, onDone, taskCallback, onDelete, 2), comp), comp, 24576, 8);
                             comp.endGroup(false);
                         }
@@ -226,7 +231,7 @@ public final class ComposeScreenContent2 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                TriFunction content = (TriFunction) callback;
+                Function3 content = (Function3) callback;
                 Function2 onSubmit = (Function2) action;
                 MutableState nameValue = (MutableState) nameState;
                 MutableState emailValue = (MutableState) emailState;
@@ -293,14 +298,14 @@ public final class ComposeScreenContent2 implements TriFunction {
                         submitAction = new SignUpAction(content, onSubmit, modeState = createMode, nameValue, emailValue, passwordValue);
                         comp.updateRememberedValue(submitAction);
                     }
-                    ComposeScreens.PrimaryButton(submitLabel, "office_go", (ActionFn) submitAction, comp, 48);
+                    ComposeScreens.PrimaryButton(submitLabel, "office_go", (Function0) submitAction, comp, 48);
                     // Built once, on first composition, and reused after that.
                     Object switchModeAction = comp.rememberedValue();
                     if (switchModeAction == empty) {
                         switchModeAction = new ActionLambda(19, modeState);
                         comp.updateRememberedValue(switchModeAction);
                     }
-                    ActionFn switchMode = (ActionFn) switchModeAction;
+                    Function0 switchMode = (Function0) switchModeAction;
                     HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
                     ButtonWidgets.textButton(switchMode, columnScope.align(entry, centerHorizontally), false, null, null, null,
                             ComposableLambdas.rememberLambda(624627132, new ComposeSectionLambda(1, modeState), comp), comp, 805306374, 508);
@@ -313,7 +318,7 @@ public final class ComposeScreenContent2 implements TriFunction {
                             alternateAction = new ActionLambda(20, alternateState);
                             comp.updateRememberedValue(alternateAction);
                         }
-                        ButtonWidgets.textButton((ActionFn) alternateAction, columnScope.align(entry, centerHorizontally), false, null, null, null,
+                        ButtonWidgets.textButton((Function0) alternateAction, columnScope.align(entry, centerHorizontally), false, null, null, null,
                                 StaticContent.secondaryButtonLabel, comp, 805306374, 508);
                     } else {
                         comp.startGroup(-421032989);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +16,7 @@ import java.util.Set;
  * single MutableState captured at construction. Indexes 0 to 10 each have their own body, and any
  * other index falls through to the focus-level chips.
  */
-public final class ComposeSectionLambda implements TriFunction {
+public final class ComposeSectionLambda implements Function3 {
     public final int $caseIndex;
     public final MutableState $stateHolder;
 
@@ -86,7 +92,7 @@ public final class ComposeSectionLambda implements TriFunction {
                     remembered = new DelegateLambda(19, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                IntroScreens.showSplashIntro((ActionFn)remembered, composer, 0);
+                IntroScreens.showSplashIntro((Function0)remembered, composer, 0);
                 return unit;
             }
             case 3: {
@@ -118,7 +124,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new ActionRunnable(17, option, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ColorMath.filterChip(label, selected, (ActionFn)remembered, composer, 0);
+                    ColorMath.filterChip(label, selected, (Function0)remembered, composer, 0);
                 }
                 return unit;
             }
@@ -138,7 +144,7 @@ public final class ComposeSectionLambda implements TriFunction {
                     remembered = new DefaultValueSetter(9, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionFn onClick = (ActionFn)remembered;
+                Function0 onClick = (Function0)remembered;
                 Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), "add_routine");
                 TextStyle textStyle = TextStyleDefaults.defaults();
                 // Both button colours come from the same content-colour local, read twice from the
@@ -178,7 +184,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new ActionRunnable(19, frequency, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlannerComposables2.choiceChip(0, 4, composer, (ActionFn)remembered, label, null, selected);
+                    PlannerComposables2.choiceChip(0, 4, composer, (Function0)remembered, label, null, selected);
                 }
                 return unit;
             }
@@ -240,7 +246,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new RadioChangeHandler(day, mutableState, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlannerComposables2.choiceChip(0, 4, composer, (ActionFn)remembered, shortName, null, selected);
+                    PlannerComposables2.choiceChip(0, 4, composer, (Function0)remembered, shortName, null, selected);
                 }
                 return unit;
             }
@@ -266,7 +272,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new RadioChangeHandler(dayOfMonth, mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    PlannerComposables2.choiceChip(0, 4, composer, (ActionFn)remembered, label, null, selected);
+                    PlannerComposables2.choiceChip(0, 4, composer, (Function0)remembered, label, null, selected);
                 }
                 return unit;
             }
@@ -288,7 +294,7 @@ public final class ComposeSectionLambda implements TriFunction {
                     remembered = new DefaultValueSetter(10, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                PlannerComposables2.choiceChip(390, 0, composer, (ActionFn)remembered, "Keeps going", "times_always", always);
+                PlannerComposables2.choiceChip(390, 0, composer, (Function0)remembered, "Keeps going", "times_always", always);
                 // The offered counts are fixed. Each entry adds a chip and a remembered slot, in
                 // this order.
                 Iterator iterator = ListUtils.listOf(new Integer[]{3, 5, 7, 10, 21, 30}).iterator();
@@ -302,7 +308,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         rememberedCount = new RadioChangeHandler(count, mutableState, 2);
                         composer.updateRememberedValue(rememberedCount);
                     }
-                    PlannerComposables2.choiceChip(0, 4, composer, (ActionFn)rememberedCount, label, null, selected);
+                    PlannerComposables2.choiceChip(0, 4, composer, (Function0)rememberedCount, label, null, selected);
                 }
                 return unit;
             }
@@ -350,7 +356,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new ActionRunnable(25, goal, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ColorMath.filterChip(label, selected, (ActionFn)remembered, composer, 0);
+                    ColorMath.filterChip(label, selected, (Function0)remembered, composer, 0);
                 }
                 return unit;
             }
@@ -365,7 +371,7 @@ public final class ComposeSectionLambda implements TriFunction {
                 }
                 // The state stores the short key ("poor", "average", "good") and the labels are
                 // for display only. Changing a label keeps stored values valid.
-                for (ValuePair pair : (List<ValuePair>)ListUtils.listOf(new ValuePair[]{new ValuePair("poor", "Poor focus"), new ValuePair("average", "Average"), new ValuePair("good", "Good focus")})) {
+                for (Pair pair : (List<Pair>)ListUtils.listOf(new Pair[]{new Pair("poor", "Poor focus"), new Pair("average", "Average"), new Pair("good", "Good focus")})) {
                     String key = (String)pair.first;
                     String label = (String)pair.second;
                     boolean selected = CoroutineSupport.areEqual((String)mutableState.getValue(), key);
@@ -375,7 +381,7 @@ public final class ComposeSectionLambda implements TriFunction {
                         remembered = new OptionSelectHandler(key, mutableState, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ColorMath.filterChip(label, selected, (ActionFn)remembered, composer, 0);
+                    ColorMath.filterChip(label, selected, (Function0)remembered, composer, 0);
                 }
                 return unit;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -11,7 +15,7 @@ import java.util.Set;
  * One class stands in for several composable lambdas, and kind picks the body. What data and extra
  * hold depends on kind, so each case casts them to its own types.
  */
-public final class ContentLambda implements en0 {
+public final class ContentLambda implements Function2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -37,7 +41,7 @@ public final class ContentLambda implements en0 {
         switch (kind) {
             case 0: {
                 Set items = (Set) this.data;
-                an0 onSelect = (an0) this.extra;
+                Function1 onSelect = (Function1) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 // The flags passed on are a fixed value, not the incoming rightOperand.
@@ -46,14 +50,14 @@ public final class ContentLambda implements en0 {
             }
             case 1: {
                 AppBlock block = (AppBlock) this.data;
-                an0 callback = (an0) this.extra;
+                Function1 callback = (Function1) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 AppBlockViews.AppBlockCard(block, callback, composer, w11.J(1));
                 return unit;
             }
             case 2: {
-                en0 content = (en0) this.data;
+                Function2 content = (Function2) this.data;
                 dn1 visible = (dn1) this.extra;
                 oz1 scope = (oz1) leftOperand;
                 Integer changed = (Integer) rightOperand;
@@ -68,7 +72,7 @@ public final class ContentLambda implements en0 {
             }
             case 3: {
                 zu0 icon = (zu0) this.data;
-                pm0 onClick = (pm0) this.extra;
+                Function0 onClick = (Function0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 DayPlanComponents.ImageActionPanel(icon, onClick, composer, w11.J(433));
@@ -94,7 +98,7 @@ public final class ContentLambda implements en0 {
                     callback = new ServiceCallback(3, key);
                     composer.g0(callback);
                 }
-                i7.p((pm0) callback, null, false, null, null, null,
+                i7.p((Function0) callback, null, false, null, null, null,
                         a50.o0(-515101929, new TextBlock(label, 0), composer), composer, 805306368, 510);
                 return unit;
             }
@@ -163,7 +167,7 @@ public final class ContentLambda implements en0 {
             }
             case 6: {
                 String label = (String) this.data;
-                pm0 onClick = (pm0) this.extra;
+                Function0 onClick = (Function0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 ComposeScreens.KeyLabelButton(label, onClick, composer, w11.J(1));
@@ -193,8 +197,8 @@ public final class ContentLambda implements en0 {
                 return unit;
             }
             case 9: {
-                pm0 leftAction = (pm0) this.data;
-                pm0 rightAction = (pm0) this.extra;
+                Function0 leftAction = (Function0) this.data;
+                Function0 rightAction = (Function0) this.extra;
                 xx composer = (xx) leftOperand;
                 int changed = ((Integer) rightOperand).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
@@ -227,7 +231,7 @@ public final class ContentLambda implements en0 {
                 return unit;
             }
             case 10: {
-                pm0 onClick = (pm0) this.data;
+                Function0 onClick = (Function0) this.data;
                 ItemSource source = (ItemSource) this.extra;
                 xx composer = (xx) leftOperand;
                 int changed = ((Integer) rightOperand).intValue();
@@ -441,7 +445,7 @@ public final class ContentLambda implements en0 {
             }
             default: {
                 List sections = (List) this.data;
-                pm0 onClick = (pm0) this.extra;
+                Function0 onClick = (Function0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 PlannerComposables.ScrollableSectionList(sections, onClick, composer, w11.J(1));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +13,7 @@ import java.util.Map;
  * the five captures to its own types. A capture passed in the wrong slot therefore fails with
  * ClassCastException only when that branch runs.
  */
-public final class ContentLambda2 implements TriFunction {
+public final class ContentLambda2 implements Function3 {
     public final int switchId;
     public final Object capture0;
     public final Object capture1;
@@ -297,7 +301,7 @@ public final class ContentLambda2 implements TriFunction {
                 }
             case 2:
                 {
-                    TriFunction onSubmit = (TriFunction) capture0;
+                    Function3 onSubmit = (Function3) capture0;
                     MutableState emailState = (MutableState) capture1;
                     MutableState codeState = (MutableState) capture2;
                     MutableState passwordState = (MutableState) capture3;
@@ -353,7 +357,7 @@ public final class ContentLambda2 implements TriFunction {
                             onGo = new RecoverStepLambda(onSubmit, emailState, codeState, passwordState, 0);
                             composer.updateRememberedValue(onGo);
                         }
-                        ScreenComponents.LabeledButton("Set the new password", "recover_go", (ActionFn) onGo, composer, 54);
+                        ScreenComponents.LabeledButton("Set the new password", "recover_go", (Function0) onGo, composer, 54);
                         // Built once and reused on later passes.
                         Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
@@ -361,7 +365,7 @@ public final class ContentLambda2 implements TriFunction {
                             composer.updateRememberedValue(onBack);
                         }
                         // Aligned to the column's end through the column scope.
-                        Buttons.TextButton((ActionFn) onBack, columnScope.align(composeModifier, Alignment.end), false, null,
+                        Buttons.TextButton((Function0) onBack, columnScope.align(composeModifier, Alignment.end), false, null,
                                 null, null, ComposableContents.recoverFooter, composer, 805306374, 508);
                     }
                     return unit;
@@ -392,7 +396,7 @@ public final class ContentLambda2 implements TriFunction {
                                 onClick = new UpdateAction(onPick, office, onOpen, sheetState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Cards.Card(titleContent, (ActionFn) onClick, null,
+                            Cards.Card(titleContent, (Function0) onClick, null,
                                     ComposeHelpers.rememberComposableLambda(-1991666646, new OfficeTextLambda(7, office, label),
                                             composer),
                                     false, null, null, composer, 3078, 500);
@@ -433,7 +437,7 @@ public final class ContentLambda2 implements TriFunction {
                         composer.updateRememberedValue(updateAction);
                         onUpdate = updateAction;
                     }
-                    BottomNavigation.bottomBar(openTask, showFab, onOpenTask, (ActionFn) onUpdate, composer, 0);
+                    BottomNavigation.bottomBar(openTask, showFab, onOpenTask, (Function0) onUpdate, composer, 0);
                     return unit;
                 }
             case 5:
@@ -442,7 +446,7 @@ public final class ContentLambda2 implements TriFunction {
                     Callback onToggle = (Callback) capture1;
                     Callback onAdd = (Callback) capture2;
                     MutableState inputState = (MutableState) capture3;
-                    ActionFn onClear = (ActionFn) capture4;
+                    Function0 onClear = (Function0) capture4;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -530,7 +534,7 @@ public final class ContentLambda2 implements TriFunction {
                             onAddRule = new AddRuleAction(6, onAdd, inputState);
                             composer.updateRememberedValue(onAddRule);
                         }
-                        ComposeControls.IconActionButton((ActionFn) onAddRule, buttonSize, hasText, null, null, composer, 1572912);
+                        ComposeControls.IconActionButton((Function0) onAddRule, buttonSize, hasText, null, null, composer, 1572912);
                         // Closes the input row. The suggestion block below is emitted into the
                         // outer column.
                         composer.endGroup(true);

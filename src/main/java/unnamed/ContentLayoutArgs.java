@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments for renderIconRow so the row can be drawn later, once a Composer is
  * supplied.
@@ -8,14 +12,14 @@ public final class ContentLayoutArgs implements Function2 {
     public final ImageVector state;
     public final String text;
     public final String hint;
-    public final ActionFn textStyle;
+    public final Function0 textStyle;
     public final Modifier visualTransform;
     public final boolean singleLine;
     public final boolean enabled;
     public final String label;
     public final int maxLines;
 
-    public ContentLayoutArgs(ImageVector imageVector, String str, String str2, ActionFn actionFn, Modifier modifier, boolean z, boolean z2, String str3, int i, int i2) {
+    public ContentLayoutArgs(ImageVector imageVector, String str, String str2, Function0 actionFn, Modifier modifier, boolean z, boolean z2, String str3, int i, int i2) {
         this.state = imageVector;
         this.text = str;
         this.hint = str2;

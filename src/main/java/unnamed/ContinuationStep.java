@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationStep extends ContinuationBase
 {
     public Object result;
@@ -10,7 +12,7 @@ public final class ContinuationStep extends ContinuationBase
     public JobHandle job;
     public final SharedFlowHub owner;
     
-    public ContinuationStep(final SharedFlowHub owner, final CoroutineContinuation continuation) {
+    public ContinuationStep(final SharedFlowHub owner, final Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

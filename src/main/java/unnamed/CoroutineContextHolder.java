@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineContextHolder implements AutoCloseable, CoroutineScope {
    public final CoroutineContext context;
 

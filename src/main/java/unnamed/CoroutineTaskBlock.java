@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -8,7 +12,7 @@ import java.util.Map;
  * the task list, and any other value handles an action string for one task. The six fields hold
  * different captured values for each kind.
  */
-public final class CoroutineTaskBlock implements UnaryFunction {
+public final class CoroutineTaskBlock implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +24,7 @@ public final class CoroutineTaskBlock implements UnaryFunction {
     /**
      * Kind 0 only. str goes into fifth and map2 into fourth, matching the casts in invoke.
      */
-    public CoroutineTaskBlock(List list, List list2, Map map, String str, Map map2, BinaryFunction function2) {
+    public CoroutineTaskBlock(List list, List list2, Map map, String str, Map map2, Function2 function2) {
         this.kind = 0;
         this.first = list;
         this.second = list2;
@@ -55,7 +59,7 @@ public final class CoroutineTaskBlock implements UnaryFunction {
                 Map map = (Map) this.third;
                 String str = (String) this.fifth;
                 Map map2 = (Map) this.fourth;
-                BinaryFunction function2 = (BinaryFunction) this.sixth;
+                Function2 function2 = (Function2) this.sixth;
                 LazyScope lazyScope = (LazyScope) obj;
                 lazyScope.getClass();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(17);
@@ -71,10 +75,10 @@ public final class CoroutineTaskBlock implements UnaryFunction {
             case 1: {
                 List list3 = (List) this.first;
                 List list4 = (List) this.second;
-                ActionFn action = (ActionFn) this.third;
+                Function0 action = (Function0) this.third;
                 MutableValue mutableState = (MutableValue) this.fourth;
                 MutableValue mutableState2 = (MutableValue) this.fifth;
-                UnaryFunction function1 = (UnaryFunction) this.sixth;
+                Function1 function1 = (Function1) this.sixth;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
                 TaskHeaderContent header = new TaskHeaderContent(list3, action, 0);

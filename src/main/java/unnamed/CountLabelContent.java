@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content chosen by kind: 0 shows count above label. Kind 1 renders a title from label,
  * and any other value renders a header.
  */
-public final class CountLabelContent implements TwoArgFunction {
+public final class CountLabelContent implements Function2 {
 
     public final int kind;
 

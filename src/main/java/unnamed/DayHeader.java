@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -9,7 +11,7 @@ import java.util.Set;
 /**
  * Column showing the weekday abbreviation, the day of month, and a small dot marking the day.
  */
-public final class DayHeader implements BinaryFunction {
+public final class DayHeader implements Function2 {
     public final Calendar calendar;
     public final Set markedDays;
     public final String dayKey;

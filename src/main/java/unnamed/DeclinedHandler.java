@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DeclinedHandler implements an0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class DeclinedHandler implements Function1 {
 
     public final int kind;
-    public final TriFunction handler;
+    public final Function3 handler;
     public final Note owner;
 
-    public DeclinedHandler(TriFunction triFunction, Note note, int kind) {
+    public DeclinedHandler(Function3 triFunction, Note note, int kind) {
         this.kind = kind;
         handler = triFunction;
         owner = note;
@@ -21,7 +24,7 @@ public final class DeclinedHandler implements an0 {
         int kind = this.kind;
         y93 unit = y93.a;
         Note note = this.owner;
-        TriFunction triFunction = this.handler;
+        Function3 triFunction = this.handler;
         switch (kind) {
             default:
                 String str = (String) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves many actions: actionId picks the value written to state. Every call returns
  * Unit.
  */
-public final class DefaultValueSetter implements ActionFn {
+public final class DefaultValueSetter implements Function0 {
    public final int actionId;
 
    public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DensityHolder2 implements Density {
     public Layer layer;
     public DensityValue densityProvider = Alignment.defaultDensity;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 
@@ -12,7 +15,7 @@ public final class DispatchFunction implements ValueFunction {
     // Selects which mapping apply() performs.
     public final int mode;
 
-    public DispatchFunction(CreationMarker marker) {
+    public DispatchFunction(DefaultConstructorMarker marker) {
         // The marker is never read; this constructor always sets mode 20.
         this.mode = 20;
     }
@@ -82,7 +85,7 @@ public final class DispatchFunction implements ValueFunction {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                StatePair pair = (StatePair) object;
+                Pair pair = (Pair) object;
                 pair.getClass();
                 if ((pair.getFirst() == Screen.SETTINGS) || (pair.getSecond() == Screen.SETTINGS)) {
                     // fromSettings picks the slide direction for both enter and exit, so leaving
@@ -284,7 +287,7 @@ public final class DispatchFunction implements ValueFunction {
                 return userRule.ruleId;
             }
             case 27: {
-                StatePair pair = (StatePair) object;
+                Pair pair = (Pair) object;
                 pair.getClass();
                 // Both sides are compared as longs, so Integer and Long values can be mixed.
                 boolean firstGreater = ((Number) pair.getFirst()).longValue() > ((Number) pair.getSecond()).longValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -18,12 +20,12 @@ import java.util.UUID;
  * flag from hostView.
  */
 public final class EdgeToEdgeDialog extends ComponentDialog {
-    public ActionFn content;
+    public Function0 content;
     public final Composables composeView;
     public DialogProperties dialogProperties;
     public final View hostView;
 
-    public EdgeToEdgeDialog(ActionFn content, DialogProperties dialogProperties, View hostView, ReminderListener displayDirection, DensityScope density, UUID dialogId, SaveOwner parentComposition, SaveableRegistry composition, boolean statusBarStyleMode) {
+    public EdgeToEdgeDialog(Function0 content, DialogProperties dialogProperties, View hostView, ReminderListener displayDirection, DensityScope density, UUID dialogId, SaveOwner parentComposition, SaveableRegistry composition, boolean statusBarStyleMode) {
         super(new ContextThemeWrapper((Context) hostView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme));
         this.content = content;
         this.dialogProperties = dialogProperties;
@@ -80,7 +82,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
     public final void cancel() {
     }
 
-    public final void updateDialog(ActionFn content, DialogProperties properties, ReminderListener layoutDirection) {
+    public final void updateDialog(Function0 content, DialogProperties properties, ReminderListener layoutDirection) {
         WindowManager.LayoutParams layoutParams;
         int sdkInt;
         this.content = content;

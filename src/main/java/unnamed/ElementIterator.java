@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableIterator;
+
 import java.util.Iterator;
 
 /**
  * Walks keys (kind 0) or values (kind 1) of a Collection2, or the elements of an ArrayHolder (any
  * other kind), by index.
  */
-public final class ElementIterator implements Iterator, MutableIteratorMarker {
+public final class ElementIterator implements Iterator, KMutableIterator {
    public int position;
    public boolean canRemove;
    public int size;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitReference extends MethodReference implements TriFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+
+public final class EmitReference extends FunctionReference implements Function3 {
     /**
      * Shared three-argument reference to ValueCollector.emit. invoke takes the collector, the
      * value and the continuation, in that order.

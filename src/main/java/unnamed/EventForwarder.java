@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwarder extends EventSourceBase implements EventListener
 {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     
-    public EventForwarder(final UnaryFunction callback) {
+    public EventForwarder(final Function1 callback) {
         this.callback = callback;
     }
     

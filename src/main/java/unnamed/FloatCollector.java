@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each invoke builds a fresh instance holding the float, so the value field is never shared
  * between calls.
  */
-public final class FloatCollector extends tx2 implements TriFunction {
+public final class FloatCollector extends tx2 implements Function3 {
     public float value;
-    public final an0 collector;
+    public final Function1 collector;
 
-    public FloatCollector(p00 continuation, an0 function1) {
+    public FloatCollector(p00 continuation, Function1 function1) {
         super(3, continuation);
         this.collector = function1;
     }

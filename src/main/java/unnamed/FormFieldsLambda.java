@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows one of two three-field forms. Mode 0 holds the join code, role and skills; mode 1 holds
  * the profile name, role and skills. Both end in a button that builds a RecoverStepLambda from
  * onAction and the three states.
  */
-public final class FormFieldsLambda implements TriFunction {
+public final class FormFieldsLambda implements Function3 {
     public final int mode;
     public final dn1 firstState;
     public final dn1 secondState;
     public final dn1 thirdState;
-    public final TriFunction onAction;
+    public final Function3 onAction;
 
     /**
      * Sets mode 0. The action comes first here and last in the other constructor, so argument
      * order alone decides the mode.
      */
-    public FormFieldsLambda(TriFunction triFunction, dn1 mutableState, dn1 mutableState2, dn1 mutableState3) {
+    public FormFieldsLambda(Function3 triFunction, dn1 mutableState, dn1 mutableState2, dn1 mutableState3) {
         this.mode = 0;
         this.onAction = triFunction;
         this.firstState = mutableState;
@@ -54,7 +58,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onCodeChange = new TextChangeLambda(6, mutableState);
                         composer.g0(onCodeChange);
                     }
-                    ComposeScreens.TextInput(str, (an0) onCodeChange, "Join code, e.g. KHT-92M", false, 0, "join_code", composer, 197040, 24);
+                    ComposeScreens.TextInput(str, (Function1) onCodeChange, "Join code, e.g. KHT-92M", false, 0, "join_code", composer, 197040, 24);
                     String str2 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer, this.secondState);
                     dn1 mutableState2 = this.secondState;
                     Object onRoleChange = composer.M();
@@ -62,7 +66,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onRoleChange = new TextChangeLambda(7, mutableState2);
                         composer.g0(onRoleChange);
                     }
-                    ComposeScreens.TextInput(str2, (an0) onRoleChange, "Your role, e.g. Software engineer", false, 0, "join_role", composer, 197040, 24);
+                    ComposeScreens.TextInput(str2, (Function1) onRoleChange, "Your role, e.g. Software engineer", false, 0, "join_role", composer, 197040, 24);
                     String str3 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer, this.thirdState);
                     dn1 mutableState3 = this.thirdState;
                     Object onSkillsChange = composer.M();
@@ -70,9 +74,9 @@ public final class FormFieldsLambda implements TriFunction {
                         onSkillsChange = new TextChangeLambda(8, mutableState3);
                         composer.g0(onSkillsChange);
                     }
-                    ComposeScreens.TextInput(str3, (an0) onSkillsChange, "What you're good at", false, 0, "join_skills", composer, 197040, 24);
+                    ComposeScreens.TextInput(str3, (Function1) onSkillsChange, "What you're good at", false, 0, "join_skills", composer, 197040, 24);
                     k21.c(composer, androidx.compose.foundation.layout.c.f(modifier, 12.0f));
-                    TriFunction triFunction = this.onAction;
+                    Function3 triFunction = this.onAction;
                     // The join handler is rebuilt only when onAction changes. The states are not
                     // checked here, unlike the save handler in mode 1.
                     boolean actionChanged = composer.f(triFunction);
@@ -81,7 +85,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onJoin = new RecoverStepLambda(triFunction, mutableState, mutableState2, mutableState3, 1);
                         composer.g0(onJoin);
                     }
-                    ComposeScreens.ActionButton("Join", "join_office", (ActionFn) onJoin, composer, 54);
+                    ComposeScreens.ActionButton("Join", "join_office", (Function0) onJoin, composer, 54);
                 }
                 return unit;
             default:
@@ -104,7 +108,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onNameChange = new TextChangeLambda(14, mutableState7);
                         composer2.g0(onNameChange);
                     }
-                    ComposeScreens.TextInput(str4, (an0) onNameChange, "Your name", false, 0, "profile_name", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str4, (Function1) onNameChange, "Your name", false, 0, "profile_name", composer2, 196992, 24);
                     String str5 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer2, this.secondState);
                     boolean roleChanged = composer2.f(this.secondState);
                     dn1 mutableState8 = this.secondState;
@@ -113,7 +117,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onProfileRoleChange = new TextChangeLambda(15, mutableState8);
                         composer2.g0(onProfileRoleChange);
                     }
-                    ComposeScreens.TextInput(str5, (an0) onProfileRoleChange, "Role, e.g. Social media executive", false, 0, "profile_role", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str5, (Function1) onProfileRoleChange, "Role, e.g. Social media executive", false, 0, "profile_role", composer2, 196992, 24);
                     String str6 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer2, this.thirdState);
                     boolean skillsChanged = composer2.f(this.thirdState);
                     dn1 mutableState9 = this.thirdState;
@@ -122,9 +126,9 @@ public final class FormFieldsLambda implements TriFunction {
                         onProfileSkillsChange = new TextChangeLambda(16, mutableState9);
                         composer2.g0(onProfileSkillsChange);
                     }
-                    ComposeScreens.TextInput(str6, (an0) onProfileSkillsChange, "Skills, e.g. Reels, copywriting, Canva", false, 0, "profile_skills", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str6, (Function1) onProfileSkillsChange, "Skills, e.g. Reels, copywriting, Canva", false, 0, "profile_skills", composer2, 196992, 24);
                     k21.c(composer2, androidx.compose.foundation.layout.c.f(modifier, 12.0f));
-                    TriFunction triFunction2 = this.onAction;
+                    Function3 triFunction2 = this.onAction;
                     // Non-short-circuit | calls f() on all four values on every pass. With ||, the
                     // later calls would be skipped as soon as one returned true.
                     boolean anyChanged = composer2.f(triFunction2) | composer2.f(this.firstState) | composer2.f(this.secondState) | composer2.f(this.thirdState);
@@ -136,7 +140,7 @@ public final class FormFieldsLambda implements TriFunction {
                         onSave = new RecoverStepLambda(triFunction2, mutableState10, mutableState11, mutableState12, 2);
                         composer2.g0(onSave);
                     }
-                    ComposeScreens.ActionButton("Save profile", "save_profile", (ActionFn) onSave, composer2, 54);
+                    ComposeScreens.ActionButton("Save profile", "save_profile", (Function0) onSave, composer2, 54);
                 }
                 return unit;
         }
@@ -145,7 +149,7 @@ public final class FormFieldsLambda implements TriFunction {
     /**
      * Sets mode 1, with the states first and the action last.
      */
-    public FormFieldsLambda(dn1 mutableState, dn1 mutableState2, dn1 mutableState3, TriFunction triFunction) {
+    public FormFieldsLambda(dn1 mutableState, dn1 mutableState2, dn1 mutableState3, Function3 triFunction) {
         this.mode = 1;
         this.firstState = mutableState;
         this.secondState = mutableState2;

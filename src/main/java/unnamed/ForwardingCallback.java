@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ForwardingCallback implements UnaryFunction
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ForwardingCallback implements Function1
 {
-    public final BinaryFunction callback;
+    public final Function2 callback;
     public final Task target;
     public final int kind;
     
-    public ForwardingCallback(final BinaryFunction callback, final Task target, final int kind) {
+    public ForwardingCallback(final Function2 callback, final Task target, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;
@@ -17,7 +20,7 @@ public final class ForwardingCallback implements UnaryFunction
 		final int kind = this.kind;
         final UnitValue u = UnitValue.INSTANCE;
         final Task target = this.target;
-        final BinaryFunction callback = this.callback;
+        final Function2 callback = this.callback;
         switch (kind) {
             default: {
                 callback.invoke(target, (String)argument);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import java.util.Set;
 import java.util.SortedMap;
@@ -11,7 +15,7 @@ import java.util.SortedMap;
 public final class GroupedListContent implements Function1 {
     public final List items;
     public final SortedMap groups;
-    public final ActionFn state;
+    public final Function0 state;
     public final CallbackSet callbacks;
     public final int minWidth;
     public final int maxWidth;
@@ -20,7 +24,7 @@ public final class GroupedListContent implements Function1 {
     public final String title;
     public final Function1 content;
 
-    public GroupedListContent(List list, SortedMap sortedMap, ActionFn actionFn, CallbackSet callbackSet, int i, int i2, int i3, List list2, String str, Function1 function1) {
+    public GroupedListContent(List list, SortedMap sortedMap, Function0 actionFn, CallbackSet callbackSet, int i, int i2, int i3, List list2, String str, Function1 function1) {
         this.items = list;
         this.groups = sortedMap;
         this.state = actionFn;

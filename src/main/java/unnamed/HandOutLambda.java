@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.io.Serializable;
@@ -13,7 +18,7 @@ import java.util.Map;
  * into shared fields whose names don't match their contents, and invoke casts them back. A
  * constructor's field mapping and its branch's casts must therefore change together.
  */
-public final class HandOutLambda implements TriFunction
+public final class HandOutLambda implements Function3
 {
 	public final int switchIndex;
 	public final Serializable label;
@@ -34,8 +39,8 @@ public final class HandOutLambda implements TriFunction
 	 */
 	public HandOutLambda(
 			final String label, final String tasks, final ContentColorValues colors,
-			final ActionFn onClick, final String name, final boolean enabled, final ActionFn onBack,
-			final boolean loading, final ActionFn nameMap, final ActionFn palette
+			final Function0 onClick, final String name, final boolean enabled, final Function0 onBack,
+			final boolean loading, final Function0 nameMap, final Function0 palette
 	)
 	{
 		this.switchIndex = 2;
@@ -62,10 +67,10 @@ public final class HandOutLambda implements TriFunction
 			final Map map,
 			final String label,
 			final Map map2,
-			final BinaryFn palette,
+			final Function2 palette,
 			final boolean flag,
-			final ActionFn flow,
-			final ActionFn chipsFlow,
+			final Function0 flow,
+			final Function0 chipsFlow,
 			final boolean isSmall
 	)
 	{
@@ -87,8 +92,8 @@ public final class HandOutLambda implements TriFunction
 	 * wording and which list pair is counted. The four lists go into label, palette, onClick and
 	 * onBack, in that order.
 	 */
-	public HandOutLambda(final boolean enabled, final Office office, final UnaryFn onToggle, final OfficeDetails details,
-	                     final UnaryFn onSelect, final boolean label, final ArrayList list,
+	public HandOutLambda(final boolean enabled, final Office office, final Function1 onToggle, final OfficeDetails details,
+	                     final Function1 onSelect, final boolean label, final ArrayList list,
 	                     final ArrayList list2, final ArrayList list3, final ArrayList list4)
 	{
 		this.switchIndex = 1;
@@ -131,11 +136,11 @@ public final class HandOutLambda implements TriFunction
 				final String suggestion = (String)label;
 				final String taskText = (String)tasks;
 				final ContentColorValues colors = (ContentColorValues)people;
-				final ActionFn taskAction = (ActionFn)onClick;
+				final Function0 taskAction = (Function0)onClick;
 				final String note = (String)name;
-				final ActionFn askAction = (ActionFn)onBack;
-				final ActionFn extraAction = (ActionFn)nameMap;
-				final ActionFn moreAction = (ActionFn)palette;
+				final Function0 askAction = (Function0)onBack;
+				final Function0 extraAction = (Function0)nameMap;
+				final Function0 moreAction = (Function0)palette;
 				final ContentScope scope = (ContentScope)o;
 				final UiComposer composer = (UiComposer)o2;
 				final int n = (int)o3;
@@ -333,9 +338,9 @@ public final class HandOutLambda implements TriFunction
 			case 1:
 			{
 				final Office office = (Office)tasks;
-				final UnaryFn onToggle = (UnaryFn)people;
+				final Function1 onToggle = (Function1)people;
 				final OfficeDetails details = (OfficeDetails)name;
-				final UnaryFn onSelect = (UnaryFn)nameMap;
+				final Function1 onSelect = (Function1)nameMap;
 				final ArrayList list = (ArrayList)label;
 				final ArrayList list2 = (ArrayList)palette;
 				final ArrayList list3 = (ArrayList)onClick;
@@ -451,9 +456,9 @@ public final class HandOutLambda implements TriFunction
 				final Map map = (Map)name;
 				final String s6 = (String)label;
 				final Map map2 = (Map)nameMap;
-				final BinaryFn en2 = (BinaryFn)palette;
-				final ActionFn pm3 = (ActionFn)onClick;
-				final ActionFn pm4 = (ActionFn)onBack;
+				final Function2 en2 = (Function2)palette;
+				final Function0 pm3 = (Function0)onClick;
+				final Function0 pm4 = (Function0)onBack;
 				final ContentScope scope = (ContentScope)o;
 				final UiComposer composer = (UiComposer)o2;
 				final int n3 = (int)o3;
@@ -555,7 +560,7 @@ public final class HandOutLambda implements TriFunction
 						m10 = new HandOutListContent(list, list2, map, s6, map2, en2);
 						composer.updateRemembered(m10);
 					}
-					ComposeScreens.lazyColumn(h4, null, null, false, mf3, null, null, false, (UnaryFn)m10, composer, 24582, 238);
+					ComposeScreens.lazyColumn(h4, null, null, false, mf3, null, null, false, (Function1)m10, composer, 24582, 238);
 					ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, 16.0f));
 					// The send button is disabled while enabled is true.
 					FilledButton.show(pm3, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(modifier, 1.0f), "hand_out_send"), !enabled, ShapeFactory.pill(), ColorMath.colors(composer).primary, ColorMath.colors(composer).onPrimary, 0.0f, null, null, ComposableLambdas.remember(-486176498, new BusyLabel(1, enabled), composer), composer, 48, 960);

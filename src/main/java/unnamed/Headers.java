@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.List;
  * Header list stored flat as name, value, name, value, so entry i has its name at 2i and its value
  * at 2i+1.
  */
-public final class Headers implements Iterable, SequenceMarker {
+public final class Headers implements Iterable, KMappedMarker {
     public final String[] pairs;
 
     public Headers(String[] pairs) {

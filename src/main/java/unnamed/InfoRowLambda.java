@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row holding an icon, a label and an optional hint icon. enabled controls both the icon tint and
  * whether the hint can appear.

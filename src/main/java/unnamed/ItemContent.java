@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 draws the "add_block" element through mx2.c. Any other mode builds three nested layout
  * nodes holding a badge, texts and an icon. dark switches colors, icons and wording in both modes.
  */
-public final class ItemContent implements TriFunction {
+public final class ItemContent implements Function3 {
     public final int mode;
     public final boolean dark;
     public final Object content;
@@ -44,7 +47,7 @@ public final class ItemContent implements TriFunction {
                         M = new ItemClick(8, state);
                         composer.g0(M);
                     }
-                    ActionFn actionFn = (ActionFn) M;
+                    Function0 actionFn = (Function0) M;
                     pk1 a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0f), "add_block");
                     gi2 a2 = hi2.a();
                     long j;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class IterableWrapper implements Traversable {
+public final class IterableWrapper implements Sequence {
     public final int kind;
     public final Object source;
 

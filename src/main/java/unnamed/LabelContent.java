@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LabelContent implements en0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final String text;
     public final int $$default;
     public final int $$changed;

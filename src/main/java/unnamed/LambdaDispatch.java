@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
+
 import android.view.inputmethod.BaseInputConnection;
 
 import java.util.ArrayList;
@@ -13,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Zero-argument lambda whose body is chosen by variant. Case 26 breaks out of the switch into the
  * drain loop at the end.
  */
-public final class LambdaDispatch extends Composable implements ActionFn {
+public final class LambdaDispatch extends Composable implements Function0 {
     // Selects which of the bundled lambdas this instance runs.
     public final int variant;
     public final Object target;
@@ -199,7 +205,7 @@ public final class LambdaDispatch extends Composable implements ActionFn {
             case 14:
                 return ((TimeSource) this.target).currentTime();
             case 15: {
-                ActionFn actionFn = ((TypeCache) this.target).supplier;
+                Function0 actionFn = ((TypeCache) this.target).supplier;
                 if (actionFn != null) {
                     return (List) actionFn.invoke();
                 }
@@ -242,7 +248,7 @@ public final class LambdaDispatch extends Composable implements ActionFn {
                     }
                     if (existing != null) {
                         // Entries sharing a key are collected into one mutable list.
-                        if (existing instanceof List && (!(existing instanceof ReadOnlyMarker) || existing instanceof MutableMarker)) {
+                        if (existing instanceof List && (!(existing instanceof KMappedMarker) || existing instanceof KMutableList)) {
                             List list = TypeCasts.asMutableList(existing);
                             list.add(value);
                             value = list;

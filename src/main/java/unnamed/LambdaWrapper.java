@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 is a draw callback and any other variant a placement callback. target, the two longs
  * and option are read differently by each.
  */
-public final class LambdaWrapper extends LambdaBase implements UnaryFunction {
+public final class LambdaWrapper extends LambdaBase implements Function1 {
     public final int variant;
     public final Object target;
     public final long firstValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the measured layout onto the canvas with the stored size and style whenever invoked with a
  * drawing scope.

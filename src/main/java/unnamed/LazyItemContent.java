@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One item-content class serving two lazy items. Kind 0 renders the close-account button, and any
  * other kind renders the hint.
  */
-public final class LazyItemContent implements TriFunction {
+public final class LazyItemContent implements Function3 {
     public final int kind;
-    public final pm0 action;
+    public final Function0 action;
     public final Office office;
 
-    public LazyItemContent(Office office, pm0 action, int kind) {
+    public LazyItemContent(Office office, Function0 action, int kind) {
         this.kind = kind;
         this.office = office;
         this.action = action;

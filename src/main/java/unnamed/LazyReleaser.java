@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyReleaser extends ReleasableBase {
     public final MutableState lazyState;
 
@@ -13,6 +15,6 @@ public final class LazyReleaser extends ReleasableBase {
      */
     @Override
     public final void release() {
-        ((ActionFn) this.lazyState.getValue()).invoke();
+        ((Function0) this.lazyState.getValue()).invoke();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LongStateNode extends EventSourceBase implements LongState {
 
-    public an0 listener;
+    public Function1 listener;
     public long value;
 
     @Override

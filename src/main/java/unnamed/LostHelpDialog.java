@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 /**
@@ -7,19 +11,19 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * buttons and a Do Not Disturb tip, and returns null only when the progress state matches no known
  * subtype.
  */
-public final class LostHelpDialog implements TriFunction {
+public final class LostHelpDialog implements Function3 {
     public final ScheduledSlot title;
     public final ProgressState progressState;
     public final long startTime;
     public final boolean doNotDisturbEnabled;
     public final Function1 onHelpClick;
     public final Function1 onDismiss;
-    public final ActionFn onTipClick;
-    public final ActionFn onPrimaryClick;
-    public final ActionFn onFocusPrimary;
-    public final ActionFn onFocusSecondary;
+    public final Function0 onTipClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onFocusPrimary;
+    public final Function0 onFocusSecondary;
 
-    public LostHelpDialog(ScheduledSlot title, ProgressState progressState, long startTime, boolean doNotDisturbEnabled, Function1 onHelpClick, Function1 onDismiss, ActionFn onTipClick, ActionFn onPrimaryClick, ActionFn onFocusPrimary, ActionFn onFocusSecondary) {
+    public LostHelpDialog(ScheduledSlot title, ProgressState progressState, long startTime, boolean doNotDisturbEnabled, Function1 onHelpClick, Function1 onDismiss, Function0 onTipClick, Function0 onPrimaryClick, Function0 onFocusPrimary, Function0 onFocusSecondary) {
         this.title = title;
         this.progressState = progressState;
         this.startTime = startTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.example.MainActivity;
 
 public final class MainActivityCallback implements Function1 {

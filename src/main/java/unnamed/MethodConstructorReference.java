@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.lang.reflect.Method;
 
 /**
@@ -8,7 +10,7 @@ import java.lang.reflect.Method;
  */
 public final class MethodConstructorReference
 extends zn0
-implements an0 {
+implements Function1 {
     public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1);
 
     public MethodConstructorReference(int arity) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
@@ -8,14 +12,14 @@ import java.util.Locale;
  * Renders a title, then either the stored summary sections or lines built from month stats, then a
  * full-width action.
  */
-public final class MonthSummaryContent implements TriFunction {
+public final class MonthSummaryContent implements Function3 {
     public final boolean hasSummary;
     public final SummaryData summary;
     public final MonthStats stats;
     public final boolean enabled;
-    public final ActionFn onClick;
+    public final Function0 onClick;
 
-    public MonthSummaryContent(boolean z, SummaryData summaryData, MonthStats monthStats, boolean z2, ActionFn actionFn) {
+    public MonthSummaryContent(boolean z, SummaryData summaryData, MonthStats monthStats, boolean z2, Function0 actionFn) {
         this.hasSummary = z;
         this.summary = summaryData;
         this.stats = monthStats;
@@ -111,7 +115,7 @@ public final class MonthSummaryContent implements TriFunction {
                 }
                 // No line is added when l0 returns null. Otherwise first is a LeakCategory and
                 // second a day count.
-                ValuePair biggestLeak = (ValuePair) CollectionOps.l0(stats.leakCounts);
+                Pair biggestLeak = (Pair) CollectionOps.l0(stats.leakCounts);
                 if (biggestLeak != null) {
                     LeakCategory category = (LeakCategory) biggestLeak.first;
                     int days = ((Number) biggestLeak.second).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.RandomAccess;
  * empty state, 2 lists Contact items, and any other value lists RequestItem items. The element
  * type of items must match the kind, or the casts in invoke throw ClassCastException.
  */
-public final class NoteListContent implements TriFunction {
+public final class NoteListContent implements Function3 {
     public final int kind;
     public final List items;
 

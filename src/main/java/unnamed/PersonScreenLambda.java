@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of PersonScreen.render so the call can be repeated with the same values.
  */
@@ -10,14 +15,14 @@ public final class PersonScreenLambda implements Function2 {
     public final boolean loading;
     public final VoiceState state;
     public final String label;
-    public final ActionFn onSelect;
-    public final ActionFn onToggle;
-    public final ActionFn onDismiss;
-    public final ActionFn onConfirm;
-    public final ActionFn onCancel;
-    public final ActionFn onLongPress;
-    public final ActionFn onSwipe;
-    public final ActionFn onRetry;
+    public final Function0 onSelect;
+    public final Function0 onToggle;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
+    public final Function0 onLongPress;
+    public final Function0 onSwipe;
+    public final Function0 onRetry;
     public final ItemSizer modifier;
     public final Function1 leadingIcon;
     public final Function1 trailingIcon;
@@ -50,7 +55,7 @@ public final class PersonScreenLambda implements Function2 {
     /**
      * The trailing int is not stored.
      */
-    public PersonScreenLambda(final VoiceState state, final boolean selected, final String label, final ActionFn onSelect, final Function1 leadingIcon, final Function1 trailingIcon, final Function1 content, final Function1 header, final Function1 footer, final Function1 prefix, final boolean checked, final ActionFn onToggle, final Function1 iconSlot, final Function1 actionSlot, final Function1 supportingSlot, final Function1 trailingSlot, final ActionFn onDismiss, final ActionFn onConfirm, final ActionFn onCancel, final ActionFn onLongPress, final Function1 overlay, final ActionFn onSwipe, final Function1 background, final Function1 divider, final boolean dense, final boolean loading, final ActionFn onRetry, final ItemSizer modifier, int n) {
+    public PersonScreenLambda(final VoiceState state, final boolean selected, final String label, final Function0 onSelect, final Function1 leadingIcon, final Function1 trailingIcon, final Function1 content, final Function1 header, final Function1 footer, final Function1 prefix, final boolean checked, final Function0 onToggle, final Function1 iconSlot, final Function1 actionSlot, final Function1 supportingSlot, final Function1 trailingSlot, final Function0 onDismiss, final Function0 onConfirm, final Function0 onCancel, final Function0 onLongPress, final Function1 overlay, final Function0 onSwipe, final Function1 background, final Function1 divider, final boolean dense, final boolean loading, final Function0 onRetry, final ItemSizer modifier, int n) {
         this.state = state;
         this.selected = selected;
         this.label = label;

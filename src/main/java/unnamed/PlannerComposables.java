@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 import android.view.View;
 
@@ -372,8 +374,8 @@ public abstract class PlannerComposables {
     /**
      * Five tips in fixed order. The priority tip has a null action, so it offers nothing to tap.
      */
-    public static final List buildTipList(ActionFn onSetLimit, ActionFn onStartReflection,
-                                          ActionFn onAskPlan) {
+    public static final List buildTipList(Function0 onSetLimit, Function0 onStartReflection,
+                                          Function0 onAskPlan) {
         return ListsUtils.listOf(new TipItem[]{
                 new TipItem(NodeChainUtils.limitIcon(), "An app, but only so long a day",
                         "Give an app 30 minutes a day. The phone counts them while it is open, "
@@ -420,7 +422,7 @@ public abstract class PlannerComposables {
     }
 
     public static final void SectionRowWithButton(String title, String description, String actionLabel,
-                                                  SourceSelection modifier, ActionFn onClick,
+                                                  SourceSelection modifier, Function0 onClick,
                                                   Callback enabled,
                                                   ComposeRowScope composer, int unchangedArgument) {
         composer.startRestartGroup(734981482);
@@ -585,7 +587,7 @@ public abstract class PlannerComposables {
                                              MonthlyReport monthlyReport, boolean pushEnabled,
                                              String privacyPolicyVersion,
                                              Callback onDismissPrivacyPolicy,
-                                             ActionFn toggleDisabled, ActionFn onSettings,
+                                             Function0 toggleDisabled, Function0 onSettings,
                                              ItemSizer bottomInset, ComposeRowScope composer,
                                              int unchangedArgument) {
         composer.startRestartGroup(215380403);
@@ -633,7 +635,7 @@ public abstract class PlannerComposables {
      * complete is never checked here.
      */
     public static final void IconTitleButton(int unchangedArgument, ComposeRowScope composer,
-                                             ActionFn onDismiss, VectorIcon icon,
+                                             Function0 onDismiss, VectorIcon icon,
                                              String complete, String title) {
         composer.startRestartGroup(-53326142);
         int dirty = (composer.changed(icon) ? 4 : 2) | unchangedArgument;
@@ -667,7 +669,7 @@ public abstract class PlannerComposables {
 
     public static final void TimeWindowSelector(OpenTask task, int minutes, Callback onTaskChange,
                                                 Callback2 onMinutesForChange,
-                                                ActionFn timeWindow,
+                                                Function0 timeWindow,
                                                 ComposeRowScope composer, int unchangedArgument) {
         composer.startRestartGroup(-455419979);
         int dirty = unchangedArgument | (composer.changed(task) ? 4 : 2)
@@ -716,7 +718,7 @@ public abstract class PlannerComposables {
                     o1 = new DialogDismiss(28, plannedStart);
                     composer.updateRememberedValue(o1);
                 }
-                TaskDetailSheetKt.alertDialog((ActionFn) o1,
+                TaskDetailSheetKt.alertDialog((Function0) o1,
                         ComposableBlocks.block(165226160,
                                 new HighlightOrConfirmBlock(onMinutesForChange, afterNow, open, plannedStart), composer),
                         null,
@@ -737,7 +739,7 @@ public abstract class PlannerComposables {
 
     public static final void AnimatedItemList(ArrayList rows, String title,
                                               Callback onEditLimit, Callback onTransferDate,
-                                              Callback ignore, ActionFn previousListModifier,
+                                              Callback ignore, Function0 previousListModifier,
                                               UiModifier modifier, ComposeRowScope composer,
                                               int unchangedArgument) {
         composer.startRestartGroup(-1026582819);
@@ -812,9 +814,9 @@ public abstract class PlannerComposables {
     }
 
     public static final void TaskDetailSheet(TaskDraft task,
-                                             Callback3 categoryEdit, ActionFn currentCategory,
+                                             Callback3 categoryEdit, Function0 currentCategory,
                                              String hours,
-                                             ActionFn move, ActionFn suggestions,
+                                             Function0 move, Function0 suggestions,
                                              ComposeRowScope composer, int unchangedArgument) {
         StatePolicy params = StatePolicy.structural;
         composer.startRestartGroup(1402544818);
@@ -910,7 +912,7 @@ public abstract class PlannerComposables {
                                               VectorIcon icon,
                                               long containerColor,
                                               long contentColor,
-                                              UiModifier modifier, ActionFn onClick,
+                                              UiModifier modifier, Function0 onClick,
                                               ComposeRowScope composer, int unchangedArgument) {
         composer.startRestartGroup(-136385423);
         int dirty;
@@ -958,8 +960,8 @@ public abstract class PlannerComposables {
         }
     }
 
-    public static final void DayHeaderWithActions(OpenTask task, String today, ActionFn onDone,
-                                                  ActionFn move, ActionFn move2,
+    public static final void DayHeaderWithActions(OpenTask task, String today, Function0 onDone,
+                                                  Function0 move, Function0 move2,
                                                   ComposeRowScope composer, int unchangedArgument) {
         // task.title is read before the restart group opens, so a null task throws before any
         // group is started.
@@ -1181,7 +1183,7 @@ public abstract class PlannerComposables {
 
     public static final void HighlightCard(PlanAdvice planAdvice,
                                            MonthlyReport monthlyReport, boolean pushEnabled,
-                                           ActionFn toggleDisabled, ComposeRowScope composer,
+                                           Function0 toggleDisabled, ComposeRowScope composer,
                                            int unchangedArgument) {
         composer.startRestartGroup(1445049340);
         int dirty = unchangedArgument | (composer.changedInstance(planAdvice) ? 4 : 2)
@@ -1208,7 +1210,7 @@ public abstract class PlannerComposables {
         }
     }
 
-    public static final void ScrollableSectionList(List sections, ActionFn expandedSections,
+    public static final void ScrollableSectionList(List sections, Function0 expandedSections,
                                                    ComposeRowScope composer, int unchangedArgument) {
         composer.startRestartGroup(1825781429);
         int dirty = unchangedArgument | (composer.changedInstance(sections) ? 4 : 2)

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import android.util.Log;
 
 import java.io.File;
@@ -23,13 +28,13 @@ import org.json.JSONObject;
  * 2 finishes a recording into a WAV file, 3 starts two collecting jobs,
  * 4 runs a service request.
  */
-public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryFunction {
+public final class PlannerCoroutine extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public Object subject;
     public final Object firstArg;
     public final Object secondArg;
 
-    public PlannerCoroutine(final ArrayList tasks, final List people, final PlannerAiService service, final CoroutineContinuation completion) {
+    public PlannerCoroutine(final ArrayList tasks, final List people, final PlannerAiService service, final Continuation completion) {
         this.variant = 1;
         this.firstArg = tasks;
         this.secondArg = people;
@@ -37,7 +42,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
         super(2, completion);
     }
 
-    public PlannerCoroutine(final Object subject, final Object firstArg, final Object secondArg, final CoroutineContinuation completion, final int variant) {
+    public PlannerCoroutine(final Object subject, final Object firstArg, final Object secondArg, final Continuation completion, final int variant) {
         this.variant = variant;
         this.subject = subject;
         this.firstArg = firstArg;
@@ -45,7 +50,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
         super(2, completion);
     }
 
-    public PlannerCoroutine(final FlowSource source, final FlowSink sink, final CoroutineContinuation completion) {
+    public PlannerCoroutine(final FlowSource source, final FlowSink sink, final Continuation completion) {
         this.variant = 3;
         this.firstArg = source;
         this.secondArg = sink;
@@ -56,7 +61,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
     public final Object invoke(final Object o, final Object o2) {
         final UnitValue unit = UnitValue.INSTANCE;
         final CoroutineScopeHandle scope = (CoroutineScopeHandle) o;
-        final CoroutineContinuation completion = (CoroutineContinuation) o2;
+        final Continuation completion = (Continuation) o2;
         switch (this.variant) {
             default: {
                 return ((PlannerCoroutine) this.create(completion, scope)).invokeSuspend(unit);
@@ -65,7 +70,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
     }
 
     @Override
-    public final CoroutineContinuation create(final CoroutineContinuation completion, final Object value) {
+    public final Continuation create(final Continuation completion, final Object value) {
         final Object secondArg = this.secondArg;
         final Object firstArg = this.firstArg;
         switch (this.variant) {
@@ -105,7 +110,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new NoWhenBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         response = service.requestChatCompletion(settings, PlannerAiService.PARSE_PROMPT, PlannerAiService.prepareNotes(notes), "");
                                     } else {
@@ -118,7 +123,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                                 final JSONArray parts = new JSONArray().put(new JSONObject().put("text", PlannerAiService.prepareNotes(notes)));
                                 response = service.requestWithParts(settings, settings.model, PlannerAiService.PARSE_PROMPT, parts, PlannerAiService.responseSchema(false));
                             }
-                            final ValuePair parsed = PlannerAiService.parseResponse(service, response, notes, extraNotes);
+                            final Pair parsed = PlannerAiService.parseResponse(service, response, notes, extraNotes);
                             final List items = (List) parsed.first;
                             final int count = ((Number) parsed.second).intValue();
                             return new PlanResult((String) this.firstArg, (String) this.secondArg, items, PlanSource.AI, count, null, 32);
@@ -142,7 +147,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                     if (!tasks.isEmpty() && !people.isEmpty()) {
                         final ArrayList roles = new ArrayList<>(CollectionUtils.sizeOrDefault(people));
                         for (Person person : (List<Person>) people) {
-                            roles.add(new ValuePair(person.name, person.role));
+                            roles.add(new Pair(person.name, person.role));
                         }
                         // First pass: a task that shares a word with someone's role goes to that person.
                         final LinkedHashMap matches = new LinkedHashMap<>();
@@ -184,7 +189,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                                     break;
                                 }
                                 match = candidates.next();
-                                final String roleText = ((String) ((ValuePair) match).second).toLowerCase(Locale.ROOT);
+                                final String roleText = ((String) ((Pair) match).second).toLowerCase(Locale.ROOT);
                                 final Matcher roleMatcher = Pattern.compile("").matcher(roleText);
                                 List roleWords;
                                 if (!roleMatcher.find()) {
@@ -211,7 +216,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                                     break;
                                 }
                             }
-                            final ValuePair matched = (ValuePair) match;
+                            final Pair matched = (Pair) match;
                             if (matched != null) {
                                 matches.put(index, matched.first);
                             }
@@ -259,7 +264,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements BinaryF
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             if (ordinal != 3) {
-                                                throw new NoWhenBranchException();
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             response = service.requestChatCompletion(settings, PlannerAiService.DELEGATE_PROMPT, prompt, "");
                                         } else {

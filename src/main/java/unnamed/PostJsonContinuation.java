@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import org.json.JSONObject;
 
 /**
  * Sends the JSON body as a POST to the given path and returns what the service holder makes of the
  * response.
  */
-public final class PostJsonContinuation extends ContinuationImpl2 implements CoroutineInvoke {
+public final class PostJsonContinuation extends ContinuationImpl2 implements Function2 {
     public final ServiceHolder client;
     public final String path;
     public final boolean secure;

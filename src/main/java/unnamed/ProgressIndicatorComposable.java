@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda with arity 2 that re-runs progressIndicator with the captured arguments.
  */

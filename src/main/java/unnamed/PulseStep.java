@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PulseStep implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PulseStep implements Function2 {
     public final float pulse;
     public final UiModifier modifier;
     public final long checkColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Read-only snapshot nested under a parent. Reads go to readObserver, and any write is refused.
  */

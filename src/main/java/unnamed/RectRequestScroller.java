@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,7 +13,7 @@ public final class RectRequestScroller implements ProvidableHolder {
     }
 
     @Override
-    public final Object bringChildIntoView(ScopeHolder scopeHolder, ActionFn actionFn, ContinuationBase suspendLambda) {
+    public final Object bringChildIntoView(ScopeHolder scopeHolder, Function0 actionFn, ContinuationBase suspendLambda) {
         View view = FocusTraversalUtils.requireView(this.viewRef);
         long offset = scopeHolder.localToRoot(0L);
         Bounds bounds = (Bounds) actionFn.invoke();

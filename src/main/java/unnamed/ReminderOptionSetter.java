@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ReminderOptionSetter implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ReminderOptionSetter implements Function0 {
    public final int index;
    public final Function1 state;
 

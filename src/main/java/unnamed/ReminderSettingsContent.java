@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Iterator;
 
 // Reminder settings UI: variant 0 renders the settings card, variant 1 renders the card's content.
-public final class ReminderSettingsContent implements TriFunction {
+public final class ReminderSettingsContent implements Function3 {
   /**
    * All fields are passed unchanged into the variant 1 instance that variant 0 builds, so both
    * variants see the same state and handlers.
@@ -15,9 +18,9 @@ public final class ReminderSettingsContent implements TriFunction {
   public final ValueHandler onEndChange;
   public final boolean exactTimingEnabled;
   public final ValueHandler onMinutesChange;
-  public final ActionFn onChimeAction;
-  public final ActionFn onChimePreview;
-  public final ActionFn onExactTimingAction;
+  public final Function0 onChimeAction;
+  public final Function0 onChimePreview;
+  public final Function0 onExactTimingAction;
   public final int variant;
 
   public ReminderSettingsContent(
@@ -28,9 +31,9 @@ public final class ReminderSettingsContent implements TriFunction {
     ValueHandler onEndChange,
     boolean exactTimingEnabled,
     ValueHandler onMinutesChange,
-    ActionFn onChimeAction,
-    ActionFn onChimePreview,
-    ActionFn onExactTimingAction,
+    Function0 onChimeAction,
+    Function0 onChimePreview,
+    Function0 onExactTimingAction,
     int variant
   ) {
     this.variant = variant;
@@ -225,7 +228,7 @@ public final class ReminderSettingsContent implements TriFunction {
                 minuteAction = rememberedAction;
               }
 
-              ActionFn minuteActionFn = (ActionFn) minuteAction;
+              Function0 minuteActionFn = (Function0) minuteAction;
 
               ColorMath.selectableChip(
                 chipLabel,
@@ -345,7 +348,7 @@ public final class ReminderSettingsContent implements TriFunction {
 
               Dimension startFill = DimensionFactory.of(14.0F);
 
-              ActionFn primaryBtn = onChimeAction;
+              Function0 primaryBtn = onChimeAction;
 
               ComposableBlock chimeIcon = Closeables.composableLambda(
                 1233100485,
@@ -367,7 +370,7 @@ public final class ReminderSettingsContent implements TriFunction {
 
               Dimension endFill = DimensionFactory.of(14.0F);
 
-              ActionFn previewBtn = onChimePreview;
+              Function0 previewBtn = onChimePreview;
 
               ComposableBlock chimeTextBtn = BlendModes.secondChimeButtonContent;
 
@@ -612,7 +615,7 @@ public final class ReminderSettingsContent implements TriFunction {
 
             ComposableBlock exactTimingIcon = BlendModes.exactTimingButtonContent;
 
-            ActionFn exactTimingBtn = onExactTimingAction;
+            Function0 exactTimingBtn = onExactTimingAction;
 
             ButtonComposables.plainButton(
               exactTimingBtn,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c;
 
@@ -10,14 +14,14 @@ import java.util.Locale;
  * Content lambda for the reminder move sheet: a column with a "MOVE" header and the reminder
  * title, then a nested layout of time options, each shown only under its own condition.
  */
-public final class ReminderTimeOptions implements TriFunction {
+public final class ReminderTimeOptions implements Function3 {
     public final Task reminder;
     public final int minutesOfDay;
-    public final an0 onTimeSelected;
+    public final Function1 onTimeSelected;
     public final int eveningMinutes;
     public final dn1 pickerState;
 
-    public ReminderTimeOptions(Task reminder, int minutesOfDay, an0 onTimeSelected, int eveningMinutes, dn1 pickerState) {
+    public ReminderTimeOptions(Task reminder, int minutesOfDay, Function1 onTimeSelected, int eveningMinutes, dn1 pickerState) {
         this.reminder = reminder;
         this.minutesOfDay = minutesOfDay;
         this.onTimeSelected = onTimeSelected;
@@ -103,7 +107,7 @@ public final class ReminderTimeOptions implements TriFunction {
         }
         ColorMath.update(composer, setModifier, rowModifierChain);
 
-        an0 onTimeSelected = this.onTimeSelected;
+        Function1 onTimeSelected = this.onTimeSelected;
         int minutesOfDay = this.minutesOfDay;
         // Shown only while minutesOfDay is below 1380 (23 × 60, i.e. 11:00 PM). The subtitle
         // prints minutesOfDay under a "Today" label.
@@ -136,7 +140,7 @@ public final class ReminderTimeOptions implements TriFunction {
                 next = new ReminderOptionSetter(onTimeSelected, i2);
                 composer.g0(next);
             }
-            PlannerComposables.IconTitleButton(48, composer, (ActionFn) next, scheduleIcon, "In an hour", timeText);
+            PlannerComposables.IconTitleButton(48, composer, (Function0) next, scheduleIcon, "In an hour", timeText);
             composer.q(false);
         } else {
             composer.W(-2012596868);
@@ -155,7 +159,7 @@ public final class ReminderTimeOptions implements TriFunction {
                 next2 = new ReminderOptionSetter(onTimeSelected, i3);
                 composer.g0(next2);
             }
-            PlannerComposables.IconTitleButton(432, composer, (ActionFn) next2, alarmIcon, "This evening", "Today, 6:00 PM");
+            PlannerComposables.IconTitleButton(432, composer, (Function0) next2, alarmIcon, "This evening", "Today, 6:00 PM");
             composer.q(false);
         } else {
             composer.W(-2012596868);
@@ -278,7 +282,7 @@ public final class ReminderTimeOptions implements TriFunction {
                 next3 = new ReminderOptionSetter(onTimeSelected, i4);
                 composer.g0(next3);
             }
-            PlannerComposables.IconTitleButton(48, composer, (ActionFn) next3, wbSunnyIcon, "Tomorrow, same time", eveningTimeText);
+            PlannerComposables.IconTitleButton(48, composer, (Function0) next3, wbSunnyIcon, "Tomorrow, same time", eveningTimeText);
             composer.q(false);
         } else {
             composer.W(-2012596868);
@@ -341,7 +345,7 @@ public final class ReminderTimeOptions implements TriFunction {
             next4 = new ReminderOptionSetter(onTimeSelected, i5);
             composer.g0(next4);
         }
-        PlannerComposables.IconTitleButton(432, composer, (ActionFn) next4, todayIcon, "Tomorrow, anytime", "No fixed time");
+        PlannerComposables.IconTitleButton(432, composer, (Function0) next4, todayIcon, "Tomorrow, anytime", "No fixed time");
         zu0 scheduleIconS = DueDateResolver.timeIcon();
         Object next5 = composer.M();
         dn1 pickerState = this.pickerState;
@@ -352,7 +356,7 @@ public final class ReminderTimeOptions implements TriFunction {
             next5 = new DefaultValueSetter(0, pickerState);
             composer.g0(next5);
         }
-        PlannerComposables.IconTitleButton(3504, composer, (ActionFn) next5, scheduleIconS, "Pick a time today", "Choose the hour");
+        PlannerComposables.IconTitleButton(3504, composer, (Function0) next5, scheduleIconS, "Pick a time today", "Choose the hour");
         zu0 scheduleIconT = DueDateResolver.timeIcon();
         Object next6 = composer.M();
         if (next6 == SharedSentinels.EMPTY) {
@@ -360,7 +364,7 @@ public final class ReminderTimeOptions implements TriFunction {
             next6 = new DefaultValueSetter(1, pickerState);
             composer.g0(next6);
         }
-        PlannerComposables.IconTitleButton(3504, composer, (ActionFn) next6, scheduleIconT, "Pick a time tomorrow", "Choose the hour");
+        PlannerComposables.IconTitleButton(3504, composer, (Function0) next6, scheduleIconT, "Pick a time tomorrow", "Choose the hour");
         // One q(true) per a0() call above: the nested layout first, then the column.
         composer.q(true);
         composer.q(true);

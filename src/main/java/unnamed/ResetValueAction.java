@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetValueAction implements ActionFn {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetValueAction implements Function0 {
     public final Function1 function1;
     public final int id;
     public final MutableState valueState;

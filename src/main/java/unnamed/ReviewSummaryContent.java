@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Composable content for the sections of the monthly review; {@code caseId} selects the section.
  */
-public final class ReviewSummaryContent implements TernaryFunction {
+public final class ReviewSummaryContent implements Function3 {
   /**
    * Selects which section invoke renders. Cases 1, 2, 4 and 5 wrap cases 10, 11, 8 and 9 in a
    * button, and case 9 nests case 12. Any other value falls through to the default branch.
@@ -218,7 +221,7 @@ public final class ReviewSummaryContent implements TernaryFunction {
           }
           // Unlike the other cards, this one passes the remembered mapper rather than null, and
           // uses a different flags pair.
-          PlannerComposables.IconHeaderCard(icon, "Kept being pushed", "Still not done after being moved again and again", items, (UnaryFunction) remembered, composer, 25008, 0);
+          PlannerComposables.IconHeaderCard(icon, "Kept being pushed", "Still not done after being moved again and again", items, (Function1) remembered, composer, 25008, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 
@@ -78,7 +83,7 @@ public final class RoutineActions implements Function2 {
                         rememberedValue4 = new FocusActionRunner(0, mainViewModel, MainViewModel.class, "startDictation", "startDictation()V", 0, 6);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ActionFn actionFn = (ActionFn) ((CastHelper) rememberedValue4);
+                    Function0 actionFn = (Function0) ((CastHelper) rememberedValue4);
                     String str = (String) dictatedState.getValue();
                     boolean changed5 = composer2.changed(mainViewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
@@ -86,7 +91,7 @@ public final class RoutineActions implements Function2 {
                         rememberedValue5 = new FocusActionRunner(0, mainViewModel, MainViewModel.class, "clearDictated", "clearDictated()V", 0, 7);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ActionFn actionFn2 = (ActionFn) ((CastHelper) rememberedValue5);
+                    Function0 actionFn2 = (Function0) ((CastHelper) rememberedValue5);
                     // No change check here: this lambda is built once per slot and keeps the state
                     // captured when it was built.
                     Object rememberedValue6 = composer2.rememberedValue();
@@ -94,7 +99,7 @@ public final class RoutineActions implements Function2 {
                         rememberedValue6 = new DelegateLambda(21, mutableState);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    PlannerWidgets.renderRoutineList(list, function1, function12, function2, actionFn, str, actionFn2, (ActionFn) rememberedValue6, itemSizer, composer2, 12582912);
+                    PlannerWidgets.renderRoutineList(list, function1, function12, function2, actionFn, str, actionFn2, (Function0) rememberedValue6, itemSizer, composer2, 12582912);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,21 +162,21 @@ public final class RoutineActions implements Function2 {
                         rememberedValue7 = new TaskCallback(function14, task, 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    ActionFn actionFn3 = (ActionFn) rememberedValue7;
+                    Function0 actionFn3 = (Function0) rememberedValue7;
                     boolean changed2 = composer.changedInstance(function15) | composer.changedInstance(task);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (changed2 || rememberedValue8 == ComposerDefaults.EMPTY) {
                         rememberedValue8 = new TaskCallback(function15, task, 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    ActionFn actionFn4 = (ActionFn) rememberedValue8;
+                    Function0 actionFn4 = (Function0) rememberedValue8;
                     boolean changed3 = composer.changedInstance(function13) | composer.changedInstance(task);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed3 || rememberedValue9 == ComposerDefaults.EMPTY) {
                         rememberedValue9 = new TaskCallback(function13, task, 4);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    PlannerComposables.DayHeaderWithActions(task, str3, actionFn3, actionFn4, (ActionFn) rememberedValue9, composer, 0);
+                    PlannerComposables.DayHeaderWithActions(task, str3, actionFn3, actionFn4, (Function0) rememberedValue9, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +188,7 @@ public final class RoutineActions implements Function2 {
                 AppUiUtils.MonthDayGrid((String) this.target, (String) this.firstArg, (Map) this.secondArg, (Function1) this.thirdArg, (Modifier) this.extra, (Composer) obj, ComposeFlags.computeFlags(24577));
                 return Unit.INSTANCE;
             case 4:
-                PlannerWidgets.renderUpdateBanner((RoutineHost) this.target, (ItemSource) this.firstArg, (ActionFn) this.secondArg, (ActionFn) this.thirdArg, (Modifier) this.extra, (Composer) obj, ComposeFlags.computeFlags(1));
+                PlannerWidgets.renderUpdateBanner((RoutineHost) this.target, (ItemSource) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, (Modifier) this.extra, (Composer) obj, ComposeFlags.computeFlags(1));
                 return Unit.INSTANCE;
             // Handles every variant other than 0 to 4, not only 5.
             default: {
@@ -202,7 +207,7 @@ public final class RoutineActions implements Function2 {
                         rememberedValue10 = new TextAction(textSource, str4, clickHandler, clickHandler2, mutableState);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    PermissionChecker.ActionButton((ActionFn) rememberedValue10, null, false, null, null, null, CharUtils.DEFAULT_VALUE, composer, 805306368, 510);
+                    PermissionChecker.ActionButton((Function0) rememberedValue10, null, false, null, null, null, CharUtils.DEFAULT_VALUE, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

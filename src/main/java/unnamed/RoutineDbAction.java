@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs one SQL statement against the SqlConnection passed to invoke; the mode fixed at
  * construction picks which statement. Each statement is closed before invoke returns or throws.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.io.File;
 
 /**
@@ -12,7 +18,7 @@ public final class RoutineScreenLambda implements Function2 {
     public final Object stateValue;
     public final boolean enabled;
     public final Object config;
-    public final ActionFn onResult;
+    public final Function0 onResult;
     public final Object routineName;
     public final Object frequency;
     public final Object dayOfMonth;
@@ -26,7 +32,7 @@ public final class RoutineScreenLambda implements Function2 {
      * Mode 0 constructor. Every field except onResult and enabled is cast back to MutableState or
      * Routine in branch 0.
      */
-    public RoutineScreenLambda(MutableState stateValue, boolean enabled, Routine config, ActionFn onResult, MutableState routineName, MutableState frequency, MutableState dayOfMonth, MutableState weekday, MutableState startTime, MutableState endTime, MutableState timeRange, MutableState reminder) {
+    public RoutineScreenLambda(MutableState stateValue, boolean enabled, Routine config, Function0 onResult, MutableState routineName, MutableState frequency, MutableState dayOfMonth, MutableState weekday, MutableState startTime, MutableState endTime, MutableState timeRange, MutableState reminder) {
         this.mode = 0;
         this.stateValue = stateValue;
         this.enabled = enabled;
@@ -225,8 +231,8 @@ public final class RoutineScreenLambda implements Function2 {
                 File file = (File)weekday;
                 String path = (String)startTime;
                 ComposeSupport support = (ComposeSupport)endTime;
-                TriFunction onRecord = (TriFunction)timeRange;
-                TriFunction onStop = (TriFunction)reminder;
+                Function3 onRecord = (Function3)timeRange;
+                Function3 onStop = (Function3)reminder;
                 Function2 content = (Function2)config;
                 Composer composer = (Composer)composerArg;
                 ((Integer) changedArg).getClass();
@@ -240,7 +246,7 @@ public final class RoutineScreenLambda implements Function2 {
     /**
      * Mode 1 constructor. The changed argument is not stored.
      */
-    public RoutineScreenLambda(SaveMode stateValue, String routineName, AiSettings frequency, boolean enabled, String dayOfMonth, File weekday, String startTime, ComposeSupport endTime, TriFunction timeRange, TriFunction reminder, Function2 config, ActionFn onResult, int changed) {
+    public RoutineScreenLambda(SaveMode stateValue, String routineName, AiSettings frequency, boolean enabled, String dayOfMonth, File weekday, String startTime, ComposeSupport endTime, Function3 timeRange, Function3 reminder, Function2 config, Function0 onResult, int changed) {
         this.mode = 1;
         this.stateValue = stateValue;
         this.routineName = routineName;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -8,17 +12,17 @@ import java.util.Set;
  * draws the counts header. Each constructor fixes kind and stores its arguments in the shared
  * fields.
  */
-public final class RulesScreenLambda implements TriFunction {
+public final class RulesScreenLambda implements Function3 {
 
     public final int kind;
     public final ArrayList titles;
     public final ArrayList heldApps;
     public final Object extra;
     public final boolean limitOn;
-    public final ActionFn onRulesClick;
+    public final Function0 onRulesClick;
     public final Object config;
 
-    public RulesScreenLambda(ArrayList titles, ActionFn onRulesClick, Set set, ArrayList heldApps, boolean limitOn, ActionFn onOpenAppLimits) {
+    public RulesScreenLambda(ArrayList titles, Function0 onRulesClick, Set set, ArrayList heldApps, boolean limitOn, Function0 onOpenAppLimits) {
         kind = 0;
         this.titles = titles;
         this.onRulesClick = onRulesClick;
@@ -32,7 +36,7 @@ public final class RulesScreenLambda implements TriFunction {
      * For kind 1, titles holds the sorted rules, extra the favorites, limitOn the budget mode,
      * onRulesClick the add-rule action and config the favorite action.
      */
-    public RulesScreenLambda(ArrayList sortedRules, ArrayList heldApps, ArrayList favorites, boolean isBudgetMode, ActionFn onAddRule, an0 onFavoriteAction) {
+    public RulesScreenLambda(ArrayList sortedRules, ArrayList heldApps, ArrayList favorites, boolean isBudgetMode, Function0 onAddRule, Function1 onFavoriteAction) {
         kind = 1;
         titles = sortedRules;
         this.heldApps = heldApps;
@@ -53,7 +57,7 @@ public final class RulesScreenLambda implements TriFunction {
         switch (kind) {
             case 0: {
                 Set set = (Set) config;
-                ActionFn actionFn = (ActionFn) extra;
+                Function0 actionFn = (Function0) extra;
                 androidx.compose.foundation.lazy.a lazyColumn = (androidx.compose.foundation.lazy.a) obj;
                 xx composer = (xx) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -93,7 +97,7 @@ public final class RulesScreenLambda implements TriFunction {
                         firstOrNull = "Set your own lines";
                     }
                     PlannerComposables2.renderIconRow(PlannerComposables.getShieldIcon(), "My rules", firstOrNull,
-                            ((ActionFn) this.onRulesClick), WeightModifiers.weight(1.0f), false, false, "rules_tile", composer, 12582960, 96);
+                            ((Function0) this.onRulesClick), WeightModifiers.weight(1.0f), false, false, "rules_tile", composer, 12582960, 96);
 
                     // The subtitle is chosen in priority order. An app_limit flag wins, then no
                     // held apps, then whether the limit is on. With the limit on, a single held
@@ -120,7 +124,7 @@ public final class RulesScreenLambda implements TriFunction {
             }
             default: {
                 ArrayList favorites = (ArrayList) extra;
-                an0 onFavoriteAction = (an0) config;
+                Function1 onFavoriteAction = (Function1) config;
                 androidx.compose.foundation.lazy.a lazyColumn = (androidx.compose.foundation.lazy.a) obj;
                 xx composer = (xx) obj2;
                 int intValue = ((Integer) obj3).intValue();

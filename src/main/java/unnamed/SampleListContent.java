@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -9,7 +17,7 @@ import java.util.ListIterator;
  * type that captured must have, so a wrong pairing fails with ClassCastException. Any id outside 0
  * to 9 runs the default list branch.
  */
-public final class SampleListContent implements TriFunction {
+public final class SampleListContent implements Function3 {
     public final int lambdaId;
     public final Object captured;
 
@@ -32,7 +40,7 @@ public final class SampleListContent implements TriFunction {
         final Object captured = this.captured;
         switch (lambdaId) {
             default: {
-                final ScopeMarker list = (ScopeMarker) o;
+                final KMappedMarker list = (KMappedMarker) o;
                 final Composer composer = (Composer) o2;
                 final int i = (Integer) o3;
                 list.getClass();
@@ -56,7 +64,7 @@ public final class SampleListContent implements TriFunction {
             }
             case 9: {
                 final ClickHandler handler = (ClickHandler) captured;
-                final ScopeMarker scopeMarker = (ScopeMarker) o;
+                final KMappedMarker scopeMarker = (KMappedMarker) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue = (int) o3;
                 scopeMarker.getClass();
@@ -85,7 +93,7 @@ public final class SampleListContent implements TriFunction {
                             m = new TimerSelectAction(intValue2, handler, 1);
                             composer2.updateRememberedValue(m);
                         }
-                        ColorMath.optionRow(label, selected, (ActionFn) m, composer2, 0);
+                        ColorMath.optionRow(label, selected, (Function0) m, composer2, 0);
                     }
                 }
                 return instance;
@@ -129,7 +137,7 @@ public final class SampleListContent implements TriFunction {
             }
             case 5: {
                 final Function1 action = (Function1) captured;
-                final ScopeMarker list2 = (ScopeMarker) o;
+                final KMappedMarker list2 = (KMappedMarker) o;
                 final Composer composer5 = (Composer) o2;
                 final int intValue5 = (int) o3;
                 list2.getClass();
@@ -151,7 +159,7 @@ public final class SampleListContent implements TriFunction {
                         }
                         final DefaultChipAttrs defaultChipAttrs = Defaults.chipShape();
                         final long contentColor = ((ContentColorValues) composer5.consume(LocalContentColor.Current)).contentColor;
-                        ChipButton.show((ActionFn) m2, null, false, defaultChipAttrs, contentColor, 0L, 0.0f, null, null, Closeables.composableLambda(1374376782, new TextContent(s, 12, (byte) 0), composer5), composer5, 0, 998);
+                        ChipButton.show((Function0) m2, null, false, defaultChipAttrs, contentColor, 0L, 0.0f, null, null, Closeables.composableLambda(1374376782, new TextContent(s, 12, (byte) 0), composer5), composer5, 0, 998);
                     }
                 }
                 return instance;
@@ -185,7 +193,7 @@ public final class SampleListContent implements TriFunction {
             }
             case 2: {
                 final EditListener listener = (EditListener) captured;
-                final ScopeMarker scopeMarker2 = (ScopeMarker) o;
+                final KMappedMarker scopeMarker2 = (KMappedMarker) o;
                 final Composer composer6 = (Composer) o2;
                 final int intValue7 = (int) o3;
                 scopeMarker2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchGroupCollection;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -229,7 +231,7 @@ public final class ScheduleParser {
                 Integer startMinute;
                 RegexMatch explicitTimeRange = ParserContext.findFirst(TIME_RANGE_PATTERN, segmentWithoutDate);
                 if (explicitTimeRange != null) {
-                    MatchGroups groups = explicitTimeRange.groups();
+                    MatchGroupCollection groups = explicitTimeRange.groups();
                     boolean isPhoneRange = true;
                     if (StringUtils.isBlank((CharSequence) groups.get(3)) && StringUtils.isBlank((CharSequence) groups.get(6))
                             && StringUtils.isBlank((CharSequence) groups.get(2)) && StringUtils.isBlank((CharSequence) groups.get(5))) {
@@ -525,7 +527,7 @@ public final class ScheduleParser {
         LinkedHashSet<Integer> hours = new LinkedHashSet<>();
         SequenceIterator rangeMatches = new SequenceIterator(ParserContext.findAll(TIME_RANGE_PATTERN, normalized));
         while (rangeMatches.hasNext()) {
-            MatchGroups groups = ((RegexMatch) rangeMatches.next()).groups();
+            MatchGroupCollection groups = ((RegexMatch) rangeMatches.next()).groups();
             if (!StringUtils.isBlank((CharSequence) groups.get(2)) || !StringUtils.isBlank((CharSequence) groups.get(3))
                     || !StringUtils.isBlank((CharSequence) groups.get(5)) || !StringUtils.isBlank((CharSequence) groups.get(6))) {
                 addHourOf(hours, (String) groups.get(1));

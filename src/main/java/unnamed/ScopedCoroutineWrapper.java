@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that forwards id, invalid set, read-only state and writes to its parent, or to the
  * current snapshot when there is no parent, while adding its own read observer.

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * These are three-argument composable bodies chosen by caseId. firstContent and secondContent are
  * the two click actions that each layout wires to its buttons or hands on to nested content.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int caseId;
-    public final ActionFn firstContent;
-    public final ActionFn secondContent;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
 
     /**
      * Any caseId other than 0 to 2 selects the default layout.
      */
-    public ScreenContentLambda(ActionFn first, ActionFn second, int caseId) {
+    public ScreenContentLambda(Function0 first, Function0 second, int caseId) {
         this.caseId = caseId;
         this.firstContent = first;
         this.secondContent = second;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One three-argument callback whose branch is chosen by mode. Every branch takes an item scope, an
  * xx composer and an Integer change mask, and always returns y93.a.
  */
-public final class ScreenContentLambda2 implements TriFunction {
+public final class ScreenContentLambda2 implements Function3 {
     public final int mode;
-    public final en0 content;
+    public final Function2 content;
 
-    public ScreenContentLambda2(en0 content, int i) {
+    public ScreenContentLambda2(Function2 content, int i) {
         this.mode = i;
         this.content = content;
     }
@@ -17,7 +20,7 @@ public final class ScreenContentLambda2 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         y93 unit = y93.a;
-        en0 content = this.content;
+        Function2 content = this.content;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;

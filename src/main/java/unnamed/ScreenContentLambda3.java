@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both kind values make the identical ProfileSection call. The third constructor argument is never
  * stored.
  */
-public final class ScreenContentLambda3 implements en0 {
+public final class ScreenContentLambda3 implements Function2 {
 
     public final int kind;
     public final ScreenState state;
-    public final TriFunction content;
+    public final Function3 content;
 
-    public ScreenContentLambda3(ScreenState screenState, TriFunction content, int unused, int group) {
+    public ScreenContentLambda3(ScreenState screenState, Function3 content, int unused, int group) {
         this.kind = group;
         this.state = screenState;
         this.content = content;
@@ -20,7 +23,7 @@ public final class ScreenContentLambda3 implements en0 {
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
         y93 unit = y93.a;
-        TriFunction content = this.content;
+        Function3 content = this.content;
         ScreenState state = this.state;
         xx composer = (xx) obj;
         ((Integer) obj2).getClass();

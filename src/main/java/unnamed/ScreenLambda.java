@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import java.util.List;
  * composition time. Kinds 0 through 9 have their own case, and any other kind falls to the swipe
  * background body in the default branch.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -41,7 +44,7 @@ public final class ScreenLambda implements TriFunction {
     private final Object renderFunnelCard(Object arg1, Object arg2, Object arg3) {
         Task task = (Task) this.second;
         FunnelInfo funnelInfo = (FunnelInfo) this.third;
-        ActionFn onAnswerQuestion = (ActionFn) this.fourth;
+        Function0 onAnswerQuestion = (Function0) this.fourth;
         ContentColorValues themeInputs = (ContentColorValues) this.first;
         Composer $composer = (Composer) arg2;
         int $dirty = (Integer) arg3;
@@ -166,7 +169,7 @@ public final class ScreenLambda implements TriFunction {
      */
     private final Object renderCampaignCard(Object arg1, Object arg2, Object arg3) {
         CardTheme card = (CardTheme) this.second;
-        ActionFn onCampaignClick = (ActionFn) this.fourth;
+        Function0 onCampaignClick = (Function0) this.fourth;
         HelpCard helpCard = (HelpCard) this.first;
         String subtitle = helpCard.subtitle;
         Callback openActionLink = (Callback) this.third;
@@ -331,7 +334,7 @@ public final class ScreenLambda implements TriFunction {
                     onAction = new ActionRunnable(20, openActionLink, helpCard);
                     $composer.updateRememberedValue(onAction);
                 }
-                ButtonComponents.renderTextButton((ActionFn) onAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
+                ButtonComponents.renderTextButton((Function0) onAction, null, false, null, null, new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F),
                         ComposeLambdas.rememberComposableLambda(565477724, new ComposeLambda(13, helpCard, card), $composer), $composer, 817889280, 382);
             } else {
                 $composer.startGroup(2022502359);
@@ -356,8 +359,8 @@ public final class ScreenLambda implements TriFunction {
     private final Object renderUpdateBanner(Object arg1, Object arg2, Object arg3) {
         RoutineHost info = (RoutineHost) this.second;
         ItemSource download = (ItemSource) this.third;
-        ActionFn onUpdate = (ActionFn) this.fourth;
-        ActionFn onDismissUpdate = (ActionFn) this.first;
+        Function0 onUpdate = (Function0) this.fourth;
+        Function0 onDismissUpdate = (Function0) this.first;
         Composer $composer = (Composer) arg2;
         int $dirty = (Integer) arg3;
         if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
@@ -520,7 +523,7 @@ public final class ScreenLambda implements TriFunction {
                                 onClick = new ClickLambda(onStopSharing, viewer, showStopDialog, 1);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            CardSurfaces.renderCard(content, (ActionFn) onClick, null, null, false, null, contentPadding, $composer, 12582918, 380);
+                            CardSurfaces.renderCard(content, (Function0) onClick, null, null, false, null, contentPadding, $composer, 12582918, 380);
                         }
                     }
                     return unit;
@@ -601,7 +604,7 @@ public final class ScreenLambda implements TriFunction {
                             onCopy = new OfficeSelectLambda(actions, office, 0);
                             $composer.updateRememberedValue(onCopy);
                         }
-                        ScopeProvider.renderFloatingButton((ActionFn) onCopy, null, false, null, SharedUi.copyCodeContent, $composer, 196608, 30);
+                        ScopeProvider.renderFloatingButton((Function0) onCopy, null, false, null, SharedUi.copyCodeContent, $composer, 196608, 30);
                         // Closes the header row before the spacer and chips, so the chips sit on a
                         // new line.
                         $composer.endGroup(true);
@@ -670,7 +673,7 @@ public final class ScreenLambda implements TriFunction {
                                     onSelect = new ActionRunnable(4, onSwitchOffice, option);
                                     $composer.updateRememberedValue(onSelect);
                                 }
-                                ActionFn action = (ActionFn) onSelect;
+                                Function0 action = (Function0) onSelect;
                                 ShapeValue shape = ShapeFactory.defaultShape();
                                 long containerColor;
                                 // The office whose id equals the current office id gets the
@@ -748,7 +751,7 @@ public final class ScreenLambda implements TriFunction {
                             onToday = new DateChipLambda(0, today, onDateSelected);
                             $composer.updateRememberedValue(onToday);
                         }
-                        ColorMath.renderChip("Today", isToday, todayWeight, (ActionFn) onToday, $composer, 6);
+                        ColorMath.renderChip("Today", isToday, todayWeight, (Function0) onToday, $composer, 6);
                         boolean isTomorrow = LayoutDefaults.areEqual(date, tomorrow);
                         Modifier tomorrowWeight = LayoutScope.weight(1.0F);
                         boolean invalidTomorrow = $composer.changed(onDateSelected) | $composer.changed(tomorrow);
@@ -757,7 +760,7 @@ public final class ScreenLambda implements TriFunction {
                             onTomorrow = new DateChipLambda(1, tomorrow, onDateSelected);
                             $composer.updateRememberedValue(onTomorrow);
                         }
-                        ColorMath.renderChip("Tomorrow", isTomorrow, tomorrowWeight, (ActionFn) onTomorrow, $composer, 6);
+                        ColorMath.renderChip("Tomorrow", isTomorrow, tomorrowWeight, (Function0) onTomorrow, $composer, 6);
                         // A third chip appears only when the plan date matches neither today nor
                         // tomorrow. It is always drawn as selected and labelled by the
                         // relative-date formatter.
@@ -772,7 +775,7 @@ public final class ScreenLambda implements TriFunction {
                                 onOther = new ClearLambda(10);
                                 $composer.updateRememberedValue(onOther);
                             }
-                            ColorMath.renderChip(label, true, otherWeight, (ActionFn) onOther, $composer, 3120);
+                            ColorMath.renderChip(label, true, otherWeight, (Function0) onOther, $composer, 3120);
                         } else {
                             $composer.startGroup(-930357869);
                         }
@@ -819,7 +822,7 @@ public final class ScreenLambda implements TriFunction {
                             onSaveValue = new ClickLambda(noteStayVm, item, editing, 4);
                             $composer.updateRememberedValue(onSaveValue);
                         }
-                        ActionFn onSave = (ActionFn) onSaveValue;
+                        Function0 onSave = (Function0) onSaveValue;
                         // The close handler captures only the editing state.
                         boolean invalidClose = $composer.changed(editing);
                         Object onClose = $composer.rememberedValue();
@@ -827,7 +830,7 @@ public final class ScreenLambda implements TriFunction {
                             onClose = new ScopeLambda(20, editing);
                             $composer.updateRememberedValue(onClose);
                         }
-                        SharedHelpersKt.NoteListItem(item, onChange, onSave, (ActionFn) onClose, $composer, 0);
+                        SharedHelpersKt.NoteListItem(item, onChange, onSave, (Function0) onClose, $composer, 0);
                         $composer.endGroup(false);
                     }
                     return unit;
@@ -854,8 +857,8 @@ public final class ScreenLambda implements TriFunction {
                 {
                     Task task = (Task) third;
                     List<String> stepLabels = (List<String>) second;
-                    ActionFn onPrimary = (ActionFn) fourth;
-                    ActionFn onSecondary = (ActionFn) first;
+                    Function0 onPrimary = (Function0) fourth;
+                    Function0 onSecondary = (Function0) first;
                     Composer $composer = (Composer) arg2;
                     int $dirty = (Integer) arg3;
                     VerticalAlignment top = Alignments.TOP;
@@ -995,8 +998,8 @@ public final class ScreenLambda implements TriFunction {
             case 6:
                 {
                     Task task = (Task) second;
-                    ActionFn onShare = (ActionFn) third;
-                    ActionFn onIgnore = (ActionFn) first;
+                    Function0 onShare = (Function0) third;
+                    Function0 onIgnore = (Function0) first;
                     String handoffText = (String) fourth;
                     Composer $composer = (Composer) arg2;
                     int $dirty = (Integer) arg3;
@@ -1211,7 +1214,7 @@ public final class ScreenLambda implements TriFunction {
      * Kind 6 layout: the task goes in the second slot, share in the third, ignore in the first and
      * the handoff text in the fourth.
      */
-    public ScreenLambda(Task task, ActionFn onShare, ActionFn onIgnore, String handoffText) {
+    public ScreenLambda(Task task, Function0 onShare, Function0 onIgnore, String handoffText) {
         this.kind = 6;
         this.second = task;
         this.third = onShare;
@@ -1223,7 +1226,7 @@ public final class ScreenLambda implements TriFunction {
      * Kind 5 layout: the task goes in the third slot, the step labels in the second, the primary
      * action in the fourth and the secondary action in the first.
      */
-    public ScreenLambda(Task task, List stepLabels, ActionFn onPrimary, ActionFn onSecondary) {
+    public ScreenLambda(Task task, List stepLabels, Function0 onPrimary, Function0 onSecondary) {
         this.kind = 5;
         this.third = task;
         this.second = stepLabels;

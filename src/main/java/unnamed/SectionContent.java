@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Section content that lays out one box node with a layer modifier built from layerState. It
  * renders the dictation panel inside that box.
  */
-public final class SectionContent extends Composable implements TriFunction {
+public final class SectionContent extends Composable implements Function3 {
     public final ValueState layerState;
     public final long contentValue;
     public final Controller controller;

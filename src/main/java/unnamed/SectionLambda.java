@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper with three bodies chosen by switchIndex: 0 draws an icon row, 1 a text row,
  * and any other value a section.
@@ -14,7 +18,7 @@ public final class SectionLambda implements Function2 {
    /**
     * Always selects the section body. defaults is accepted but not stored.
     */
-   public SectionLambda(String title, int mode, Modifier content, ActionFn slot, int defaults) {
+   public SectionLambda(String title, int mode, Modifier content, Function0 slot, int defaults) {
       this.switchIndex = 2;
       this.title = title;
       this.mode = mode;
@@ -50,14 +54,14 @@ public final class SectionLambda implements Function2 {
          }
          case 1: {
             String value = (String) content;
-            ActionFn onClick = (ActionFn) slot;
+            Function0 onClick = (Function0) slot;
             Composer composer = (Composer) composerArg;
             ComposeScreens.textRow(title, value, onClick, composer, ComposeFlags.updateChangedFlags(mode | 1));
             return unit;
          }
          default: {
             Modifier modifier = (Modifier) content;
-            ActionFn onClick = (ActionFn) slot;
+            Function0 onClick = (Function0) slot;
             Composer composer = (Composer) composerArg;
             int flags = ComposeFlags.updateChangedFlags(3079);
             ColorMath.section(this.title, this.mode, modifier, onClick, composer, flags);

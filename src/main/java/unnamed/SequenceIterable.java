@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, IterableMarker {
+public final class SequenceIterable implements Iterable, KMappedMarker {
     public final ScopeSource source;
     public final int startIndex;
     public final IterationScope scope;

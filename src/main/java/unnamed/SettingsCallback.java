@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsCallback extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsCallback extends LambdaBase implements Function1 {
     public final int kind;
     public final SettingsSource source;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the settings detail list in a fixed order from the state and the slot lambdas. Each
  * section has its own constant key, and keys must stay distinct so sections keep their identity
@@ -7,20 +13,20 @@ package unnamed;
  */
 public final class SettingsDetailColumn implements Function1 {
     public final SettingsDetailState state;
-    public final ActionFn titleSlot;
+    public final Function0 titleSlot;
     public final Function2 unavailableContent;
-    public final TriFunction unavailableIcon;
-    public final TriFunction unavailableAction;
-    public final ActionFn subtitleSlot;
+    public final Function3 unavailableIcon;
+    public final Function3 unavailableAction;
+    public final Function0 subtitleSlot;
     public final Function2 detailSlot;
-    public final TriFunction footerSlot;
+    public final Function3 footerSlot;
     public final Function1 extraSlot;
-    public final TriFunction extraDetailSlot;
-    public final ActionFn primarySlot;
-    public final ActionFn secondarySlot;
-    public final ActionFn tertiarySlot;
+    public final Function3 extraDetailSlot;
+    public final Function0 primarySlot;
+    public final Function0 secondarySlot;
+    public final Function0 tertiarySlot;
 
-    public SettingsDetailColumn(SettingsDetailState settingsDetailState, ActionFn actionFn, Function2 function2, TriFunction triFunction, TriFunction triFunction2, ActionFn actionFn2, Function2 function22, TriFunction triFunction3, Function1 function1, TriFunction triFunction4, ActionFn actionFn3, ActionFn actionFn4, ActionFn actionFn5) {
+    public SettingsDetailColumn(SettingsDetailState settingsDetailState, Function0 actionFn, Function2 function2, Function3 triFunction, Function3 triFunction2, Function0 actionFn2, Function2 function22, Function3 triFunction3, Function1 function1, Function3 triFunction4, Function0 actionFn3, Function0 actionFn4, Function0 actionFn5) {
         this.state = settingsDetailState;
         this.titleSlot = actionFn;
         this.unavailableContent = function2;
@@ -64,7 +70,7 @@ public final class SettingsDetailColumn implements Function1 {
         }
         Office office = state.office;
         Function2 detailSlot = this.detailSlot;
-        TriFunction footerSlot = this.footerSlot;
+        Function3 footerSlot = this.footerSlot;
         // Without an office, only the detail and footer sections follow. They are built with
         // variant indexes 2 and 1, where the office path uses 1 and 0.
         if (office == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that redraws the tagged text with its captured arguments.
  */
@@ -10,7 +14,7 @@ public final class SettingsDialogContent implements Function2 {
 
     public final String message;
 
-    public final ActionFn onConfirm;
+    public final Function0 onConfirm;
 
     public final int width;
 
@@ -26,7 +30,7 @@ public final class SettingsDialogContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SettingsDialogContent(String title, boolean dismissable, String message, ActionFn onConfirm, int width, int height) {
+    public SettingsDialogContent(String title, boolean dismissable, String message, Function0 onConfirm, int width, int height) {
         this.title = title;
         this.dismissable = dismissable;
         this.message = message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 public final class SimpleType2 extends SimpleTypeBase
@@ -8,7 +10,7 @@ public final class SimpleType2 extends SimpleTypeBase
 	public final List arguments;
 	public final boolean nullable;
 	public final DispatchOwner owner;
-	public final UnaryFn refineFactory;
+	public final Function1 refineFactory;
 
 	/**
 	 * A null constructorRef, arguments or owner throws at once. refineFactory is not checked here,
@@ -20,7 +22,7 @@ public final class SimpleType2 extends SimpleTypeBase
 			final List arguments,
 			final boolean nullable,
 			final DispatchOwner owner,
-			final UnaryFn refineFactory
+			final Function1 refineFactory
 	)
 	{
 		constructorRef.getClass();

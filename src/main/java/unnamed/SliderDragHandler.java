@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Turns vertical nested scroll into slider value updates. Consumption is reported as the
  * difference from the last stored value.

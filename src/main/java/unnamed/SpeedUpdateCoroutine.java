@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SpeedUpdateCoroutine extends SuspendLambdaBase implements TriFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class SpeedUpdateCoroutine extends SuspendLambdaBase implements Function3 {
     public long offset;
     public final SpeedState state;
 
-    public SpeedUpdateCoroutine(SpeedState speedState, ContinuationRef continuation) {
+    public SpeedUpdateCoroutine(SpeedState speedState, Continuation continuation) {
         super(3, continuation);
         this.state = speedState;
     }
@@ -13,7 +16,7 @@ public final class SpeedUpdateCoroutine extends SuspendLambdaBase implements Tri
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long offset;
         offset = ((PackedOffset) obj2).packedValue;
-        SpeedUpdateCoroutine obj4 = new SpeedUpdateCoroutine(this.state, (ContinuationRef) obj3);
+        SpeedUpdateCoroutine obj4 = new SpeedUpdateCoroutine(this.state, (Continuation) obj3);
         obj4.offset = offset;
         final UnitValue unitValue = UnitValue.UNIT;
         obj4.resumeSuspend(unitValue);

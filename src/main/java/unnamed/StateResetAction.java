@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every stateId, including the default, behaves the same. The callback first receives
  * StateReset(0), then the action runs.
  */
-public final class StateResetAction implements ActionFn {
+public final class StateResetAction implements Function0 {
     public final Function1 callback;
-    public final ActionFn action;
+    public final Function0 action;
     public final int stateId;
 
-    public StateResetAction(Function1 callback, ActionFn action, int stateId) {
+    public StateResetAction(Function1 callback, Function0 action, int stateId) {
         this.stateId = stateId;
         this.callback = callback;
         this.action = action;

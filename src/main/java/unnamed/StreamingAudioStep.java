@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class StreamingAudioStep implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StreamingAudioStep implements Function2 {
     public final AudioSource source;
     public final long duration;
-    public final ActionFn slot1;
-    public final ActionFn slot2;
-    public final ActionFn slot3;
-    public final ActionFn slot4;
+    public final Function0 slot1;
+    public final Function0 slot2;
+    public final Function0 slot3;
+    public final Function0 slot4;
     public final UiModifier modifier;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public StreamingAudioStep(AudioSource source, long j, ActionFn pm, ActionFn pm2, ActionFn pm3, ActionFn pm4, UiModifier modifier, int i) {
+    public StreamingAudioStep(AudioSource source, long j, Function0 pm, Function0 pm2, Function0 pm3, Function0 pm4, UiModifier modifier, int i) {
         this.source = source;
         this.duration = j;
         this.slot1 = pm;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ContinuationBase {
     public int label;
     public Object result;
 
-    public SuspendStateMachine2(ContinuationRef continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

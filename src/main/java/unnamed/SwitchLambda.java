@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * One class serves three call sites. The constructor sets kind, and kind picks which composable i
  * renders.
  */
-public final class SwitchLambda implements en0 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final String name;
@@ -19,7 +23,7 @@ public final class SwitchLambda implements en0 {
     /**
      * Kind 2: owner is the Note, source an en0 and extra an an0. The i argument is not stored.
      */
-    public SwitchLambda(Note note, String name, boolean flag, en0 function, an0 function1, ActionFn actionFn, int i, int i2) {
+    public SwitchLambda(Note note, String name, boolean flag, Function2 function, Function1 function1, Function0 actionFn, int i, int i2) {
         this.kind = 2;
         this.owner = note;
         this.name = name;
@@ -52,7 +56,7 @@ public final class SwitchLambda implements en0 {
                         (String) icon,
                         (String) block,
                         this.flag,
-                        (ActionFn) actionFn,
+                        (Function0) actionFn,
                         composer,
                         ComposeFlags.J(200113),
                         this.index);
@@ -65,10 +69,10 @@ public final class SwitchLambda implements en0 {
                 PlannerComposables2.renderExpandableSection(
                         this.flag,
                         this.name,
-                        (an0) noteBody,
+                        (Function1) noteBody,
                         (pk1) icon,
                         (List) block,
-                        (an0) actionFn,
+                        (Function1) actionFn,
                         composer2,
                         ComposeFlags.J(this.index | 1));
                 return unit;
@@ -79,9 +83,9 @@ public final class SwitchLambda implements en0 {
                         (Note) noteBody,
                         this.name,
                         this.flag,
-                        (en0) icon,
-                        (an0) block,
-                        (ActionFn) actionFn,
+                        (Function2) icon,
+                        (Function1) block,
+                        (Function0) actionFn,
                         composer3,
                         ComposeFlags.J(385),
                         this.index);
@@ -92,7 +96,7 @@ public final class SwitchLambda implements en0 {
     /**
      * Kind 0: source and extra hold Strings, and case 0 casts them back.
      */
-    public SwitchLambda(zu0 imageVector, String str, String str2, String str3, boolean z, ActionFn actionFn, int i, int i2) {
+    public SwitchLambda(zu0 imageVector, String str, String str2, String str3, boolean z, Function0 actionFn, int i, int i2) {
         this.kind = 0;
         this.owner = imageVector;
         this.name = str;
@@ -106,7 +110,7 @@ public final class SwitchLambda implements en0 {
     /**
      * Kind 1: owner and action are an0 and extra is a List. Here index comes from i.
      */
-    public SwitchLambda(boolean z, String str, an0 function1, pk1 modifier, List list, an0 function12, int i) {
+    public SwitchLambda(boolean z, String str, Function1 function1, pk1 modifier, List list, Function1 function12, int i) {
         this.kind = 1;
         this.flag = z;
         this.name = str;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.View;
@@ -152,7 +156,7 @@ public final class TaskActionFunction extends FunctionReferenceBase implements F
         Object target = this.receiver;
         switch (i) {
             case 0:
-                ActionFn actionFn = (ActionFn) obj;
+                Function0 actionFn = (Function0) obj;
                 // The action is added only if it is not already scheduled, so repeated calls never
                 // queue duplicates.
                 NodeMutableList nodeMutableList = ((ComposeHostView) target).scheduledActions;

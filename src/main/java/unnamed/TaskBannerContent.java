@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Renders one of three banner pieces, chosen by variant. obj2 is the composer and obj3 the int of
  * changed flags. Every path returns Unit.
  */
-public final class TaskBannerContent implements TriFunction {
+public final class TaskBannerContent implements Function3 {
     public final int variant;
     public final PlanResult plan;
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Card for one Person: avatar, name, role, optional skills, and open-task and new-note badges.
  * After that comes either an owner label or, when showEditor is set, a menu button with a dialog.
  */
-public final class TaskCardLambda implements TriFunction {
+public final class TaskCardLambda implements Function3 {
     public final Person taskInfo;
     public final boolean showEditor;
     public final int newNotesCount;
     public final dn1 dialogVisible;
-    public final ActionFn onDismiss;
+    public final Function0 onDismiss;
 
-    public TaskCardLambda(Person person, boolean z, int i, dn1 mutableState, ActionFn actionFn) {
+    public TaskCardLambda(Person person, boolean z, int i, dn1 mutableState, Function0 actionFn) {
         this.taskInfo = person;
         this.showEditor = z;
         this.newNotesCount = i;
@@ -145,7 +148,7 @@ public final class TaskCardLambda implements TriFunction {
                         onToggle = new StateActionLambda(23, expanded);
                         composer.g0(onToggle);
                     }
-                    el.d((ActionFn) onToggle, null, false, null, m93.s, composer, 196614, 30);
+                    el.d((Function0) onToggle, null, false, null, m93.s, composer, 196614, 30);
                     // The dialog's shown flag is read from expanded on every pass.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object onDismissRequest = composer.M();
@@ -153,7 +156,7 @@ public final class TaskCardLambda implements TriFunction {
                         onDismissRequest = new StateActionLambda(24, expanded);
                         composer.g0(onDismissRequest);
                     }
-                    d9.a(isExpanded, (ActionFn) onDismissRequest, null, 0L, null, null, hi2.b(16.0f), 0L, 0.0f,
+                    d9.a(isExpanded, (Function0) onDismissRequest, null, 0L, null, null, hi2.b(16.0f), 0L, 0.0f,
                             a50.o0(-35338249, new MenuContentLambda(5, this.onDismiss, expanded), composer), composer, 48);
                 } else {
                     composer.W(1750715010);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -10,7 +15,7 @@ import java.util.Locale;
  * One composable body shared by three call sites. The constructor used fixes switchIndex, and each
  * branch casts the shared slots back to the types that constructor accepted.
  */
-public final class TaskContentLambda implements TriFunction {
+public final class TaskContentLambda implements Function3 {
    public final int switchIndex;
    public final Object subject;
    public final Object state;
@@ -52,7 +57,7 @@ public final class TaskContentLambda implements TriFunction {
     * firstAction the trailing-icon action, secondAction its state and thirdAction the visibility
     * state.
     */
-   public TaskContentLambda(Person subject, MutableState state, ActionFn firstAction, MutableState secondAction, Function1 callback, MutableState thirdAction) {
+   public TaskContentLambda(Person subject, MutableState state, Function0 firstAction, MutableState secondAction, Function1 callback, MutableState thirdAction) {
       this.switchIndex = 2;
       this.subject = subject;
       this.state = state;
@@ -176,7 +181,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(dismissAction);
                }
 
-               ScopeProvider.iconButton((ActionFn) dismissAction, androidx.compose.foundation.layout.c.n(modifier, 36.0F), false, null, ComposeUtils.closeIcon, composer, 196656, 28);
+               ScopeProvider.iconButton((Function0) dismissAction, androidx.compose.foundation.layout.c.n(modifier, 36.0F), false, null, ComposeUtils.closeIcon, composer, 196656, 28);
                // Closes the header row node, so the spacer and body text below are its siblings,
                // not its children.
                composer.endGroup(true);
@@ -227,7 +232,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(planAction);
                }
 
-               ComposeBoolean.actionButton("Make plan", planIcon, planContainer, planContent, planWeight, (ActionFn) planAction, composer, 6);
+               ComposeBoolean.actionButton("Make plan", planIcon, planContainer, planContent, planWeight, (Function0) planAction, composer, 6);
                ImageVector noteIcon = CoroutineUtils.noteIcon();
                long noteContainer = ColorMath.colors(composer).buttonContainer;
                long noteContent = ColorMath.colors(composer).onButtonContainer;
@@ -239,7 +244,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(noteAction);
                }
 
-               ComposeBoolean.actionButton("Note", noteIcon, noteContainer, noteContent, noteWeight, (ActionFn) noteAction, composer, 6);
+               ComposeBoolean.actionButton("Note", noteIcon, noteContainer, noteContent, noteWeight, (Function0) noteAction, composer, 6);
                ImageVector editIcon = DueDateResolver.editIcon();
                long editContainer = ColorMath.colors(composer).buttonContainer;
                long editContent = ColorMath.colors(composer).onButtonContainer;
@@ -251,7 +256,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(editAction);
                }
 
-               ComposeBoolean.actionButton("Edit", editIcon, editContainer, editContent, editWeight, (ActionFn) editAction, composer, 6);
+               ComposeBoolean.actionButton("Edit", editIcon, editContainer, editContent, editWeight, (Function0) editAction, composer, 6);
                composer.endGroup(true);
             }
 
@@ -277,7 +282,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(listAction);
                }
 
-               ActionFn onListAction = (ActionFn) listAction;
+               Function0 onListAction = (Function0) listAction;
                Modifier listModifier = DayPlanComponents.fill(modifierBase, 3);
                CoroutineUtils.historyList(list, query, this.callback, firstCallback, secondCallback, onListAction, listModifier, composer, 0);
             }
@@ -287,7 +292,7 @@ public final class TaskContentLambda implements TriFunction {
          default: {
             Person person = (Person) subject;
             MutableState text = (MutableState) state;
-            ActionFn onTrailing = (ActionFn) firstAction;
+            Function0 onTrailing = (Function0) firstAction;
             MutableState trailingState = (MutableState) secondAction;
             MutableState visible = (MutableState) thirdAction;
             Composer composer = (Composer) composerArg;
@@ -342,7 +347,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(cancelAction);
                }
 
-               PermissionChecker.textButton((ActionFn) cancelAction, null, false, null, null, null, FocusTraversalUtils.cancelContent, composer, 805306374, 510);
+               PermissionChecker.textButton((Function0) cancelAction, null, false, null, null, null, FocusTraversalUtils.cancelContent, composer, 805306374, 510);
                // Send is rebuilt only when callback changes. A new text or visible object alone
                // does not rebuild it.
                boolean sendChanged = composer.changed(callback);
@@ -352,7 +357,7 @@ public final class TaskContentLambda implements TriFunction {
                   composer.updateRememberedValue(sendAction);
                }
 
-               PermissionChecker.textButton((ActionFn) sendAction, androidx.compose.ui.platform.a.a(modifierBase, "give_task_send"), false, null, null, null, FocusTraversalUtils.sendContent, composer, 805306416, 508);
+               PermissionChecker.textButton((Function0) sendAction, androidx.compose.ui.platform.a.a(modifierBase, "give_task_send"), false, null, null, null, FocusTraversalUtils.sendContent, composer, 805306416, 508);
                composer.endGroup(true);
             }
 

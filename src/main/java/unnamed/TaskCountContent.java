@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * and the renderer. The list is read at each composition, so the count reflects its size at that
  * moment.
  */
-public final class TaskCountContent implements TriFunction {
+public final class TaskCountContent implements Function3 {
     public final ArrayList items;
     public final int kind;
     public TaskCountContent(int kind, ArrayList items) {

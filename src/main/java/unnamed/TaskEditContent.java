@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -9,7 +14,7 @@ import java.util.Locale;
  * change flags. Every MutableState field belongs to the caller. The controls here read those
  * states and write back to them, and this class keeps no state of its own.
  */
-public final class TaskEditContent implements TriFunction {
+public final class TaskEditContent implements Function3 {
     public final Task state;
     public final TimeSlot timeSlot;
     public final MutableState category;
@@ -31,7 +36,7 @@ public final class TaskEditContent implements TriFunction {
     public final ClickHandler onReflect;
     public final MutableState extraA;
     public final MutableState extraB;
-    public final ActionFn icon;
+    public final Function0 icon;
     public final ValueCallback onNoteChange;
     public final String hint;
     public final EditListener onEdit;
@@ -43,7 +48,7 @@ public final class TaskEditContent implements TriFunction {
                            ClickHandler onDismiss, MutableState starred, MutableState showRating,
                            MutableState sliderState, MutableState goalState, MutableState reflection,
                            ClickHandler onReflect, MutableState extraA, MutableState extraB,
-                           ActionFn icon, ValueCallback onNoteChange, String hint, EditListener onEdit) {
+                           Function0 icon, ValueCallback onNoteChange, String hint, EditListener onEdit) {
         this.state = state;
         this.timeSlot = timeSlot;
         this.category = category;
@@ -231,7 +236,7 @@ public final class TaskEditContent implements TriFunction {
             composer.updateRememberedValue(slotEffect);
         }
         // The effect key is the constant Unit, so the key alone never restarts it.
-        PermissionChecker.launchedEffect(composer, (EffectBlock) slotEffect, unit);
+        PermissionChecker.launchedEffect(composer, (Function2) slotEffect, unit);
         Modifier slotsModifier = ComposeUtils.then(composeModifier, new androidx.compose.foundation.d(rememberCardShape, false));
         ComposeMeasurePolicy slotsPolicy = ComposeBoxMeasurePolicy.rowMeasurePolicy(new DefaultSpacing(8.0f), topAlignment, composer, 6);
         int slotsKeyHash = composer.compositeKeyHash;
@@ -295,7 +300,7 @@ public final class TaskEditContent implements TriFunction {
                 slotAction = new UpdateAction(slot, showTimesState, this.selectedTime, this.onTimeSelected, 6);
                 composer.updateRememberedValue(slotAction);
             }
-            ComposeUpdater.radioOption(slotLabel, selected, (ActionFn) slotAction, composer, 0);
+            ComposeUpdater.radioOption(slotLabel, selected, (Function0) slotAction, composer, 0);
         }
         // The first end closes the loop group and the second closes the slots row node.
         composer.endGroup(false);
@@ -345,7 +350,7 @@ public final class TaskEditContent implements TriFunction {
             starAction = new DefaultValueSetter(18, this.starred);
             composer.updateRememberedValue(starAction);
         }
-        ActionFn actionFn = (ActionFn) starAction;
+        Function0 actionFn = (Function0) starAction;
         CornerShape pillShape = CornerShapes.pill();
         long starContainerColor;
         if (ComposeUpdater.isSet(this.starred)) {
@@ -378,7 +383,7 @@ public final class TaskEditContent implements TriFunction {
                 showRatingAction = new DefaultValueSetter(20, this.showRating);
                 composer.updateRememberedValue(showRatingAction);
             }
-            MaterialCheckbox.button((ActionFn) showRatingAction, null, false, CornerShapes.pill(), DayPlanComponents.surfaceColor(composer), 0L, 0.0f, ListUtils.border(1.0f, ((ContentColorValues) composer.consume(LocalContentColor.local)).outline), null, TaskEditSingletons.ratingButtonContent, composer, 0, 742);
+            MaterialCheckbox.button((Function0) showRatingAction, null, false, CornerShapes.pill(), DayPlanComponents.surfaceColor(composer), 0L, 0.0f, ListUtils.border(1.0f, ((ContentColorValues) composer.consume(LocalContentColor.local)).outline), null, TaskEditSingletons.ratingButtonContent, composer, 0, 742);
         } else {
             composer.startReplaceableGroup(-122620109);
         }
@@ -456,7 +461,7 @@ public final class TaskEditContent implements TriFunction {
             composer.updateRememberedValue(expandedAction);
         }
         // The whole options row is clickable and toggles expanded.
-        Modifier optionsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(7, (ActionFn) expandedAction, optionsClip, null, false), 0.0f, 6.0f, 1);
+        Modifier optionsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(7, (Function0) expandedAction, optionsClip, null, false), 0.0f, 6.0f, 1);
         ComposeMeasurePolicy optionsPolicy = ComposeBoxMeasurePolicy.rowMeasurePolicy(blendModes, centerAlignment, composer, 48);
         int optionsKeyHash = CompositionUtils.currentCompositeKeyHash(composer);
         ComposeCompositionLocals optionsLocals = composer.currentCompositionLocalMap();
@@ -504,7 +509,7 @@ public final class TaskEditContent implements TriFunction {
             PatternBuilder.applyKeyHash(bottomKeyHash, composer, bottomKeyHash, bottomKeyHashSetter);
         }
         ComposeUpdater.set(composer, LayoutNodes.modifierSetter(), bottomMaterialized);
-        ActionFn iconAction = this.icon;
+        Function0 iconAction = this.icon;
         // The icon button and its spacer appear only when an icon action is given. Without it, the
         // save button has the row to itself.
         if (iconAction != null) {
@@ -533,7 +538,7 @@ public final class TaskEditContent implements TriFunction {
             saveAction = new NoteEditLambda(this.state, this.onNoteChange, this.index, this.title, this.starred, this.extraB, this.extraA, this.showRating, this.sliderState, this.goalState, this.category, this.reflection, this.onReflect, this.showTimes, this.onTimeSelected);
             composer.updateRememberedValue(saveAction);
         }
-        MaterialCheckbox.button((ActionFn) saveAction, saveModifier, hasTitle, saveShape, saveColor, 0L, 0.0f, null, null, Closeables.composableLambda(963447996, new EditLambda(this.onEdit, 1), composer), composer, 24576, 992);
+        MaterialCheckbox.button((Function0) saveAction, saveModifier, hasTitle, saveShape, saveColor, 0L, 0.0f, null, null, Closeables.composableLambda(963447996, new EditLambda(this.onEdit, 1), composer), composer, 24576, 992);
         // The first end closes the bottom row, and the second closes the outer column opened at
         // the top.
         composer.endNode();

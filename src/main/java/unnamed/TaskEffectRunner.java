@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
 /**
  * On run, passes the current target to one of three actions, chosen by the mode's ordinal.
  */
-public final class TaskEffectRunner implements ActionFn {
+public final class TaskEffectRunner implements Function0 {
     public final Function2 singleAction;
     public final QuadFunction multiAction;
     public final QuadFunction textAction;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,15 +14,15 @@ import java.util.Set;
 public final class TaskInputLambda implements Function2 {
    public final String title;
    public final String subtitle;
-   public final ActionFn onTitleChange;
-   public final ActionFn onSubtitleChange;
-   public final ActionFn onDone;
-   public final ActionFn onCancel;
-   public final ActionFn onDelete;
+   public final Function0 onTitleChange;
+   public final Function0 onSubtitleChange;
+   public final Function0 onDone;
+   public final Function0 onCancel;
+   public final Function0 onDelete;
    public final Set tags;
-   public final ActionFn onTagClick;
-   public final ActionFn onDateClick;
-   public final ActionFn onTimeClick;
+   public final Function0 onTagClick;
+   public final Function0 onDateClick;
+   public final Function0 onTimeClick;
    public final String note;
    public final Function1 onNoteClick;
    public final List attachments;
@@ -27,7 +32,7 @@ public final class TaskInputLambda implements Function2 {
    /**
     * defaults is accepted but not stored, so it never reaches taskInput.
     */
-   public TaskInputLambda(String title, String subtitle, ActionFn onTitleChange, ActionFn onSubtitleChange, ActionFn onDone, ActionFn onCancel, ActionFn onDelete, Set tags, ActionFn onTagClick, ActionFn onDateClick, ActionFn onTimeClick, String note, Function1 onNoteClick, List attachments, Function1 onAttach, Modifier modifier, int defaults) {
+   public TaskInputLambda(String title, String subtitle, Function0 onTitleChange, Function0 onSubtitleChange, Function0 onDone, Function0 onCancel, Function0 onDelete, Set tags, Function0 onTagClick, Function0 onDateClick, Function0 onTimeClick, String note, Function1 onNoteClick, List attachments, Function1 onAttach, Modifier modifier, int defaults) {
       this.title = title;
       this.subtitle = subtitle;
       this.onTitleChange = onTitleChange;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -14,7 +17,7 @@ import java.util.List;
  * position at which one of the strings occurs and returns that index paired with
  * the length of the string found, or null.
  */
-public final class TaskListLambda implements en0
+public final class TaskListLambda implements Function2
 {
     /**
      * Modes 0, 1 and 2 draw composables; every other value runs the search.
@@ -68,8 +71,8 @@ public final class TaskListLambda implements en0
                 // A null sequence throws NullPointerException here.
                 sequence.getClass();
                 int size = items.size();
-                bx1 result = null;
-                bx1 match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // A single string is looked up through zv2.A0 from startIndex, and a negative
                     // result means no match.
@@ -77,7 +80,7 @@ public final class TaskListLambda implements en0
                         String single = (String) ot.y0(items);
                         int index = zv2.A0(sequence, single, startIndex, false, 4);
                         if(index >= 0) {
-                            match = new bx1(Integer.valueOf(index), single);
+                            match = new Pair(Integer.valueOf(index), single);
                         }
                         else {
                             match = null;
@@ -111,7 +114,7 @@ public final class TaskListLambda implements en0
                                     } while(!candidate.regionMatches(0, (String) sequence, startIndex, candidate.length()));
                                     String matched = (String) found;
                                     if(matched != null) {
-                                        match = new bx1(Integer.valueOf(startIndex), matched);
+                                        match = new Pair(Integer.valueOf(startIndex), matched);
                                         break search;
                                     }
                                     // Stops after the last position has been tested.
@@ -141,7 +144,7 @@ public final class TaskListLambda implements en0
                                 } while(!zv2.G0(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) found;
                                 if(matched != null) {
-                                    match = new bx1(Integer.valueOf(startIndex), matched);
+                                    match = new Pair(Integer.valueOf(startIndex), matched);
                                     break search;
                                 }
                                 if(startIndex == last) {
@@ -161,7 +164,7 @@ public final class TaskListLambda implements en0
                 if(match != null) {
                     Object index = match.h;
                     Integer length = ((String) match.i).length();
-                    result = new bx1(index, length);
+                    result = new Pair(index, length);
                 }
                 return result;
             }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class TextCommitAction implements ActionFn {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class TextCommitAction implements Function0 {
     public final int kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final MutableValue firstState;
     public final MutableValue secondState;
 
-    public TextCommitAction(UnaryFunction function1, MutableValue mutableState, MutableValue mutableState2, int i) {
+    public TextCommitAction(Function1 function1, MutableValue mutableState, MutableValue mutableState2, int i) {
         this.kind = i;
         this.callback = function1;
         this.firstState = mutableState;

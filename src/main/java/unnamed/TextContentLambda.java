@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A single TriFunction that renders one of several fixed pieces of content. The content is chosen
  * by variant, which is set in the constructor and never changes afterwards.
  */
-public final class TextContentLambda implements TriFunction {
+public final class TextContentLambda implements Function3 {
     public final int variant;
 
     public TextContentLambda(int variant) {

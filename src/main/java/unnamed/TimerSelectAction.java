@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that writes value into target. Mode 1 toggles; any other mode sets plainly.
  */
-public final class TimerSelectAction implements ActionFn {
+public final class TimerSelectAction implements Function0 {
     public final int mode;
     public final int value;
     public final ClickHandler target;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ToggleButtonContent implements QuadFunction {
-    public final ActionFn $selectedFill;
-    public final ActionFn $unselectedFill;
+    public final Function0 $selectedFill;
+    public final Function0 $unselectedFill;
     public final ClickCallback $subject;
 
-    public ToggleButtonContent(ActionFn actionFn, ActionFn actionFn2, ClickCallback clickCallback) {
+    public ToggleButtonContent(Function0 actionFn, Function0 actionFn2, ClickCallback clickCallback) {
         this.$selectedFill = actionFn;
         this.$unselectedFill = actionFn2;
         this.$subject = clickCallback;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +16,7 @@ import java.util.regex.Pattern;
  * tab, the composer and change flags. Every field is a dependency captured from the enclosing
  * screen; fields are read on each call, never reassigned.
  */
-public final class TranscriptContent implements FourArgFunction {
+public final class TranscriptContent implements Function4 {
    public final UiState captureModeState;
    public final ClickHandler clickHandler;
    public final ValueState liveTranscript;
@@ -35,11 +39,11 @@ public final class TranscriptContent implements FourArgFunction {
    public final SaveMode mode;
    public final String attachTitle;
    public final Callback onDone;
-   public final ComposableFunction3 onSaveFile;
+   public final Function3 onSaveFile;
    public final UiState attachState;
-   public final ComposableFunction3 onSubmit;
+   public final Function3 onSubmit;
 
-   public TranscriptContent(UiState captureModeState, ClickHandler clickHandler, ValueState liveTranscript, ValueState livePartial, UiState sourceNameState, ValueState committedText, ValueState partialText, UiState previousTextState, TaskScope taskScope, HybridCapture hybridCapture, boolean hybridEnabled, boolean wavEnabled, WavRecorder wavRecorder, TranscriptController controller, UiState statusState, UiState fileState, UiState textFieldState, UiState resultState, UiState errorState, SaveMode mode, String attachTitle, Callback onDone, ComposableFunction3 onSaveFile, UiState attachState, ComposableFunction3 onSubmit) {
+   public TranscriptContent(UiState captureModeState, ClickHandler clickHandler, ValueState liveTranscript, ValueState livePartial, UiState sourceNameState, ValueState committedText, ValueState partialText, UiState previousTextState, TaskScope taskScope, HybridCapture hybridCapture, boolean hybridEnabled, boolean wavEnabled, WavRecorder wavRecorder, TranscriptController controller, UiState statusState, UiState fileState, UiState textFieldState, UiState resultState, UiState errorState, SaveMode mode, String attachTitle, Callback onDone, Function3 onSaveFile, UiState attachState, Function3 onSubmit) {
       this.captureModeState = captureModeState;
       this.clickHandler = clickHandler;
       this.liveTranscript = liveTranscript;
@@ -219,14 +223,14 @@ public final class TranscriptContent implements FourArgFunction {
          if (file != null) {
             composer.startGroup(1739957059);
             boolean changedDone = composer.changedInstance(onDone);
-            ComposableFunction3 onSaveFile = this.onSaveFile;
+            Function3 onSaveFile = this.onSaveFile;
             boolean invalid = changedDone | composer.changedInstance(onSaveFile) | composer.changedInt(mode.ordinal()) | composer.changed(file);
             Object saveAction = composer.rememberedValue();
             if (invalid || saveAction == empty) {
                saveAction = new SaveFileAction(onDone, onSaveFile, fileState, attachState, mode, file);
                composer.updateRememberedValue(saveAction);
             }
-            Buttons.textButton((Action) saveAction, null, false, null, null, null, Buttons.fileActionContent, composer, 805306368, 510);
+            Buttons.textButton((Function0) saveAction, null, false, null, null, null, Buttons.fileActionContent, composer, 805306368, 510);
             composer.endGroup(false);
          } else {
             // The text action appears only for non-blank input. The empty group in the other
@@ -240,7 +244,7 @@ public final class TranscriptContent implements FourArgFunction {
                   saveAction = new ControllerLambda(26, controller, textFieldState);
                   composer.updateRememberedValue(saveAction);
                }
-               Buttons.textButton((Action) saveAction, null, false, null, null, null, Buttons.textActionContent, composer, 805306368, 510);
+               Buttons.textButton((Function0) saveAction, null, false, null, null, null, Buttons.textActionContent, composer, 805306368, 510);
             } else {
                composer.startGroup(1714982932);
             }
@@ -262,7 +266,7 @@ public final class TranscriptContent implements FourArgFunction {
                toggle = new ToggleLambda(25, attachState);
                composer.updateRememberedValue(toggle);
             }
-            ViewModifier clickable = androidx.compose.foundation.a.e(7, (Action) toggle, clipped, null, false);
+            ViewModifier clickable = androidx.compose.foundation.a.e(7, (Function0) toggle, clipped, null, false);
             RowMeasurePolicy attachPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
             int attachKeyHash = composer.compoundKeyHash;
             LocalMap attachLocals = composer.currentLocals();
@@ -326,7 +330,7 @@ public final class TranscriptContent implements FourArgFunction {
             secondaryMode = planMode;
          }
          SaveMode dictateMode = SaveMode.DICTATE;
-         ComposableFunction3 onSubmit = this.onSubmit;
+         Function3 onSubmit = this.onSubmit;
          // DICTATE mode has no secondary button; the empty group keeps the group count the same as
          // in the other modes.
          if (mode != dictateMode) {
@@ -344,7 +348,7 @@ public final class TranscriptContent implements FourArgFunction {
                secondaryAction = new ModeAction(secondaryMode, textFieldState, mode, onDone, onSubmit, attachState);
                composer.updateRememberedValue(secondaryAction);
             }
-            Buttons.outlinedButton((Action) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, null, padding, ComposableLambdas.remember(75385354, new ModeLabel(secondaryMode, 1), composer), composer, 817889280, 368);
+            Buttons.outlinedButton((Function0) secondaryAction, secondaryModifier, secondaryEnabled, secondaryShape, null, null, padding, ComposableLambdas.remember(75385354, new ModeLabel(secondaryMode, 1), composer), composer, 817889280, 368);
          } else {
             composer.startGroup(296056427);
          }
@@ -361,7 +365,7 @@ public final class TranscriptContent implements FourArgFunction {
             generateAction = new ModeAction(textFieldState, mode, onDone, onSubmit, attachState);
             composer.updateRememberedValue(generateAction);
          }
-         Buttons.button((Action) generateAction, generateModifier, generateEnabled, generateShape, null, null, null, null, ComposableLambdas.remember(-1364365881, new ModeLabel(mode, 0), composer), composer,
+         Buttons.button((Function0) generateAction, generateModifier, generateEnabled, generateShape, null, null, null, null, ComposableLambdas.remember(-1364365881, new ModeLabel(mode, 0), composer), composer,
                805306368, 496);
          // Closes, in order: the button row node, the column node, and the group opened for the
          // edit tab.
@@ -461,7 +465,7 @@ public final class TranscriptContent implements FourArgFunction {
             composer.updateRememberedValue(action);
             captureAction = action;
          }
-         Buttons.textButton((Action) captureAction, null, false, null, null, null, Buttons.captureActionContent, composer, 805306368, 510);
+         Buttons.textButton((Function0) captureAction, null, false, null, null, null, Buttons.captureActionContent, composer, 805306368, 510);
          // Closes the button row node, the column node, and the capture tab's group.
          composer.endGroup(true);
          composer.endGroup(true);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class TransformingIterable implements LazySequence {
-    public final LazySequence source;
-    public final UnaryFunction transform;
+public final class TransformingIterable implements Sequence {
+    public final Sequence source;
+    public final Function1 transform;
 
-    public TransformingIterable(LazySequence source, UnaryFunction transform) {
+    public TransformingIterable(Sequence source, Function1 transform) {
         // A null transform fails here, at construction, not on the first iteration.
         transform.getClass();
         this.source = source;

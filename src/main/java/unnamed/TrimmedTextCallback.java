@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs on an IME action. Mode 0 forwards the trimmed text and drops blank input, while other modes
  * forward the raw text.

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +14,7 @@ import java.util.Set;
  * Runs one of several click actions, chosen by mode. The meaning and type of stateValue, state,
  * holder and target depend on which constructor set them.
  */
-public final class UpdateAction implements ActionFn {
+public final class UpdateAction implements Function0 {
     public final int mode;
     public final Object stateValue;
     public final Object state;
@@ -28,7 +33,7 @@ public final class UpdateAction implements ActionFn {
         this.state = holder;
     }
 
-    public UpdateAction(TriFunction stateValue, MutableState target, ListUtils holder, MutableState state) {
+    public UpdateAction(Function3 stateValue, MutableState target, ListUtils holder, MutableState state) {
         this.mode = 0;
         this.stateValue = stateValue;
         this.target = target;
@@ -74,7 +79,7 @@ public final class UpdateAction implements ActionFn {
         Object stateValue = this.stateValue;
         switch (mode) {
             case 0: {
-                TriFunction callback = (TriFunction)stateValue;
+                Function3 callback = (Function3)stateValue;
                 ListUtils listUtils = (ListUtils)holder;
                 ValueState selected = (MutableState)state;
                 RoutineDraft value = (RoutineDraft)target.getValue();

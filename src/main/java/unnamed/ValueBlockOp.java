@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueBlockOp extends IntOperationBase {
     public static final ValueBlockOp VALUE_BLOCK = new ValueBlockOp(0, 2, 1);
 

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
 
 // Variant 0 draws the "Voice language" section frame, variant 1 draws its content.
-public final class VoiceInputContent implements TriFunction {
+public final class VoiceInputContent implements Function3 {
     public final int variant;
     public final VoiceUiState state;
     public final Function1 onLanguageChange;
@@ -138,7 +143,7 @@ public final class VoiceInputContent implements TriFunction {
                             onClick = new IndexedCallback(5, code, onLanguageChange);
                             composer.updateRememberedValue(onClick);
                         }
-                        ColorMath.choiceChip(localeDisplayName, selected, weight, (ActionFn)onClick, composer, 0);
+                        ColorMath.choiceChip(localeDisplayName, selected, weight, (Function0)onClick, composer, 0);
                     }
                     // end(false) closes the replace group opened above. end(true) closes the first
                     // row node. The order must mirror the start calls or the slot table is left
@@ -176,7 +181,7 @@ public final class VoiceInputContent implements TriFunction {
                             onClick = new IndexedCallback(6, code, onLanguageChange);
                             composer.updateRememberedValue(onClick);
                         }
-                        ColorMath.choiceChip(localeDisplayName, selected, weight, (ActionFn)onClick, composer, 0);
+                        ColorMath.choiceChip(localeDisplayName, selected, weight, (Function0)onClick, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -266,7 +271,7 @@ public final class VoiceInputContent implements TriFunction {
                             onClick = new ActionRunnable(21, onSourceChange, option);
                             composer.updateRememberedValue(onClick);
                         }
-                        ColorMath.choiceChip(label, selected, weight, (ActionFn)onClick, composer, 0);
+                        ColorMath.choiceChip(label, selected, weight, (Function0)onClick, composer, 0);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -29,7 +33,7 @@ public final class VoiceRecordSheet implements Function3 {
     public final ModifierState modifierState;
     public final boolean levelActive;
     public final boolean closeFlag;
-    public final ActionFn onClose;
+    public final Function0 onClose;
     public final MutableState closeState;
     public final String language;
     public final MutableState transcriptionMode;
@@ -58,7 +62,7 @@ public final class VoiceRecordSheet implements Function3 {
         RecordingState recordingState, Context context,
         SettingsHolder settings,
         ModifierState modifierState,
-        boolean levelActive, boolean closeFlag, ActionFn onClose,
+        boolean levelActive, boolean closeFlag, Function0 onClose,
         MutableState closeState,
         String language,
         MutableState transcriptionMode,
@@ -264,7 +268,7 @@ public final class VoiceRecordSheet implements Function3 {
         // The checks are joined with | rather than || so every changed() call runs on each pass;
         // each one uses a slot, and the sequence must stay the same between compositions.
         boolean closeFlagChanged = composer.changed(closeFlag);
-        ActionFn onClose = this.onClose;
+        Function0 onClose = this.onClose;
         boolean closeInvalid = closeFlagChanged | composer.changed(onClose);
         Object closeAction = composer.rememberedValue();
         ReleaseQueue empty = ComposerDefaults.Empty;
@@ -274,7 +278,7 @@ public final class VoiceRecordSheet implements Function3 {
             closeAction = new ToggleAction(closeFlag, onClose, this.closeState, 0);
             composer.updateRememberedValue(closeAction);
         }
-        ClearIcon.show((ActionFn) closeAction, null, false, null, PermissionChecker.close, composer, 196608, 30);
+        ClearIcon.show((Function0) closeAction, null, false, null, PermissionChecker.close, composer, 196608, 30);
         // Closes the header row.
         composer.end(true);
         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(companion, 8.0f));
@@ -444,7 +448,7 @@ public final class VoiceRecordSheet implements Function3 {
                     this.clarifierIndex, context, settings, this.timer);
             composer.updateRememberedValue(sessionCallbacks);
         }
-        ActionFn onRecordAction = (ActionFn) sessionCallbacks;
+        Function0 onRecordAction = (Function0) sessionCallbacks;
 
         ComposeSupport.recordButton(currentEditState, this.controlSize, onRecordAction, composer, 0);
 
