@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements an0 {
     public final int mode;
     public final HandlerSet owner;
     public final UserRule action;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements en0 {
     public final String text;
     public final zu0 style;
     public final long start;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -10,7 +12,7 @@ import java.util.ArrayList;
  * Lazy-list item content: $arity only picks the group key, and both variants render the app at
  * index with $onRemove.
  */
-public final class AppBlockItemContent extends ArityFunction implements Function4 {
+public final class AppBlockItemContent extends Lambda implements Function4 {
     public final int $arity;
     public final ArrayList<?> $apps;
     public final Function1 $onRemove;

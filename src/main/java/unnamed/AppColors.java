@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All schemes are built once during class initialisation and shared as static constants.
  */
-public abstract class AppColors {
+public class AppColors {
 
     public static final SchemePair lightScheme;
     public static final SchemePair darkScheme;
@@ -12,6 +12,17 @@ public abstract class AppColors {
 
     public static final m1 lightColors;
     public static final m1 darkColors;
+
+    // The theme's colours that AppTheme provides through ColorLocals.localColors.
+    public final long background;
+    public final long accentContainer;
+    public final long secondaryText;
+
+    public AppColors(long background, long accentContainer, long secondaryText) {
+        this.background = background;
+        this.accentContainer = accentContainer;
+        this.secondaryText = secondaryText;
+    }
 
     static {
         // sharedColor fills the second slot of the first value in every scheme pair, and of

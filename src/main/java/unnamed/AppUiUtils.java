@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
@@ -42,7 +37,7 @@ public abstract class AppUiUtils {
      * ow1 are shared by every case that takes them.
      */
     public static final void mainScreenContent(b42 viewModel, n20 currentBlock, bv2 selectedDate, dn1 tasks,
-            bv2 activeSession, dn1 editingTask, vw1 innerPadding, Function0 onConnectAccount, Map tasksByGroup,
+            bv2 activeSession, dn1 editingTask, vw1 innerPadding, pm0 onConnectAccount, Map tasksByGroup,
             bv2 searchQuery, dn1 openedEntry, uh1 importLauncher, Context context, bv2 settings,
             uh1 permissionLauncher, String[] calendarPermissions, bv2 voiceState, bv2 voiceResultHidden,
             bv2 pendingDraft, bv2 planPreview, bv2 timelineItems, bv2 showCompleted, bv2 showTimeline,
@@ -346,17 +341,17 @@ public abstract class AppUiUtils {
                         o21 = new r02(viewModel, selectedDate, 0);
                         composer.g0(o21);
                     }
-                    Function0 pm1 = (Function0) o21;
+                    pm0 pm1 = (pm0) o21;
                     boolean h18 = composer.h(viewModel);
                     Object o22 = composer.M();
                     if (h18 || o22 == empty) {
                         o22 = new u02(viewModel, 0);
                         composer.g0(o22);
                     }
-                    Function0 pm2 = (Function0) o22;
-                    Function0 pm3 = (Function0) x;
-                    Function1 an = (Function1) x1;
-                    Function1 an1 = (Function1) x3;
+                    pm0 pm2 = (pm0) o22;
+                    pm0 pm3 = (pm0) x;
+                    an0 an = (an0) x1;
+                    an0 an1 = (an0) x3;
                     Object o23 = composer.M();
                     if (o23 == empty) {
                         // Built once with no inputs. It captures the menuTask holder, so later
@@ -364,19 +359,19 @@ public abstract class AppUiUtils {
                         o23 = new ui(26, menuTask);
                         composer.g0(o23);
                     }
-                    Function1 an2 = (Function1) o23;
-                    Function1 an3 = (Function1) x4;
-                    Function1 an4 = (Function1) x5;
-                    Function1 an5 = (Function1) x6;
+                    an0 an2 = (an0) o23;
+                    an0 an3 = (an0) x4;
+                    an0 an4 = (an0) x5;
+                    an0 an5 = (an0) x6;
                     Object o24 = composer.M();
                     if (o24 == empty) {
                         o24 = new ui(27, timerTask);
                         composer.g0(o24);
                     }
-                    Function1 an6 = (Function1) o24;
-                    Function1 an7 = (Function1) x7;
-                    Function0 pm4 = (Function0) x8;
-                    Function0 pm5 = (Function0) x9;
+                    an0 an6 = (an0) o24;
+                    an0 an7 = (an0) x7;
+                    pm0 pm4 = (pm0) x8;
+                    pm0 pm5 = (pm0) x9;
                     // Rebuilt when composer.f returns true for tasks or activeSession; the handler
                     // captures both holders plus timerTask.
                     boolean z4 = composer.f(tasks) | composer.f(activeSession);
@@ -385,97 +380,97 @@ public abstract class AppUiUtils {
                         o25 = new zk(tasks, activeSession, timerTask, 3);
                         composer.g0(o25);
                     }
-                    Function0 pm6 = (Function0) o25;
+                    pm0 pm6 = (pm0) o25;
                     boolean z5 = composer.f(tasks) | composer.f(activeSession) | composer.h(viewModel);
                     Object o26 = composer.M();
                     if (z5 || o26 == empty) {
                         o26 = new v02(tasks, activeSession, viewModel);
                         composer.g0(o26);
                     }
-                    Function0 pm7 = (Function0) o26;
-                    Function0 pm8 = (Function0) x10;
+                    pm0 pm7 = (pm0) o26;
+                    pm0 pm8 = (pm0) x10;
                     boolean h19 = composer.h(viewModel);
                     Object o27 = composer.M();
                     if (h19 || o27 == empty) {
                         o27 = new t02(viewModel, showAddSheet, 1);
                         composer.g0(o27);
                     }
-                    Function0 pm9 = (Function0) o27;
+                    pm0 pm9 = (pm0) o27;
                     boolean h20 = composer.h(viewModel);
                     Object o28 = composer.M();
                     if (h20 || o28 == empty) {
                         o28 = new u02(viewModel, 4);
                         composer.g0(o28);
                     }
-                    Function0 pm10 = (Function0) o28;
+                    pm0 pm10 = (pm0) o28;
                     boolean h21 = composer.h(viewModel);
                     Object o29 = composer.M();
                     if (h21 || o29 == empty) {
                         o29 = new t02(viewModel, showFilterSheet, 2);
                         composer.g0(o29);
                     }
-                    Function0 pm11 = (Function0) o29;
+                    pm0 pm11 = (pm0) o29;
                     boolean h22 = composer.h(viewModel);
                     Object o30 = composer.M();
                     if (h22 || o30 == empty) {
                         o30 = new t02(viewModel, showFilterSheet, 6);
                         composer.g0(o30);
                     }
-                    Function0 pm12 = (Function0) o30;
-                    Function0 pm13 = (Function0) x11;
-                    Function0 pm14 = (Function0) x12;
-                    Function2 en = (Function2) x13;
+                    pm0 pm12 = (pm0) o30;
+                    pm0 pm13 = (pm0) x11;
+                    pm0 pm14 = (pm0) x12;
+                    en0 en = (en0) x13;
                     boolean h23 = composer.h(viewModel);
                     Object o31 = composer.M();
                     if (h23 || o31 == empty) {
                         o31 = new fr0(viewModel, newTitle, newStart, newEnd, menuTask, 2);
                         composer.g0(o31);
                     }
-                    Function1 an8 = (Function1) o31;
+                    an0 an8 = (an0) o31;
                     boolean h24 = composer.h(viewModel);
                     Object o32 = composer.M();
                     if (h24 || o32 == empty) {
                         o32 = new d12(viewModel, newDate, newStart, newEnd, menuTask);
                         composer.g0(o32);
                     }
-                    Function2 en2 = (Function2) o32;
+                    en0 en2 = (en0) o32;
                     boolean z6 = composer.h(viewModel) | composer.f(selectedDate) | composer.f(editingTask);
                     Object o34 = composer.M();
                     if (z6 || o34 == empty) {
                         o34 = new v02(viewModel, selectedDate, editingTask);
                         composer.g0(o34);
                     }
-                    Function0 pm15 = (Function0) o34;
-                    Function0 pm16 = (Function0) x14;
+                    pm0 pm15 = (pm0) o34;
+                    pm0 pm16 = (pm0) x14;
                     boolean h25 = composer.h(viewModel);
                     Object o35 = composer.M();
                     if (h25 || o35 == empty) {
                         o35 = new u02(viewModel, 9);
                         composer.g0(o35);
                     }
-                    Function0 pm17 = (Function0) o35;
-                    Function0 pm18 = (Function0) x15;
-                    Function0 pm19 = (Function0) x16;
+                    pm0 pm17 = (pm0) o35;
+                    pm0 pm18 = (pm0) x15;
+                    pm0 pm19 = (pm0) x16;
                     boolean h26 = composer.h(viewModel);
                     Object o36 = composer.M();
                     if (h26 || o36 == empty) {
                         o36 = new t02(viewModel, showReminderSheet, 7);
                         composer.g0(o36);
                     }
-                    Function0 pm20 = (Function0) o36;
+                    pm0 pm20 = (pm0) o36;
                     Object o37 = composer.M();
                     if (o37 == empty) {
                         o37 = new wz1(24, noteTask);
                         composer.g0(o37);
                     }
-                    Function0 pm21 = (Function0) o37;
+                    pm0 pm21 = (pm0) o37;
                     boolean f = composer.f(editingTask);
                     Object o38 = composer.M();
                     if (f || o38 == empty) {
                         o38 = new wz1(25, editingTask);
                         composer.g0(o38);
                     }
-                    Function0 pm22 = (Function0) o38;
+                    pm0 pm22 = (pm0) o38;
                     boolean z7 = composer.h(viewModel) | composer.f(editingTask);
                     Object o39 = composer.M();
                     if (z7 || o39 == empty) {
@@ -485,7 +480,7 @@ public abstract class AppUiUtils {
                     zt1.p(s1, s2, value, list, k, l1, a2, e, value1, value2, currentBlock, value3, l2, pm1, pm2, pm3,
                             an, an1, an2, an3, an4, an5, an6, an7, pm4, z, s3, s4, c3, z1, pm5, pm6, pm7, pm8, list2,
                             list4, booleanValue, pm9, z2, pm10, pm11, s5, pm12, pm13, set, pm14, en, an8, en2, pm15,
-                            pm16, pm17, pm18, pm19, pm20, pm21, pm22, s6, (Function1) o39, list5, (Function1) x17, innerPadding,
+                            pm16, pm17, pm18, pm19, pm20, pm21, pm22, s6, (an0) o39, list5, (an0) x17, innerPadding,
                             ow1, composer, 0);
                     composer.t();
                     break;
@@ -522,55 +517,55 @@ public abstract class AppUiUtils {
                         o2 = new g6(viewModel, 21);
                         composer.g0(o2);
                     }
-                    Function1 an = (Function1) (x31) o2;
+                    an0 an = (an0) (x31) o2;
                     boolean h1 = composer.h(viewModel);
                     Object o4 = composer.M();
                     if (h1 || o4 == empty) {
                         o4 = new g6(viewModel, 22);
                         composer.g0(o4);
                     }
-                    Function1 an1 = (Function1) (x31) o4;
+                    an0 an1 = (an0) (x31) o4;
                     boolean h2 = composer.h(viewModel);
                     Object o5 = composer.M();
                     if (h2 || o5 == empty) {
                         o5 = new g6(viewModel, 23);
                         composer.g0(o5);
                     }
-                    Function1 an2 = (Function1) (x31) o5;
+                    an0 an2 = (an0) (x31) o5;
                     Object o6 = composer.M();
                     if (o6 == empty) {
                         o6 = new ui(24, timerTask);
                         composer.g0(o6);
                     }
-                    Function1 an3 = (Function1) o6;
+                    an0 an3 = (an0) o6;
                     boolean h3 = composer.h(viewModel);
                     Object o7 = composer.M();
                     if (h3 || o7 == empty) {
                         o7 = new g6(viewModel, 24);
                         composer.g0(o7);
                     }
-                    Function1 an4 = (Function1) (x31) o7;
+                    an0 an4 = (an0) (x31) o7;
                     boolean h4 = composer.h(viewModel);
                     Object o8 = composer.M();
                     if (h4 || o8 == empty) {
                         o8 = new g6(viewModel, 25);
                         composer.g0(o8);
                     }
-                    Function1 an5 = (Function1) (x31) o8;
+                    an0 an5 = (an0) (x31) o8;
                     boolean z = composer.h(viewModel) | composer.f(searchQuery);
                     Object o9 = composer.M();
                     if (z || o9 == empty) {
                         o9 = new r02(viewModel, searchQuery, 2);
                         composer.g0(o9);
                     }
-                    Function0 pm1 = (Function0) o9;
+                    pm0 pm1 = (pm0) o9;
                     boolean z1 = composer.h(viewModel) | composer.f(searchQuery);
                     Object o10 = composer.M();
                     if (z1 || o10 == empty) {
                         o10 = new r02(viewModel, searchQuery, 3);
                         composer.g0(o10);
                     }
-                    ul2.d(s1, value, list, tasksByGroup, l, set, an, an1, an2, an3, an4, an5, pm1, (Function0) o10,
+                    ul2.d(s1, value, list, tasksByGroup, l, set, an, an1, an2, an3, an4, an5, pm1, (pm0) o10,
                             innerPadding, composer, 805306368);
                     composer.t();
                     break;
@@ -585,14 +580,14 @@ public abstract class AppUiUtils {
                         o1 = new u02(viewModel, 1);
                         composer.g0(o1);
                     }
-                    Function0 pm1 = (Function0) o1;
+                    pm0 pm1 = (pm0) o1;
                     boolean f = composer.f(openedEntry);
                     Object o2 = composer.M();
                     if (f || o2 == empty) {
                         o2 = new ui(25, openedEntry);
                         composer.g0(o2);
                     }
-                    s01.d(value, pm1, (Function1) o2, innerPadding, composer, 0);
+                    s01.d(value, pm1, (an0) o2, innerPadding, composer, 0);
                     composer.t();
                     break;
                 }
@@ -609,13 +604,13 @@ public abstract class AppUiUtils {
                         o1 = new q02(viewModel, editingTask, 4);
                         composer.g0(o1);
                     }
-                    Function1 an = (Function1) o1;
+                    an0 an = (an0) o1;
                     Object o2 = composer.M();
                     if (o2 == empty) {
                         o2 = new wz1(5, showFilterSheet);
                         composer.g0(o2);
                     }
-                    el.e(value, value1, value2, an, (Function0) o2, innerPadding, composer, 24576);
+                    el.e(value, value1, value2, an, (pm0) o2, innerPadding, composer, 24576);
                     composer.t();
                     break;
                 }
@@ -639,49 +634,49 @@ public abstract class AppUiUtils {
                         o2 = new wz1(6, editingTask);
                         composer.g0(o2);
                     }
-                    Function0 pm1 = (Function0) o2;
+                    pm0 pm1 = (pm0) o2;
                     boolean h = composer.h(viewModel);
                     Object o4 = composer.M();
                     if (h || o4 == empty) {
                         o4 = new g6(viewModel, 26);
                         composer.g0(o4);
                     }
-                    Function1 an = (Function1) (x31) o4;
+                    an0 an = (an0) (x31) o4;
                     boolean h1 = composer.h(viewModel);
                     Object o5 = composer.M();
                     if (h1 || o5 == empty) {
                         o5 = new g6(viewModel, 27);
                         composer.g0(o5);
                     }
-                    Function1 an1 = (Function1) (x31) o5;
+                    an0 an1 = (an0) (x31) o5;
                     boolean h2 = composer.h(viewModel);
                     Object o6 = composer.M();
                     if (h2 || o6 == empty) {
                         o6 = new g6(viewModel, 28);
                         composer.g0(o6);
                     }
-                    Function1 an2 = (Function1) (x31) o6;
+                    an0 an2 = (an0) (x31) o6;
                     boolean h3 = composer.h(viewModel);
                     Object o7 = composer.M();
                     if (h3 || o7 == empty) {
                         o7 = new g6(viewModel, 29);
                         composer.g0(o7);
                     }
-                    Function1 an3 = (Function1) (x31) o7;
+                    an0 an3 = (an0) (x31) o7;
                     boolean h4 = composer.h(viewModel);
                     Object o8 = composer.M();
                     if (h4 || o8 == empty) {
                         o8 = new j12(viewModel, 0);
                         composer.g0(o8);
                     }
-                    Function1 an4 = (Function1) (x31) o8;
+                    an0 an4 = (an0) (x31) o8;
                     boolean h5 = composer.h(viewModel);
                     Object o9 = composer.M();
                     if (h5 || o9 == empty) {
                         o9 = new j12(viewModel, 1);
                         composer.g0(o9);
                     }
-                    Function1 an5 = (Function1) (x31) o9;
+                    an0 an5 = (an0) (x31) o9;
                     boolean s2 = readSignedIn(signedIn);
                     boolean h7 = composer.h(viewModel);
                     Object o10 = composer.M();
@@ -689,91 +684,91 @@ public abstract class AppUiUtils {
                         o10 = new u02(viewModel, 2);
                         composer.g0(o10);
                     }
-                    Function0 pm2 = (Function0) o10;
+                    pm0 pm2 = (pm0) o10;
                     boolean h8 = composer.h(viewModel);
                     Object o12 = composer.M();
                     if (h8 || o12 == empty) {
                         o12 = new j12(viewModel, 2);
                         composer.g0(o12);
                     }
-                    Function1 an6 = (Function1) (x31) o12;
+                    an0 an6 = (an0) (x31) o12;
                     boolean h9 = composer.h(viewModel);
                     Object o13 = composer.M();
                     if (h9 || o13 == empty) {
                         o13 = new j12(viewModel, 3);
                         composer.g0(o13);
                     }
-                    Function1 an7 = (Function1) (x31) o13;
+                    an0 an7 = (an0) (x31) o13;
                     boolean h10 = composer.h(viewModel);
                     Object o14 = composer.M();
                     if (h10 || o14 == empty) {
                         o14 = new j12(viewModel, 4);
                         composer.g0(o14);
                     }
-                    Function1 an8 = (Function1) (x31) o14;
+                    an0 an8 = (an0) (x31) o14;
                     boolean h11 = composer.h(viewModel);
                     Object o15 = composer.M();
                     if (h11 || o15 == empty) {
                         o15 = new j12(viewModel, 5);
                         composer.g0(o15);
                     }
-                    Function1 an9 = (Function1) (x31) o15;
+                    an0 an9 = (an0) (x31) o15;
                     boolean h12 = composer.h(viewModel);
                     Object o16 = composer.M();
                     if (h12 || o16 == empty) {
                         o16 = new f6(viewModel, 25);
                         composer.g0(o16);
                     }
-                    Function0 pm3 = (Function0) (x31) o16;
+                    pm0 pm3 = (pm0) (x31) o16;
                     boolean z = composer.h(importLauncher) | composer.h(context) | composer.f(settings);
                     Object o17 = composer.M();
                     if (z || o17 == empty) {
                         o17 = new wp0(importLauncher, context, settings);
                         composer.g0(o17);
                     }
-                    Function0 pm4 = (Function0) o17;
+                    pm0 pm4 = (pm0) o17;
                     boolean h13 = composer.h(viewModel);
                     Object o18 = composer.M();
                     if (h13 || o18 == empty) {
                         o18 = new f6(viewModel, 26);
                         composer.g0(o18);
                     }
-                    Function0 pm5 = (Function0) (x31) o18;
+                    pm0 pm5 = (pm0) (x31) o18;
                     boolean h14 = composer.h(viewModel);
                     Object o19 = composer.M();
                     if (h14 || o19 == empty) {
                         o19 = new f6(viewModel, 27);
                         composer.g0(o19);
                     }
-                    Function0 pm6 = (Function0) (x31) o19;
+                    pm0 pm6 = (pm0) (x31) o19;
                     boolean h15 = composer.h(viewModel);
                     Object o20 = composer.M();
                     if (h15 || o20 == empty) {
                         o20 = new j12(viewModel, 6);
                         composer.g0(o20);
                     }
-                    Function1 an10 = (Function1) (x31) o20;
+                    an0 an10 = (an0) (x31) o20;
                     boolean z1 = composer.h(permissionLauncher) | composer.h(calendarPermissions);
                     Object o21 = composer.M();
                     if (z1 || o21 == empty) {
                         o21 = new wp0(6, permissionLauncher, calendarPermissions);
                         composer.g0(o21);
                     }
-                    Function0 pm7 = (Function0) o21;
+                    pm0 pm7 = (pm0) o21;
                     boolean h16 = composer.h(viewModel);
                     Object o22 = composer.M();
                     if (h16 || o22 == empty) {
                         o22 = new g6(viewModel, 5);
                         composer.g0(o22);
                     }
-                    Function1 an11 = (Function1) (x31) o22;
+                    an0 an11 = (an0) (x31) o22;
                     boolean h17 = composer.h(viewModel);
                     Object o23 = composer.M();
                     if (h17 || o23 == empty) {
                         o23 = new g6(viewModel, 6);
                         composer.g0(o23);
                     }
-                    Function1 an12 = (Function1) (x31) o23;
+                    an0 an12 = (an0) (x31) o23;
                     boolean f2 = composer.f(readVoiceState(voiceState));
                     Object o24 = composer.M();
                     if (f2 || o24 == empty) {
@@ -797,7 +792,7 @@ public abstract class AppUiUtils {
                         composer.g0(o26);
                     }
                     f61.h(y, booleanValue, s1, pm1, an, an1, an2, an3, an4, an5, s2, pm2, an6, an7, an8, an9, pm3,
-                            pm4, pm5, pm6, an10, pm7, an11, an12, booleanValue1, booleanValue2, (Function0) (x31) o26,
+                            pm4, pm5, pm6, an10, pm7, an11, an12, booleanValue1, booleanValue2, (pm0) (x31) o26,
                             innerPadding, composer, 0);
                     composer.t();
                     break;
@@ -814,49 +809,49 @@ public abstract class AppUiUtils {
                         o1 = new q02(viewModel, editingTask, 1);
                         composer.g0(o1);
                     }
-                    Function1 an = (Function1) o1;
+                    an0 an = (an0) o1;
                     boolean h = composer.h(viewModel);
                     Object o2 = composer.M();
                     if (h || o2 == empty) {
                         o2 = new g6(viewModel, 11);
                         composer.g0(o2);
                     }
-                    Function1 an1 = (Function1) (x31) o2;
+                    an0 an1 = (an0) (x31) o2;
                     boolean f = composer.f(onConnectAccount);
                     Object o4 = composer.M();
                     if (f || o4 == empty) {
                         o4 = new s02(0, onConnectAccount);
                         composer.g0(o4);
                     }
-                    Function0 pm1 = (Function0) o4;
+                    pm0 pm1 = (pm0) o4;
                     boolean z2 = composer.h(viewModel) | composer.f(selectedDate);
                     Object o5 = composer.M();
                     if (z2 || o5 == empty) {
                         o5 = new r02(viewModel, selectedDate, 1);
                         composer.g0(o5);
                     }
-                    Function0 pm2 = (Function0) o5;
+                    pm0 pm2 = (pm0) o5;
                     boolean h1 = composer.h(viewModel);
                     Object o6 = composer.M();
                     if (h1 || o6 == empty) {
                         o6 = new h6(viewModel, 5);
                         composer.g0(o6);
                     }
-                    Function2 en = (Function2) (x31) o6;
+                    en0 en = (en0) (x31) o6;
                     boolean h2 = composer.h(viewModel);
                     Object o7 = composer.M();
                     if (h2 || o7 == empty) {
                         o7 = new i12(viewModel, 4);
                         composer.g0(o7);
                     }
-                    Function3 fn = (Function3) (x31) o7;
+                    fn0 fn = (fn0) (x31) o7;
                     boolean h3 = composer.h(viewModel);
                     Object o8 = composer.M();
                     if (h3 || o8 == empty) {
                         o8 = new g6(viewModel, 12);
                         composer.g0(o8);
                     }
-                    ei1.s(xr, list, z, an, an1, pm1, pm2, en, fn, (Function1) (x31) o8, innerPadding, composer, 0);
+                    ei1.s(xr, list, z, an, an1, pm1, pm2, en, fn, (an0) (x31) o8, innerPadding, composer, 0);
                     composer.t();
                     break;
                 }
@@ -871,35 +866,35 @@ public abstract class AppUiUtils {
                         o1 = new q02(viewModel, editingTask, 2);
                         composer.g0(o1);
                     }
-                    Function1 an = (Function1) o1;
+                    an0 an = (an0) o1;
                     boolean h = composer.h(viewModel);
                     Object o2 = composer.M();
                     if (h || o2 == empty) {
                         o2 = new g6(viewModel, 14);
                         composer.g0(o2);
                     }
-                    Function1 an1 = (Function1) (x31) o2;
+                    an0 an1 = (an0) (x31) o2;
                     boolean f = composer.f(onConnectAccount);
                     Object o4 = composer.M();
                     if (f || o4 == empty) {
                         o4 = new s02(1, onConnectAccount);
                         composer.g0(o4);
                     }
-                    Function0 pm1 = (Function0) o4;
+                    pm0 pm1 = (pm0) o4;
                     boolean h1 = composer.h(viewModel);
                     Object o5 = composer.M();
                     if (h1 || o5 == empty) {
                         o5 = new g6(viewModel, 15);
                         composer.g0(o5);
                     }
-                    Function1 an2 = (Function1) (x31) o5;
+                    an0 an2 = (an0) (x31) o5;
                     boolean h2 = composer.h(viewModel);
                     Object o6 = composer.M();
                     if (h2 || o6 == empty) {
                         o6 = new g6(viewModel, 16);
                         composer.g0(o6);
                     }
-                    ei1.r(xr, z, an, an1, pm1, an2, (Function1) (x31) o6, readTeamMembers(teamMembers), innerPadding,
+                    ei1.r(xr, z, an, an1, pm1, an2, (an0) (x31) o6, readTeamMembers(teamMembers), innerPadding,
                             composer, 0);
                     composer.t();
                     break;
@@ -916,21 +911,21 @@ public abstract class AppUiUtils {
                         o1 = new q02(viewModel, editingTask, 3);
                         composer.g0(o1);
                     }
-                    Function1 an = (Function1) o1;
+                    an0 an = (an0) o1;
                     boolean h = composer.h(viewModel);
                     Object o2 = composer.M();
                     if (h || o2 == empty) {
                         o2 = new g6(viewModel, 17);
                         composer.g0(o2);
                     }
-                    Function1 an1 = (Function1) (x31) o2;
+                    an0 an1 = (an0) (x31) o2;
                     boolean h1 = composer.h(viewModel);
                     Object o4 = composer.M();
                     if (h1 || o4 == empty) {
                         o4 = new f6(viewModel, 20);
                         composer.g0(o4);
                     }
-                    ei1.q(xr, list, z, an, an1, (Function0) (x31) o4, innerPadding, composer, 0);
+                    ei1.q(xr, list, z, an, an1, (pm0) (x31) o4, innerPadding, composer, 0);
                     composer.t();
                     break;
                 }
@@ -944,84 +939,84 @@ public abstract class AppUiUtils {
                         o1 = new h6(viewModel, 6);
                         composer.g0(o1);
                     }
-                    Function2 en = (Function2) (x31) o1;
+                    en0 en = (en0) (x31) o1;
                     boolean h1 = composer.h(viewModel);
                     Object o2 = composer.M();
                     if (h1 || o2 == empty) {
                         o2 = new i12(viewModel, 5);
                         composer.g0(o2);
                     }
-                    Function3 fn = (Function3) (x31) o2;
+                    fn0 fn = (fn0) (x31) o2;
                     boolean h2 = composer.h(viewModel);
                     Object o4 = composer.M();
                     if (h2 || o4 == empty) {
                         o4 = new i12(viewModel, 6);
                         composer.g0(o4);
                     }
-                    Function3 fn1 = (Function3) (x31) o4;
+                    fn0 fn1 = (fn0) (x31) o4;
                     boolean h3 = composer.h(viewModel);
                     Object o5 = composer.M();
                     if (h3 || o5 == empty) {
                         o5 = new f6(viewModel, 21);
                         composer.g0(o5);
                     }
-                    Function0 pm1 = (Function0) (x31) o5;
+                    pm0 pm1 = (pm0) (x31) o5;
                     boolean h4 = composer.h(viewModel);
                     Object o6 = composer.M();
                     if (h4 || o6 == empty) {
                         o6 = new f6(viewModel, 22);
                         composer.g0(o6);
                     }
-                    Function0 pm2 = (Function0) (x31) o6;
+                    pm0 pm2 = (pm0) (x31) o6;
                     boolean z = composer.h(viewModel) | composer.f(editingTask);
                     Object o7 = composer.M();
                     if (z || o7 == empty) {
                         o7 = new t02(viewModel, editingTask, 0);
                         composer.g0(o7);
                     }
-                    Function0 pm3 = (Function0) o7;
+                    pm0 pm3 = (pm0) o7;
                     boolean h5 = composer.h(viewModel);
                     Object o8 = composer.M();
                     if (h5 || o8 == empty) {
                         o8 = new h6(viewModel, 7);
                         composer.g0(o8);
                     }
-                    Function2 en2 = (Function2) (x31) o8;
+                    en0 en2 = (en0) (x31) o8;
                     boolean h7 = composer.h(viewModel);
                     Object o9 = composer.M();
                     if (h7 || o9 == empty) {
                         o9 = new i12(viewModel, 7);
                         composer.g0(o9);
                     }
-                    Function3 fn2 = (Function3) (x31) o9;
+                    fn0 fn2 = (fn0) (x31) o9;
                     boolean h8 = composer.h(viewModel);
                     Object o10 = composer.M();
                     if (h8 || o10 == empty) {
                         o10 = new i12(viewModel, 8);
                         composer.g0(o10);
                     }
-                    Function3 fn3 = (Function3) (x31) o10;
+                    fn0 fn3 = (fn0) (x31) o10;
                     boolean h9 = composer.h(viewModel);
                     Object o12 = composer.M();
                     if (h9 || o12 == empty) {
                         o12 = new g6(viewModel, 19);
                         composer.g0(o12);
                     }
-                    Function1 an = (Function1) (x31) o12;
+                    an0 an = (an0) (x31) o12;
                     boolean h10 = composer.h(viewModel);
                     Object o13 = composer.M();
                     if (h10 || o13 == empty) {
                         o13 = new f6(viewModel, 23);
                         composer.g0(o13);
                     }
-                    Function0 pm4 = (Function0) (x31) o13;
+                    pm0 pm4 = (pm0) (x31) o13;
                     boolean f = composer.f(editingTask);
                     Object o14 = composer.M();
                     if (f || o14 == empty) {
                         o14 = new wz1(4, editingTask);
                         composer.g0(o14);
                     }
-                    z11.m(xr, en, fn, fn1, pm1, pm2, pm3, en2, fn2, fn3, an, pm4, (Function0) o14, innerPadding, composer,
+                    z11.m(xr, en, fn, fn1, pm1, pm2, pm3, en2, fn2, fn3, an, pm4, (pm0) o14, innerPadding, composer,
                             0, 0);
                     composer.t();
                     break;
@@ -1062,7 +1057,7 @@ public abstract class AppUiUtils {
         return (yz2) state.getValue();
     }
 
-    public static final ut1 combineHandlers(Function2 first, Function1 second) {
+    public static final ut1 combineHandlers(en0 first, an0 second) {
         t3 t = new t3(first, 4);
         a83.j(1, second);
         ut1 a1 = tk2.a;
@@ -1713,7 +1708,7 @@ public abstract class AppUiUtils {
                 o2 = new fm0(10);
                 composer.g0(o2);
             }
-            pk1 pk2 = androidx.compose.foundation.a.d(pk, lm, null, false, null, (Function0) o2, 28);
+            pk1 pk2 = androidx.compose.foundation.a.d(pk, lm, null, false, null, (pm0) o2, 28);
             pi1 pi = kl.e(gn.o, false);
             int i1 = composer.P;
             ry1 ry = composer.m();
@@ -1772,7 +1767,7 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static final void introScreen(Function0 onClick, xx composer, int changed) {
+    public static final void introScreen(pm0 onClick, xx composer, int changed) {
         composer.Y(2055578136);
         // onClick is the only parameter, occupying bits 1..2 of the flags. Under mask 3, a value
         // of 2 means its low bit is set and bit 0 is clear.
@@ -1903,7 +1898,7 @@ public abstract class AppUiUtils {
     }
 
     public static final void pager(nu layoutState, pk1 modifier, wd1 listState, ww1 contentPadding,
-            float itemSpacing, lf arrangement, yh0 flingBehavior, boolean userScrollEnabled, Function1 content,
+            float itemSpacing, lf arrangement, yh0 flingBehavior, boolean userScrollEnabled, an0 content,
             xx composer, int changed) {
         composer.Y(1695323794);
         // Fixed bits are set for several slots; real comparisons are made only for layoutState,
@@ -1943,7 +1938,7 @@ public abstract class AppUiUtils {
                     o1 = new d81(0, 26);
                     composer.g0(o1);
                 }
-                wd2 = (wd1) z11.Z(os, u, (Function0) o1, composer, 0, 4);
+                wd2 = (wd1) z11.Z(os, u, (pm0) o1, composer, 0, 4);
                 yh1 = b11.v(composer);
                 i3 = i1 & 0xfe3ffc7f;
                 userScrollEnabled = true;
@@ -2055,7 +2050,7 @@ public abstract class AppUiUtils {
                 o2 = new fm0(8);
                 composer.g0(o2);
             }
-            dn1 dn = (dn1) z11.Z(os, null, (Function0) o2, composer, 0, 6);
+            dn1 dn = (dn1) z11.Z(os, null, (pm0) o2, composer, 0, 6);
             dn1 dn2 = o11.r(viewModel.Y(), composer);
             dn1 dn3 = o11.r(viewModel.U(), composer);
             dn1 dn4 = o11.r(viewModel.s0(), composer);
@@ -2086,7 +2081,7 @@ public abstract class AppUiUtils {
                 o4 = new u02(viewModel, 3);
                 composer.g0(o4);
             }
-            o11.c(re, null, (Function0) o4, composer, 6);
+            o11.c(re, null, (pm0) o4, composer, 6);
             dn1 dn22 = o11.r(viewModel.A0(), composer);
             dn1 dn23 = o11.r(viewModel.l0(), composer);
             dn1 dn24 = o11.r(viewModel.p0(), composer);
@@ -2161,7 +2156,7 @@ public abstract class AppUiUtils {
                 o14 = new t02(viewModel, dn43, 3);
                 composer.g0(o14);
             }
-            o11.c(re, null, (Function0) o14, composer, 6);
+            o11.c(re, null, (pm0) o14, composer, 6);
             b3 b1 = new b3(2);
             boolean z = composer.h(viewModel) | composer.h(context);
             Object o15 = composer.M();
@@ -2169,14 +2164,14 @@ public abstract class AppUiUtils {
                 o15 = new w40(3, viewModel, context);
                 composer.g0(o15);
             }
-            uh1 uh = m50.H(b1, (Function1) o15, composer, 0);
+            uh1 uh = m50.H(b1, (an0) o15, composer, 0);
             boolean z1 = composer.h(viewModel) | composer.h(context);
             Object o16 = composer.M();
             if (z1 || o16 == empty) {
                 o16 = new wp0(8, viewModel, context);
                 composer.g0(o16);
             }
-            Function0 pm = (Function0) o16;
+            pm0 pm = (pm0) o16;
             dn1 dn44 = o11.r(viewModel.L(), composer);
             dn1 dn45 = o11.r(viewModel.W(), composer);
             dn1 dn46 = o11.r(viewModel.V(), composer);
@@ -2209,7 +2204,7 @@ public abstract class AppUiUtils {
                 composer.g0(l);
                 o17 = l;
             }
-            i7.l(composer, (Function2) o17, b2);
+            i7.l(composer, (en0) o17, b2);
             Object o18 = composer.M();
             ke0 h2 = ke0.h;
             if (o18 == empty) {
@@ -2259,7 +2254,7 @@ public abstract class AppUiUtils {
                 o25 = new fm0(9);
                 composer.g0(o25);
             }
-            dn1 dn65 = (dn1) z11.Z(os1, null, (Function0) o25, composer, 0, 6);
+            dn1 dn65 = (dn1) z11.Z(os1, null, (pm0) o25, composer, 0, 6);
             Object o26 = composer.M();
             if (o26 == empty) {
                 context.getClass();
@@ -2292,7 +2287,7 @@ public abstract class AppUiUtils {
                 o29 = new ve(8, preferences);
                 composer.g0(o29);
             }
-            dn1 dn68 = (dn1) z11.Z(os2, null, (Function0) o29, composer, 0, 6);
+            dn1 dn68 = (dn1) z11.Z(os2, null, (pm0) o29, composer, 0, 6);
             List value = (List) dn6.getValue();
             long l = readTime(dn3);
             boolean z3 = composer.f(value) | composer.e(l);
@@ -2335,14 +2330,14 @@ public abstract class AppUiUtils {
                 o32 = new xj(viewModel, context, dn66);
                 composer.g0(o32);
             }
-            o11.d(null, (Function1) o32, composer, 6);
+            o11.d(null, (an0) o32, composer, 6);
             boolean z5 = composer.f(dn68) | composer.h(preferences);
             Object o34 = composer.M();
             if (z5 || o34 == empty) {
                 o34 = new o(preferences, dn68, null, 20);
                 composer.g0(o34);
             }
-            i7.l(composer, (Function2) o34, y93.a);
+            i7.l(composer, (en0) o34, y93.a);
             s93 s = readSyncState(dn26);
             boolean z6 = composer.f(dn26) | composer.h(viewModel);
             Object o35 = composer.M();
@@ -2351,7 +2346,7 @@ public abstract class AppUiUtils {
                 composer.g0(w);
                 o35 = w;
             }
-            i7.l(composer, (Function2) o35, s);
+            i7.l(composer, (en0) o35, s);
             boolean z7 = (b22) dn57.getValue() != b22.HOME;
             boolean f1 = composer.f(dn57);
             Object o36 = composer.M();
@@ -2359,14 +2354,14 @@ public abstract class AppUiUtils {
                 o36 = new wz1(14, dn57);
                 composer.g0(o36);
             }
-            my0.b(z7, (Function0) o36, composer, 0, 0);
+            my0.b(z7, (pm0) o36, composer, 0, 0);
             b3 b4 = new b3(1);
             Object o37 = composer.M();
             if (o37 == empty) {
                 o37 = new rs1(10);
                 composer.g0(o37);
             }
-            uh1 uh2 = m50.H(b4, (Function1) o37, composer, 48);
+            uh1 uh2 = m50.H(b4, (an0) o37, composer, 48);
             b3 b5 = new b3(0);
             boolean z8 = composer.h(viewModel) | composer.h(context) | composer.h(uh2);
             Object o38 = composer.M();
@@ -2382,7 +2377,7 @@ public abstract class AppUiUtils {
                 composer.g0(fr);
                 o38 = fr;
             }
-            uh1 uh3 = m50.H(b5, (Function1) o38, composer, 0);
+            uh1 uh3 = m50.H(b5, (an0) o38, composer, 0);
             String[] ss = {"android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR"};
             long a2 = ((yt) composer.k(zt.a)).a();
             dn1 dn71;
@@ -2435,7 +2430,7 @@ public abstract class AppUiUtils {
                     o39 = new k12(viewModel, 8);
                     composer.g0(o39);
                 }
-                ei1.z(i1, ua, (Function0) (x31) o39, composer, 0);
+                ei1.z(i1, ua, (pm0) (x31) o39, composer, 0);
                 composer.t();
             }
             we3 we = readRecordingResult(dn22);
@@ -2497,28 +2492,28 @@ public abstract class AppUiUtils {
                     o42 = new i12(viewModel, 9);
                     composer.g0(o42);
                 }
-                Function3 fn = (Function3) (x31) o42;
+                fn0 fn = (fn0) (x31) o42;
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h7 || o43 == empty) {
                     o43 = new i12(viewModel, 10);
                     composer.g0(o43);
                 }
-                Function3 fn1 = (Function3) (x31) o43;
+                fn0 fn1 = (fn0) (x31) o43;
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
                 if (h8 || o44 == empty) {
                     o44 = new h6(viewModel, 9);
                     composer.g0(o44);
                 }
-                Function2 en = (Function2) (x31) o44;
+                en0 en = (en0) (x31) o44;
                 boolean h9 = composer.h(viewModel);
                 Object o45 = composer.M();
                 if (h9 || o45 == empty) {
                     o45 = new k12(viewModel, 9);
                     composer.g0(o45);
                 }
-                b01.g(ve1, s1, aq1, booleanValue, s2, file, c3, hn, fn, fn1, en, (Function0) (x31) o45, composer, 0);
+                b01.g(ve1, s1, aq1, booleanValue, s2, file, c3, hn, fn, fn1, en, (pm0) (x31) o45, composer, 0);
                 composer.t();
             }
             p02 value1 = (p02) bv.getValue();
@@ -2568,28 +2563,28 @@ public abstract class AppUiUtils {
                     o40 = new j12(viewModel, 12);
                     composer.g0(o40);
                 }
-                Function1 an = (Function1) (x31) o40;
+                an0 an = (an0) (x31) o40;
                 boolean h5 = composer.h(viewModel);
                 Object o41 = composer.M();
                 if (h5 || o41 == empty) {
                     o41 = new h6(viewModel, 10);
                     composer.g0(o41);
                 }
-                Function2 en = (Function2) (x31) o41;
+                en0 en = (en0) (x31) o41;
                 boolean h7 = composer.h(viewModel);
                 Object o42 = composer.M();
                 if (h7 || o42 == empty) {
                     o42 = new j12(viewModel, 13);
                     composer.g0(o42);
                 }
-                Function1 an1 = (Function1) (x31) o42;
+                an0 an1 = (an0) (x31) o42;
                 boolean h8 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h8 || o43 == empty) {
                     o43 = new k12(viewModel, 12);
                     composer.g0(o43);
                 }
-                Function0 pm1 = (Function0) (x31) o43;
+                pm0 pm1 = (pm0) (x31) o43;
                 boolean z10 = composer.h(context2) | composer.h(uh4) | composer.h(ss1) | composer.h(viewModel)
                         | composer.h(uh2);
                 Object o44 = composer.M();
@@ -2600,7 +2595,7 @@ public abstract class AppUiUtils {
                     composer.g0(dq);
                     o44 = dq;
                 }
-                Function2 en2 = (Function2) o44;
+                en0 en2 = (en0) o44;
                 boolean q = viewModel.q();
                 boolean z12 = composer.h(viewModel) | composer.h(context2) | composer.h(uh2);
                 Object o45 = composer.M();
@@ -2608,35 +2603,35 @@ public abstract class AppUiUtils {
                     o45 = new e12(viewModel, context2, uh2, 1);
                     composer.g0(o45);
                 }
-                Function2 en3 = (Function2) o45;
+                en0 en3 = (en0) o45;
                 boolean h9 = composer.h(viewModel);
                 Object o46 = composer.M();
                 if (h9 || o46 == empty) {
                     o46 = new k12(viewModel, 13);
                     composer.g0(o46);
                 }
-                Function0 pm2 = (Function0) (x31) o46;
+                pm0 pm2 = (pm0) (x31) o46;
                 boolean h10 = composer.h(viewModel);
                 Object o47 = composer.M();
                 if (h10 || o47 == empty) {
                     o47 = new k12(viewModel, 14);
                     composer.g0(o47);
                 }
-                Function0 pm3 = (Function0) (x31) o47;
+                pm0 pm3 = (pm0) (x31) o47;
                 boolean z13 = composer.h(viewModel) | composer.h(value1);
                 Object o48 = composer.M();
                 if (z13 || o48 == empty) {
                     o48 = new wp0(10, viewModel, value1);
                     composer.g0(o48);
                 }
-                Function0 pm4 = (Function0) o48;
+                pm0 pm4 = (pm0) o48;
                 boolean h11 = composer.h(viewModel);
                 Object o49 = composer.M();
                 if (h11 || o49 == empty) {
                     o49 = new k12(viewModel, 10);
                     composer.g0(o49);
                 }
-                Function0 pm5 = (Function0) (x31) o49;
+                pm0 pm5 = (pm0) (x31) o49;
                 boolean h12 = composer.h(viewModel);
                 Object o50 = composer.M();
                 if (h12 || o50 == empty) {
@@ -2644,7 +2639,7 @@ public abstract class AppUiUtils {
                     composer.g0(o50);
                 }
                 s51.d(value1, value2, s1, intValue, booleanValue, s2, an, en, an1, pm1, en2, q, en3, pm2, pm3, pm4,
-                        pm5, (Function0) (x31) o50, composer, 0);
+                        pm5, (pm0) (x31) o50, composer, 0);
                 composer.t();
             }
             pk1 pk = androidx.compose.foundation.layout.a.m(k21.D(androidx.compose.foundation.layout.c.d(mk1.h)),
@@ -2674,13 +2669,13 @@ public abstract class AppUiUtils {
                 o39 = new rs1(13);
                 composer.g0(o39);
             }
-            cf0 cf = xe0.g((Function1) o39).a(xe0.b(null, 3));
+            cf0 cf = xe0.g((an0) o39).a(xe0.b(null, 3));
             Object o40 = composer.M();
             if (o40 == empty) {
                 o40 = new rs1(13);
                 composer.g0(o40);
             }
-            androidx.compose.animation.a.d(z9, null, cf, xe0.h((Function1) o40).a(xe0.c(null, 3)), null,
+            androidx.compose.animation.a.d(z9, null, cf, xe0.h((an0) o40).a(xe0.c(null, 3)), null,
                     a50.o0(446556125, new lk(9, viewModel, bv), composer), composer, 200064, 18);
             composer.s();
             if (readBlockSheetVisible(dn23)) {
@@ -2694,28 +2689,28 @@ public abstract class AppUiUtils {
                     o41 = new k12(viewModel, 16);
                     composer.g0(o41);
                 }
-                Function0 pm1 = (Function0) (x31) o41;
+                pm0 pm1 = (pm0) (x31) o41;
                 boolean h5 = composer.h(viewModel);
                 Object o42 = composer.M();
                 if (h5 || o42 == empty) {
                     o42 = new k12(viewModel, 17);
                     composer.g0(o42);
                 }
-                Function0 pm2 = (Function0) (x31) o42;
+                pm0 pm2 = (pm0) (x31) o42;
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h7 || o43 == empty) {
                     o43 = new k12(viewModel, 18);
                     composer.g0(o43);
                 }
-                Function0 pm3 = (Function0) (x31) o43;
+                pm0 pm3 = (pm0) (x31) o43;
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
                 if (h8 || o44 == empty) {
                     o44 = new w02(viewModel);
                     composer.g0(o44);
                 }
-                Function1 an = (Function1) o44;
+                an0 an = (an0) o44;
                 boolean h9 = composer.h(viewModel);
                 Object o45 = composer.M();
                 dn1 dn86;
@@ -2725,7 +2720,7 @@ public abstract class AppUiUtils {
                     o45 = new q02(viewModel, dn86 = dn85, 5);
                     composer.g0(o45);
                 }
-                Function1 an1 = (Function1) o45;
+                an0 an1 = (an0) o45;
                 boolean h10 = composer.h(viewModel);
                 dn85 = dn86;
                 boolean z10 = h10 | composer.f(bv4);
@@ -2734,14 +2729,14 @@ public abstract class AppUiUtils {
                     o46 = new r02(viewModel, bv4, 4);
                     composer.g0(o46);
                 }
-                Function0 pm4 = (Function0) o46;
+                pm0 pm4 = (pm0) o46;
                 boolean h11 = composer.h(viewModel);
                 Object o47 = composer.M();
                 if (h11 || o47 == empty) {
                     o47 = new k12(viewModel, 19);
                     composer.g0(o47);
                 }
-                i7.j(n1, value2, l1, b6, pm1, pm2, pm3, an, an1, pm4, (Function0) (x31) o47, composer, 0);
+                i7.j(n1, value2, l1, b6, pm1, pm2, pm3, an, an1, pm4, (pm0) (x31) o47, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -2754,7 +2749,7 @@ public abstract class AppUiUtils {
                     o41 = new k12(viewModel, 20);
                     composer.g0(o41);
                 }
-                zt1.b((Function0) (x31) o41, a50.o0(-802548559, new x02(viewModel, 0, (byte) 0), composer), null,
+                zt1.b((pm0) (x31) o41, a50.o0(-802548559, new x02(viewModel, 0, (byte) 0), composer), null,
                         a50.o0(-2084720845, new x02(viewModel, 1, (byte) 0), composer), el.l, el.m, el.n, null, 0L,
                         0L, 0L, 0L, null, composer, 1797168, 0, 16260);
                 composer.t();
@@ -2797,7 +2792,7 @@ public abstract class AppUiUtils {
                     o42 = new hb(viewModel, dn44, s1, dn86 = dn58, dn87 = dn59, dn88 = dn60, null);
                     composer.g0(o42);
                 }
-                i7.l(composer, (Function2) o42, list);
+                i7.l(composer, (en0) o42, list);
                 List value3 = (List) dn44.getValue();
                 List list1 = readWorkspace(dn45).e();
                 Map map1 = readImportedTasks(dn86);
@@ -2809,7 +2804,7 @@ public abstract class AppUiUtils {
                     o43 = new pj(3, dn86);
                     composer.g0(o43);
                 }
-                Function2 en = (Function2) o43;
+                en0 en = (en0) o43;
                 boolean z14 = composer.h(viewModel) | composer.f(dn44);
                 Object o44 = composer.M();
                 if (z14 || o44 == empty) {
@@ -2817,14 +2812,14 @@ public abstract class AppUiUtils {
                     composer.g0(wj1);
                     o44 = wj1;
                 }
-                Function0 pm1 = (Function0) o44;
+                pm0 pm1 = (pm0) o44;
                 boolean h4 = composer.h(viewModel);
                 Object o45 = composer.M();
                 if (h4 || o45 == empty) {
                     o45 = new u02(viewModel, 5);
                     composer.g0(o45);
                 }
-                ki1.c(value3, list1, map1, map2, z12, z13, s1, en, pm1, (Function0) o45, composer, 12582912);
+                ki1.c(value3, list1, map1, map2, z12, z13, s1, en, pm1, (pm0) o45, composer, 12582912);
             } else {
                 composer.W(-3703353);
             }
@@ -2854,13 +2849,13 @@ public abstract class AppUiUtils {
                     composer.g0(cq);
                     o41 = cq;
                 }
-                Function1 an = (Function1) o41;
+                an0 an = (an0) o41;
                 Object o42 = composer.M();
                 if (o42 == empty) {
                     o42 = new wz1(8, dn87);
                     composer.g0(o42);
                 }
-                ei1.x(yz, an, (Function0) o42, composer, 384);
+                ei1.x(yz, an, (pm0) o42, composer, 384);
                 composer.t();
             }
             yz2 yz1 = readEditTask(dn86);
@@ -2875,20 +2870,20 @@ public abstract class AppUiUtils {
                     o41 = new wj(viewModel, yz1, dn86, dn32);
                     composer.g0(o41);
                 }
-                Function0 pm1 = (Function0) o41;
+                pm0 pm1 = (pm0) o41;
                 boolean z12 = composer.h(viewModel) | composer.f(yz1);
                 Object o42 = composer.M();
                 if (z12 || o42 == empty) {
                     o42 = new y02(viewModel, yz1, dn86, 0);
                     composer.g0(o42);
                 }
-                Function0 pm2 = (Function0) o42;
+                pm0 pm2 = (pm0) o42;
                 Object o43 = composer.M();
                 if (o43 == empty) {
                     o43 = new wz1(9, dn86);
                     composer.g0(o43);
                 }
-                ei1.f(yz1, pm1, pm2, (Function0) o43, composer, 3072);
+                ei1.f(yz1, pm1, pm2, (pm0) o43, composer, 3072);
                 composer.t();
             }
             yz2 yz3 = readShareTask(dn32);
@@ -2910,20 +2905,20 @@ public abstract class AppUiUtils {
                     o42 = new z02(context3, viewModel, yz3, dn87 = dn32, s1);
                     composer.g0(o42);
                 }
-                Function0 pm1 = (Function0) o42;
+                pm0 pm1 = (pm0) o42;
                 boolean z12 = composer.h(viewModel) | composer.f(yz3);
                 Object o43 = composer.M();
                 if (z12 || o43 == empty) {
                     o43 = new y02(viewModel, yz3, dn87, 1);
                     composer.g0(o43);
                 }
-                Function0 pm2 = (Function0) o43;
+                pm0 pm2 = (pm0) o43;
                 Object o44 = composer.M();
                 if (o44 == empty) {
                     o44 = new wz1(10, dn87);
                     composer.g0(o44);
                 }
-                ei1.e(yz3, s1, pm1, pm2, (Function0) o44, composer, 24576);
+                ei1.e(yz3, s1, pm1, pm2, (pm0) o44, composer, 24576);
                 composer.t();
             }
             yz2 yz4 = readRescheduleTask(dn31);
@@ -2944,7 +2939,7 @@ public abstract class AppUiUtils {
                     o41 = new a12(viewModel, yz4, dn31, 0);
                     composer.g0(o41);
                 }
-                Function1 an = (Function1) o41;
+                an0 an = (an0) o41;
                 boolean z12 = composer.h(viewModel) | composer.f(yz4) | composer.f(bv4);
                 Object o42 = composer.M();
                 Object o43;
@@ -2956,13 +2951,13 @@ public abstract class AppUiUtils {
                     o43 = new vu(viewModel, yz4, dn87 = dn31, bv4, 4);
                     composer.g0(o43);
                 }
-                Function2 en = (Function2) o43;
+                en0 en = (en0) o43;
                 Object o44 = composer.M();
                 if (o44 == empty) {
                     o44 = new wz1(11, dn87);
                     composer.g0(o44);
                 }
-                b11.f(yz4, i4, an, en, (Function0) o44, composer, 24576);
+                b11.f(yz4, i4, an, en, (pm0) o44, composer, 24576);
                 composer.t();
             }
             if (readPickerVisible(dn29)) {
@@ -2974,35 +2969,35 @@ public abstract class AppUiUtils {
                     o41 = new j12(viewModel, 14);
                     composer.g0(o41);
                 }
-                Function1 an = (Function1) (x31) o41;
+                an0 an = (an0) (x31) o41;
                 boolean h5 = composer.h(viewModel);
                 Object o42 = composer.M();
                 if (h5 || o42 == empty) {
                     o42 = new j12(viewModel, 15);
                     composer.g0(o42);
                 }
-                Function1 an1 = (Function1) (x31) o42;
+                an0 an1 = (an0) (x31) o42;
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h7 || o43 == empty) {
                     o43 = new j12(viewModel, 16);
                     composer.g0(o43);
                 }
-                Function1 an2 = (Function1) (x31) o43;
+                an0 an2 = (an0) (x31) o43;
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
                 if (h8 || o44 == empty) {
                     o44 = new j12(viewModel, 17);
                     composer.g0(o44);
                 }
-                Function1 an3 = (Function1) (x31) o44;
+                an0 an3 = (an0) (x31) o44;
                 boolean h9 = composer.h(viewModel);
                 Object o45 = composer.M();
                 if (h9 || o45 == empty) {
                     o45 = new k12(viewModel, 22);
                     composer.g0(o45);
                 }
-                my0.g(list, an, an1, an2, an3, (Function0) (x31) o45, composer, 0);
+                my0.g(list, an, an1, an2, an3, (pm0) (x31) o45, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -3016,7 +3011,7 @@ public abstract class AppUiUtils {
                     o41 = new k12(viewModel, 23);
                     composer.g0(o41);
                 }
-                xp0.a((Function0) (x31) o41, composer, 0);
+                xp0.a((pm0) (x31) o41, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -3030,28 +3025,28 @@ public abstract class AppUiUtils {
                     o41 = new t02(viewModel, dn35, 4);
                     composer.g0(o41);
                 }
-                Function0 pm1 = (Function0) o41;
+                pm0 pm1 = (pm0) o41;
                 boolean h5 = composer.h(viewModel);
                 Object o42 = composer.M();
                 if (h5 || o42 == empty) {
                     o42 = new u02(viewModel, 6);
                     composer.g0(o42);
                 }
-                Function0 pm2 = (Function0) o42;
+                pm0 pm2 = (pm0) o42;
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h7 || o43 == empty) {
                     o43 = new t02(viewModel, dn36, 5);
                     composer.g0(o43);
                 }
-                List list = b11.Q(pm1, pm2, (Function0) o43);
+                List list = b11.Q(pm1, pm2, (pm0) o43);
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
                 if (h8 || o44 == empty) {
                     o44 = new k12(viewModel, 24);
                     composer.g0(o44);
                 }
-                b11.m(list, (Function0) (x31) o44, composer, 0);
+                b11.m(list, (pm0) (x31) o44, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -3065,21 +3060,21 @@ public abstract class AppUiUtils {
                     o41 = new j12(viewModel, 18);
                     composer.g0(o41);
                 }
-                Function1 an = (Function1) (x31) o41;
+                an0 an = (an0) (x31) o41;
                 boolean h5 = composer.h(viewModel);
                 Object o42 = composer.M();
                 if (h5 || o42 == empty) {
                     o42 = new j12(viewModel, 19);
                     composer.g0(o42);
                 }
-                Function1 an1 = (Function1) (x31) o42;
+                an0 an1 = (an0) (x31) o42;
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
                 if (h7 || o43 == empty) {
                     o43 = new k12(viewModel, 25);
                     composer.g0(o43);
                 }
-                Function0 pm1 = (Function0) (x31) o43;
+                pm0 pm1 = (pm0) (x31) o43;
                 String value3 = (String) dn76.getValue();
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
@@ -3087,14 +3082,14 @@ public abstract class AppUiUtils {
                     o44 = new k12(viewModel, 26);
                     composer.g0(o44);
                 }
-                Function0 pm2 = (Function0) (x31) o44;
+                pm0 pm2 = (pm0) (x31) o44;
                 boolean h9 = composer.h(viewModel);
                 Object o45 = composer.M();
                 if (h9 || o45 == empty) {
                     o45 = new k12(viewModel, 27);
                     composer.g0(o45);
                 }
-                f61.f(value2, an, an1, pm1, value3, pm2, (Function0) (x31) o45, composer, 0);
+                f61.f(value2, an, an1, pm1, value3, pm2, (pm0) (x31) o45, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -3113,13 +3108,13 @@ public abstract class AppUiUtils {
                     o41 = new a12(viewModel, yz5, dn87 = dn37, 1);
                     composer.g0(o41);
                 }
-                Function1 an = (Function1) o41;
+                an0 an = (an0) o41;
                 Object o42 = composer.M();
                 if (o42 == empty) {
                     o42 = new wz1(12, dn87);
                     composer.g0(o42);
                 }
-                ei1.E(yz5, an, (Function0) o42, composer, 384);
+                ei1.E(yz5, an, (pm0) o42, composer, 384);
             }
             composer.t();
             if (isStatusDialogVisible(o11.r(viewModel.o0(), composer))) {
@@ -3138,7 +3133,7 @@ public abstract class AppUiUtils {
                     o42 = new k12(viewModel, 28);
                     composer.g0(o42);
                 }
-                Function0 pm1 = (Function0) (x31) o42;
+                pm0 pm1 = (pm0) (x31) o42;
                 String value3 = (String) dn76.getValue();
                 boolean h7 = composer.h(viewModel);
                 Object o43 = composer.M();
@@ -3146,14 +3141,14 @@ public abstract class AppUiUtils {
                     o43 = new k12(viewModel, 29);
                     composer.g0(o43);
                 }
-                Function0 pm2 = (Function0) (x31) o43;
+                pm0 pm2 = (pm0) (x31) o43;
                 boolean h8 = composer.h(viewModel);
                 Object o44 = composer.M();
                 if (h8 || o44 == empty) {
                     o44 = new n12(viewModel);
                     composer.g0(o44);
                 }
-                b11.i(value2, gn1, pm1, value3, pm2, (Function0) (x31) o44, composer, 0);
+                b11.i(value2, gn1, pm1, value3, pm2, (pm0) (x31) o44, composer, 0);
             } else {
                 composer.W(-3703353);
             }
@@ -3174,20 +3169,20 @@ public abstract class AppUiUtils {
                     o41 = new q02(viewModel, dn87 = dn85, 6);
                     composer.g0(o41);
                 }
-                Function1 an = (Function1) o41;
+                an0 an = (an0) o41;
                 boolean z10 = composer.h(viewModel) | composer.f(yz6);
                 Object o42 = composer.M();
                 if (z10 || o42 == empty) {
                     o42 = new y02(viewModel, yz6, dn87, 2);
                     composer.g0(o42);
                 }
-                Function0 pm1 = (Function0) o42;
+                pm0 pm1 = (pm0) o42;
                 Object o43 = composer.M();
                 if (o43 == empty) {
                     o43 = new wz1(13, dn87);
                     composer.g0(o43);
                 }
-                s51.j(yz6, null, null, list, an, pm1, (Function0) o43, composer, 1572864, 6);
+                s51.j(yz6, null, null, list, an, pm1, (pm0) o43, composer, 1572864, 6);
                 composer.t();
             }
             // Picks the reminder in dn13 whose a equals the open reminder id. None is picked while
@@ -3218,7 +3213,7 @@ public abstract class AppUiUtils {
                 o43 = new se(ya, dn87, null, 4);
                 composer.g0(o43);
             }
-            i7.l(composer, (Function2) o43, ya);
+            i7.l(composer, (en0) o43, ya);
             androidx.compose.animation.a.d(ya != null, null,
                     xe0.b(a50.A0(220, 0, null, 6), 2).a(xe0.d(a50.A0(260, 0, null, 6), 0.94F)),
                     xe0.c(a50.A0(180, 0, null, 6), 2).a(xe0.e(a50.A0(200, 0, null, 6), 0.96F, 4)), null,
@@ -3243,7 +3238,7 @@ public abstract class AppUiUtils {
                 o46 = new l10(dn15, dn88, dn16, dn89, null, 3);
                 composer.g0(o46);
             }
-            i7.m(value2, s1, (Function2) o46, composer);
+            i7.m(value2, s1, (en0) o46, composer);
             androidx.compose.animation.a.d((String) dn15.getValue() != null, null,
                     xe0.b(a50.A0(220, 0, null, 6), 2), xe0.c(a50.A0(260, 0, null, 6), 2), null,
                     a50.o0(-830163444, new zp0(dn15, dn88, dn16, dn89), composer), composer, 200064, 18);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * This handler calls onCancel only while job has not completed. The Throwable argument is never
  * read.
  */
-public final class CancelHandlerLambda extends ArityLambda implements Function1 {
+public final class CancelHandlerLambda extends Lambda implements Function1 {
     public final int index;
     public final Function0 onCancel;
     public final WorkHandle job;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.markers.KMappedMarker;
-import kotlin.jvm.internal.markers.KMutableList;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +26,7 @@ public abstract class CollectionUtils2 extends st {
     /**
      * Needs an iterator that supports remove. Returns true if anything was removed.
      */
-    public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, Function1 predicate) {
+    public static final <T> boolean removeAllMatching(Iterable<? extends T> iterable, an0 predicate) {
         Iterator<? extends T> it = iterable.iterator();
         boolean z = false;
         while (it.hasNext()) {
@@ -42,7 +38,7 @@ public abstract class CollectionUtils2 extends st {
         return z;
     }
 
-    public static <T> void removeAllMatchingInPlace(List<T> list, Function1 predicate) {
+    public static <T> void removeAllMatchingInPlace(List<T> list, an0 predicate) {
         list.getClass();
         predicate.getClass();
         // Kept elements are packed forward with set, and then the tail is removed. For example,
@@ -85,7 +81,7 @@ public abstract class CollectionUtils2 extends st {
         } else {
             // A list that is a41 but not b41 goes to BlendModes.F with the interface name and
             // never reaches the removal.
-            if ((list instanceof KMappedMarker) && !(list instanceof KMutableList)) {
+            if ((list instanceof a41) && !(list instanceof b41)) {
                 BlendModes.F(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

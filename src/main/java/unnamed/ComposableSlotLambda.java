@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -15,7 +13,7 @@ import java.util.List;
  * hold different types for each kind. Each constructor writes its arguments into the slots its
  * branch casts from, so argument order and slot order often differ.
  */
-public final class ComposableSlotLambda implements Function2 {
+public final class ComposableSlotLambda implements en0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +25,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 0 keeps its arguments in argument order, and the trailing int is not stored.
      */
-    public ComposableSlotLambda(Task task, List list, String firstText, String secondText, String thirdText, Function1 callback, int ignored) {
+    public ComposableSlotLambda(Task task, List list, String firstText, String secondText, String thirdText, an0 callback, int ignored) {
         this.kind = 0;
         this.first = task;
         this.second = list;
@@ -48,25 +46,25 @@ public final class ComposableSlotLambda implements Function2 {
                 ((Integer) extra).getClass();
                 // The constant given to ComposeFlags.J differs per callee (1 here, 24577 for kind
                 // 3, 391 for kind 9). Keep each constant with the call it belongs to.
-                DueDateResolver.DueDateEditor((Task) first, (List) second, (String) third, (String) fourth, (String) fifth, (Function1) sixth, composer, ComposeFlags.J(1));
+                DueDateResolver.DueDateEditor((Task) first, (List) second, (String) third, (String) fourth, (String) fifth, (an0) sixth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 1: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                CoroutineSupport.ItemList((List) second, (Function1) sixth, (Function1) first, (Function1) third, (Function1) fourth, (Function0) fifth, composer, ComposeFlags.J(1));
+                CoroutineSupport.ItemList((List) second, (an0) sixth, (an0) first, (an0) third, (an0) fourth, (Function0) fifth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 2: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                CoroutineSupport.VoiceHistoryList((VoiceHistory) first, (Function1) sixth, (Function1) second, (Function1) third, (Function1) fourth, (pk1) fifth, composer, ComposeFlags.J(1));
+                CoroutineSupport.VoiceHistoryList((VoiceHistory) first, (an0) sixth, (an0) second, (an0) third, (an0) fourth, (pk1) fifth, composer, ComposeFlags.J(1));
                 return y93.a;
             }
             case 3: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                ScopeProvider.ScopePicker((List) second, (String) third, (dl1) first, (Function1) sixth, (Function0) fourth, (ItemSizer) fifth, composer, ComposeFlags.J(24577));
+                ScopeProvider.ScopePicker((List) second, (String) third, (dl1) first, (an0) sixth, (Function0) fourth, (ItemSizer) fifth, composer, ComposeFlags.J(24577));
                 return y93.a;
             }
             case 4: {
@@ -95,7 +93,7 @@ public final class ComposableSlotLambda implements Function2 {
                         slideInOffset = new rs1(12);
                         composer.g0(slideInOffset);
                     }
-                    cf0 enterTransition = AnimationSpecs.createSlideIn((Function1) slideInOffset).a(AnimationSpecs.createFadeIn(null, 3));
+                    cf0 enterTransition = AnimationSpecs.createSlideIn((an0) slideInOffset).a(AnimationSpecs.createFadeIn(null, 3));
                     Object slideOutOffset = composer.M();
                     if (slideOutOffset == empty) {
                         slideOutOffset = new rs1(12);
@@ -103,7 +101,7 @@ public final class ComposableSlotLambda implements Function2 {
                     }
                     // Enter combines slide-in with fade-in, and exit combines slide-out with
                     // fade-out.
-                    androidx.compose.animation.a.d(visible, null, enterTransition, AnimationSpecs.createSlideOut((Function1) slideOutOffset).a(AnimationSpecs.createFadeOut(null, 3)), null, Closeables.o0(1761499454, new ContentLambda2(screenState, viewModel, (bv2) fourth, (bv2) fifth, (dn1) sixth, 4), composer), composer, 200064, 18);
+                    androidx.compose.animation.a.d(visible, null, enterTransition, AnimationSpecs.createSlideOut((an0) slideOutOffset).a(AnimationSpecs.createFadeOut(null, 3)), null, Closeables.o0(1761499454, new ContentLambda2(screenState, viewModel, (bv2) fourth, (bv2) fifth, (dn1) sixth, 4), composer), composer, 200064, 18);
                 }
                 return y93.a;
             }
@@ -143,14 +141,14 @@ public final class ComposableSlotLambda implements Function2 {
                         personActionSlot = new h12(viewModel, person, 0);
                         composer.g0(personActionSlot);
                     }
-                    Function1 personAction = (Function1) personActionSlot;
+                    an0 personAction = (an0) personActionSlot;
                     boolean rebuildOtherPersonAction = composer.h(viewModel) | composer.f(person);
                     Object otherPersonActionSlot = composer.M();
                     if (rebuildOtherPersonAction || otherPersonActionSlot == empty) {
                         otherPersonActionSlot = new h12(viewModel, person, 1);
                         composer.g0(otherPersonActionSlot);
                     }
-                    Function1 otherPersonAction = (Function1) otherPersonActionSlot;
+                    an0 otherPersonAction = (an0) otherPersonActionSlot;
                     // Callbacks that capture only viewModel depend on h(viewModel) alone.
                     boolean rebuildStartDictation = composer.h(viewModel);
                     Object startDictationSlot = composer.M();
@@ -176,7 +174,7 @@ public final class ComposableSlotLambda implements Function2 {
                         callOffWorkSlot = new j12(1, viewModel, MainViewModel.class, "callOffWork", "callOffWork(Lcom/example/server/Assignment;)V", 0, 7);
                         composer.g0(callOffWorkSlot);
                     }
-                    Function1 onCallOffWork = (Function1) ((CastHelper) callOffWorkSlot);
+                    an0 onCallOffWork = (an0) ((CastHelper) callOffWorkSlot);
                     boolean rebuildPersonRunnable = composer.h(viewModel) | composer.f(person);
                     Object personRunnableSlot = composer.M();
                     if (rebuildPersonRunnable || personRunnableSlot == empty) {
@@ -230,14 +228,14 @@ public final class ComposableSlotLambda implements Function2 {
                         composer.g0(endBlock);
                         endBlockSlot = endBlock;
                     }
-                    Function1 onEndBlock = (Function1) ((CastHelper) endBlockSlot);
+                    an0 onEndBlock = (an0) ((CastHelper) endBlockSlot);
                     boolean rebuildPairHandler = composer.h(viewModel);
                     Object pairHandlerSlot = composer.M();
                     if (rebuildPairHandler || pairHandlerSlot == empty) {
                         pairHandlerSlot = new x02(viewModel, 3, (byte) 0);
                         composer.g0(pairHandlerSlot);
                     }
-                    Function2 pairHandler = (Function2) pairHandlerSlot;
+                    en0 pairHandler = (en0) pairHandlerSlot;
                     boolean rebuildQuadHandler = composer.h(viewModel);
                     Object quadHandlerSlot = composer.M();
                     if (rebuildQuadHandler || quadHandlerSlot == empty) {
@@ -351,7 +349,7 @@ public final class ComposableSlotLambda implements Function2 {
                             contextActionSlot = new Delegate(7, context);
                             composer.g0(contextActionSlot);
                         }
-                        Function1 contextAction = (Function1) contextActionSlot;
+                        an0 contextAction = (an0) contextActionSlot;
                         boolean rebuildNoticeAction = composer.h(viewModel) | composer.f(notice);
                         Object noticeActionSlot = composer.M();
                         if (rebuildNoticeAction || noticeActionSlot == empty) {
@@ -367,7 +365,7 @@ public final class ComposableSlotLambda implements Function2 {
             case 9: {
                 xx composer = (xx) input;
                 ((Integer) extra).getClass();
-                PlannerComposables.SectionRowWithButton((String) third, (String) fourth, (String) fifth, (SourceSelection) first, (Function0) second, (Function1) sixth, composer, ComposeFlags.J(391));
+                PlannerComposables.SectionRowWithButton((String) third, (String) fourth, (String) fifth, (SourceSelection) first, (Function0) second, (an0) sixth, composer, ComposeFlags.J(391));
                 return y93.a;
             }
             // Handles kind 10 and any other kind not listed above.
@@ -397,7 +395,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 9 puts the three strings in third through fifth and the selection in first.
      */
-    public ComposableSlotLambda(String text, String secondText, String thirdText, SourceSelection selection, Function0 action, Function1 callback, int ignored) {
+    public ComposableSlotLambda(String text, String secondText, String thirdText, SourceSelection selection, Function0 action, an0 callback, int ignored) {
         this.kind = 9;
         this.third = text;
         this.fourth = secondText;
@@ -411,7 +409,7 @@ public final class ComposableSlotLambda implements Function2 {
      * Kind 1 stores the list in second and the first callback in sixth, and i reads them back in
      * that layout.
      */
-    public ComposableSlotLambda(List list, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function0 action, int ignored) {
+    public ComposableSlotLambda(List list, an0 callback, an0 secondCallback, an0 thirdCallback, an0 fourthCallback, Function0 action, int ignored) {
         this.kind = 1;
         this.second = list;
         this.sixth = callback;
@@ -425,7 +423,7 @@ public final class ComposableSlotLambda implements Function2 {
      * Kind 3 keeps options in first and itemSizer in fifth, which is where ScopePicker's casts
      * read them.
      */
-    public ComposableSlotLambda(List list, String text, dl1 options, Function1 callback, Function0 action, ItemSizer itemSizer, int ignored) {
+    public ComposableSlotLambda(List list, String text, dl1 options, an0 callback, Function0 action, ItemSizer itemSizer, int ignored) {
         this.kind = 3;
         this.second = list;
         this.third = text;
@@ -438,7 +436,7 @@ public final class ComposableSlotLambda implements Function2 {
     /**
      * Kind 2 puts history in first and the first callback in sixth.
      */
-    public ComposableSlotLambda(VoiceHistory history, Function1 callback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, pk1 modifier, int ignored) {
+    public ComposableSlotLambda(VoiceHistory history, an0 callback, an0 secondCallback, an0 thirdCallback, an0 fourthCallback, pk1 modifier, int ignored) {
         this.kind = 2;
         this.first = history;
         this.sixth = callback;

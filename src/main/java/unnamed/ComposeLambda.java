@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -12,7 +8,7 @@ import java.util.Locale;
 
 // Several composable lambda bodies share this class; kind picks the body that
 // runs, and first/second hold that body's two captured values.
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements fn0 {
 
     /**
      * Kinds 0 to 13 have their own bodies in e; any other value falls to the default body.
@@ -59,7 +55,7 @@ public final class ComposeLambda implements Function3 {
         Object second = this.second;
         switch (this.kind) {
             case 0: {
-                Function3 onSelect = (Function3) first;
+                fn0 onSelect = (fn0) first;
                 dn1 open = (dn1) second;
                 oz1 item = (oz1) p1;
                 Integer index = (Integer) p2;
@@ -104,7 +100,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                Function0 onClick = (Function0) first;
+                pm0 onClick = (pm0) first;
                 ReviewState review = (ReviewState) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
@@ -120,7 +116,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 3: {
                 Announcement announcement = (Announcement) first;
-                Function1 onAction = (Function1) second;
+                an0 onAction = (an0) second;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -136,7 +132,7 @@ public final class ComposeLambda implements Function3 {
                 // Unlike kind 3, this kind holds the Announcement in second and the action in
                 // first.
                 Announcement announcement = (Announcement) second;
-                Function3 onAction = (Function3) first;
+                fn0 onAction = (fn0) first;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -149,7 +145,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                Function0 onReset = (Function0) first;
+                pm0 onReset = (pm0) first;
                 dn1 state = (dn1) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
@@ -167,7 +163,7 @@ public final class ComposeLambda implements Function3 {
                         remembered = new ActionHandler(onReset, state, 10);
                         composer.g0(remembered);
                     }
-                    d9.b(content, (Function0) remembered, null, m93.u, false, null, null, composer, 3078, 500);
+                    d9.b(content, (pm0) remembered, null, m93.u, false, null, null, composer, 3078, 500);
                 }
                 return unit;
             }
@@ -298,7 +294,7 @@ public final class ComposeLambda implements Function3 {
             }
             case 8: {
                 Note note = (Note) first;
-                Function0 onClick = (Function0) second;
+                pm0 onClick = (pm0) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -454,7 +450,7 @@ public final class ComposeLambda implements Function3 {
                     composer.g0(openReview);
                     remembered = openReview;
                 }
-                mx2.c((Function0) (x31) remembered, null, false, hi2.a(), ((yt) composer.k(zt.a)).u, 0L, 6.0F, null, null,
+                mx2.c((pm0) (x31) remembered, null, false, hi2.a(), ((yt) composer.k(zt.a)).u, 0L, 6.0F, null, null,
                         a50.o0(-1450752142, new PlanReadyContent(plan, 1), composer), composer, 12582912, 870);
                 return unit;
             }
@@ -503,7 +499,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 11: {
-                Function1 onChoose = (Function1) first;
+                an0 onChoose = (an0) first;
                 dn1 sheetOpen = (dn1) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
@@ -522,7 +518,7 @@ public final class ComposeLambda implements Function3 {
                         onEliminate = new ChoiceAction(1, onChoose, sheetOpen);
                         composer.g0(onEliminate);
                     }
-                    ei1.H(54, composer, (Function0) onEliminate, eliminateIcon, "Eliminate", "It doesn't need doing");
+                    ei1.H(54, composer, (pm0) onEliminate, eliminateIcon, "Eliminate", "It doesn't need doing");
                     zu0 automateIcon = z51.p0();
                     boolean automateChanged = composer.f(onChoose);
                     Object onAutomate = composer.M();
@@ -530,7 +526,7 @@ public final class ComposeLambda implements Function3 {
                         onAutomate = new ChoiceAction(2, onChoose, sheetOpen);
                         composer.g0(onAutomate);
                     }
-                    ei1.H(54, composer, (Function0) onAutomate, automateIcon, "Automate", "A rule or template does it");
+                    ei1.H(54, composer, (pm0) onAutomate, automateIcon, "Automate", "A rule or template does it");
                     zu0 delegateIcon = g61.v();
                     boolean delegateChanged = composer.f(onChoose);
                     Object onDelegate = composer.M();
@@ -538,7 +534,7 @@ public final class ComposeLambda implements Function3 {
                         onDelegate = new ChoiceAction(3, onChoose, sheetOpen);
                         composer.g0(onDelegate);
                     }
-                    ei1.H(54, composer, (Function0) onDelegate, delegateIcon, "Delegate", "Someone else can do it");
+                    ei1.H(54, composer, (pm0) onDelegate, delegateIcon, "Delegate", "Someone else can do it");
                     zu0 concentrateIcon = o11.M();
                     boolean concentrateChanged = composer.f(onChoose);
                     Object onConcentrate = composer.M();
@@ -546,7 +542,7 @@ public final class ComposeLambda implements Function3 {
                         onConcentrate = new ChoiceAction(4, onChoose, sheetOpen);
                         composer.g0(onConcentrate);
                     }
-                    ei1.H(54, composer, (Function0) onConcentrate, concentrateIcon, "Concentrate", "Do it now, properly");
+                    ei1.H(54, composer, (pm0) onConcentrate, concentrateIcon, "Concentrate", "Do it now, properly");
                     zu0 procrastinateIcon = f61.E();
                     boolean procrastinateChanged = composer.f(onChoose);
                     Object onProcrastinate = composer.M();
@@ -554,14 +550,14 @@ public final class ComposeLambda implements Function3 {
                         onProcrastinate = new ChoiceAction(5, onChoose, sheetOpen);
                         composer.g0(onProcrastinate);
                     }
-                    ei1.H(54, composer, (Function0) onProcrastinate, procrastinateIcon, "Procrastinate",
+                    ei1.H(54, composer, (pm0) onProcrastinate, procrastinateIcon, "Procrastinate",
                             "On purpose \u2014 it can wait");
                 }
                 return unit;
             }
             case 12: {
                 Routine routine = (Routine) first;
-                Function1 onToggle = (Function1) second;
+                an0 onToggle = (an0) second;
                 lu scope = (lu) p1;
                 xx composer = (xx) p2;
                 int changed = (Integer) p3;
@@ -765,7 +761,7 @@ public final class ComposeLambda implements Function3 {
                     remembered = new TextChangeHandler(8, text);
                     composer.g0(remembered);
                 }
-                xv1.b(value, (Function1) remembered, fieldModifier, false, null, null, m93.z, null, null, null, null, null, false, 5,
+                xv1.b(value, (an0) remembered, fieldModifier, false, null, null, m93.z, null, null, null, null, null, false, 5,
                         2, shape, colors, composer, 12583296, 905969664, 0, 1310584);
                 return unit;
             }

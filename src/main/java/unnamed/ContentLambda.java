@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +11,7 @@ import java.util.Set;
  * One class stands in for several composable lambdas, and kind picks the body. What data and extra
  * hold depends on kind, so each case casts them to its own types.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements en0 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -41,7 +37,7 @@ public final class ContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Set items = (Set) this.data;
-                Function1 onSelect = (Function1) this.extra;
+                an0 onSelect = (an0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 // The flags passed on are a fixed value, not the incoming rightOperand.
@@ -50,14 +46,14 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 AppBlock block = (AppBlock) this.data;
-                Function1 callback = (Function1) this.extra;
+                an0 callback = (an0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 AppBlockViews.AppBlockCard(block, callback, composer, w11.J(1));
                 return unit;
             }
             case 2: {
-                Function2 content = (Function2) this.data;
+                en0 content = (en0) this.data;
                 dn1 visible = (dn1) this.extra;
                 oz1 scope = (oz1) leftOperand;
                 Integer changed = (Integer) rightOperand;
@@ -72,7 +68,7 @@ public final class ContentLambda implements Function2 {
             }
             case 3: {
                 zu0 icon = (zu0) this.data;
-                Function0 onClick = (Function0) this.extra;
+                pm0 onClick = (pm0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 DayPlanComponents.ImageActionPanel(icon, onClick, composer, w11.J(433));
@@ -98,7 +94,7 @@ public final class ContentLambda implements Function2 {
                     callback = new ServiceCallback(3, key);
                     composer.g0(callback);
                 }
-                i7.p((Function0) callback, null, false, null, null, null,
+                i7.p((pm0) callback, null, false, null, null, null,
                         a50.o0(-515101929, new TextBlock(label, 0), composer), composer, 805306368, 510);
                 return unit;
             }
@@ -167,7 +163,7 @@ public final class ContentLambda implements Function2 {
             }
             case 6: {
                 String label = (String) this.data;
-                Function0 onClick = (Function0) this.extra;
+                pm0 onClick = (pm0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 ComposeScreens.KeyLabelButton(label, onClick, composer, w11.J(1));
@@ -197,8 +193,8 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                Function0 leftAction = (Function0) this.data;
-                Function0 rightAction = (Function0) this.extra;
+                pm0 leftAction = (pm0) this.data;
+                pm0 rightAction = (pm0) this.extra;
                 xx composer = (xx) leftOperand;
                 int changed = ((Integer) rightOperand).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
@@ -231,7 +227,7 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                Function0 onClick = (Function0) this.data;
+                pm0 onClick = (pm0) this.data;
                 ItemSource source = (ItemSource) this.extra;
                 xx composer = (xx) leftOperand;
                 int changed = ((Integer) rightOperand).intValue();
@@ -445,7 +441,7 @@ public final class ContentLambda implements Function2 {
             }
             default: {
                 List sections = (List) this.data;
-                Function0 onClick = (Function0) this.extra;
+                pm0 onClick = (pm0) this.extra;
                 xx composer = (xx) leftOperand;
                 ((Integer) rightOperand).intValue();
                 PlannerComposables.ScrollableSectionList(sections, onClick, composer, w11.J(1));

@@ -1,26 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback (super(3)) that forwards its stored values, together with the content
  * argument, to jj2.y.r0.
  */
-public final class ContentWrapper extends Lambda implements Function3 {
+public final class ContentWrapper extends Lambda implements fn0 {
     public final boolean $enabled;
     public final boolean $expanded;
-    public final Function2 $leadingContent;
+    public final en0 $leadingContent;
     public final String $label;
     public final yp2 $nodeContainerColors;
-    public final Function2 $supportingContent;
+    public final en0 $supportingContent;
     public final lm1 $surfaceShape;
     public final v03 $textStyles;
     public final be3 $titleTextStyle;
-    public final Function2 $trailingContent;
+    public final en0 $trailingContent;
 
-    public ContentWrapper(String label, boolean expanded, boolean enabled, be3 titleTextStyle, lm1 surfaceShape, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, yp2 nodeContainerColors, v03 textStyles) {
+    public ContentWrapper(String label, boolean expanded, boolean enabled, be3 titleTextStyle, lm1 surfaceShape, en0 leadingContent, en0 trailingContent, en0 supportingContent, yp2 nodeContainerColors, v03 textStyles) {
         super(3);
         this.$label = label;
         this.$expanded = expanded;
@@ -36,7 +34,7 @@ public final class ContentWrapper extends Lambda implements Function3 {
 
     @Override
     public final Object e(Object contentArg, Object composerArg, Object changedArg) {
-        Function2 content = (Function2) contentArg;
+        en0 content = (en0) contentArg;
         xx composer = (xx) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If neither bit 2 nor bit 4 of changed is set, one of them is set from

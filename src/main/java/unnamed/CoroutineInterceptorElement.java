@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Stateless singleton. C, t and w hand off to ListUtils with this element, and r gives this
  * element to the fold operation.
@@ -16,13 +13,13 @@ public final class CoroutineInterceptorElement implements CoroutineElement {
     }
 
     @Override
-    public final Object runSuspend(Function1 function, ContinuationBase continuation) {
+    public final Object runSuspend(an0 function, ContinuationBase continuation) {
         e60 dispatcher = x90.a;
         return CoroutineUtils.k0(th1.a, new zs(function, null, 9), continuation);
     }
 
     @Override
-    public final Object r(Object initial, Function2 operation) {
+    public final Object r(Object initial, en0 operation) {
         return operation.i(initial, this);
     }
 

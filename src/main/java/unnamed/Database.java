@@ -4,14 +4,18 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.Closeable;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class Database implements Closeable {
     /**
      * Shared zero-length array. Being empty, no holder can change its contents.
      */
     public static final String[] EMPTY_ARGS = new String[0];
-    public static final z81 lazyFirst = oz0.O(be1.NONE, new DatabaseLazyValue(0));
-    public static final z81 lazySecond =
-            oz0.O(be1.NONE, new DatabaseLazyValue(1));
+    public static final Lazy lazyFirst = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DatabaseLazyValue(0));
+    public static final Lazy lazySecond =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, new DatabaseLazyValue(1));
     public final SQLiteDatabase database;
 
     public Database(SQLiteDatabase sQLiteDatabase) {

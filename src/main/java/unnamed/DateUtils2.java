@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import java.text.DateFormat;
@@ -38,7 +33,7 @@ public abstract class DateUtils2 {
      * Horizontal strip of days around todayStr. selectedDate drives the scroll effect, and
      * greenDates is passed to each item.
      */
-    public static final void DateStrip(String selectedDate, String todayStr, Set greenDates, Function1 onDateSelected, xx composer, int changed) {
+    public static final void DateStrip(String selectedDate, String todayStr, Set greenDates, an0 onDateSelected, xx composer, int changed) {
         composer.Y(1399422222);
         // Each parameter gets a 3-bit field: 2/4 for selectedDate, 16/32 for todayStr, 128/256 for
         // greenDates and 1024/2048 for onDateSelected.
@@ -96,7 +91,7 @@ public abstract class DateUtils2 {
                 composer.g0(scrollEffect);
                 effect = scrollEffect;
             }
-            i7.l(composer, (Function2) effect, todayStr);
+            i7.l(composer, (en0) effect, todayStr);
             ww1 contentPadding = androidx.compose.foundation.layout.a.a(20.0F, 2);
             mf spacing = new mf(8.0F);
             pk1 modifier = androidx.compose.ui.platform.a.a(mk1.h, "date_strip");
@@ -110,7 +105,7 @@ public abstract class DateUtils2 {
                 composer.g0(content);
                 items = content;
             }
-            z11.j(modifier, listState, contentPadding, spacing, null, null, false, (Function1) items, composer, 24966, 232);
+            z11.j(modifier, listState, contentPadding, spacing, null, null, false, (an0) items, composer, 24966, 232);
         }
         fc2 scope = composer.u();
         if (scope != null) {
@@ -124,7 +119,7 @@ public abstract class DateUtils2 {
      * Month grid for monthDate shifted by a saved month offset. The current month is marked when
      * it matches todayStr's year and month.
      */
-    public static final void MonthDayGrid(String monthDate, String todayStr, Map doneDates, Function1 onDateSelected, pk1 modifier, xx composer, int changed) {
+    public static final void MonthDayGrid(String monthDate, String todayStr, Map doneDates, an0 onDateSelected, pk1 modifier, xx composer, int changed) {
         composer.Y(-1301987713);
         int dirty = changed | (composer.f(monthDate) ? 4 : 2) | (composer.f(todayStr) ? 32 : 16) | (composer.h(doneDates) ? 256 : 128)
                 | (composer.h(onDateSelected) ? 2048 : 1024);
@@ -161,7 +156,7 @@ public abstract class DateUtils2 {
                 composer.g0(initial);
             }
             // Months scrolled away from the given month
-            ox1 monthOffset = (ox1) z11.Z(keys, null, (Function0) initial, composer, 3072, 6);
+            ox1 monthOffset = (ox1) z11.Z(keys, null, (pm0) initial, composer, 3072, 6);
             // The clone keeps the remembered calendar at monthDate, so offsets never build up
             // across recompositions.
             Calendar calendar3 = (Calendar) calendar2.clone();
@@ -204,7 +199,7 @@ public abstract class DateUtils2 {
     /**
      * One calendar cell. It shows the day number and one dot for each of up to three tasks.
      */
-    public static final void DayCell(int dayNum, boolean isToday, boolean isSelected, List tasks, pk1 modifier, Function0 onClick, xx composer, int changed) {
+    public static final void DayCell(int dayNum, boolean isToday, boolean isSelected, List tasks, pk1 modifier, pm0 onClick, xx composer, int changed) {
         composer.Y(-1611770493);
         // Six 3-bit fields. 0x12493 is 75059, and 74898 is that value without bit 0, so the cell
         // is skipped only when every field holds its lower value.
@@ -321,8 +316,8 @@ public abstract class DateUtils2 {
      * completed ones and a confirm dialog driven by showDialog.
      */
     public static final void DayPickerContent(String selectedDate, String todayStr, List tasks, Map doneDates, Long highlightId,
-            Set greenDates, Function1 onDateSelected, Function1 onTaskClick, Function1 onTaskLongClick, Function1 onToggleCheckbox, Function1 onTaskMoved,
-            Function1 onTaskDeleted, Function0 onClearConfirmed, Function0 onAddTask, vw1 contentPadding, xx composer, int changed) {
+            Set greenDates, an0 onDateSelected, an0 onTaskClick, an0 onTaskLongClick, an0 onToggleCheckbox, an0 onTaskMoved,
+            an0 onTaskDeleted, pm0 onClearConfirmed, pm0 onAddTask, vw1 contentPadding, xx composer, int changed) {
         composer.Y(-222375157);
         int dirty = changed | (composer.f(selectedDate) ? 4 : 2) | (composer.f(todayStr) ? 32 : 16) | (composer.h(tasks) ? 256 : 128);
         int dirtyWithMap = dirty | (composer.h(doneDates) ? 2048 : 1024);
@@ -349,7 +344,7 @@ public abstract class DateUtils2 {
                 initial = new SaveableInit(12);
                 composer.g0(initial);
             }
-            dn1 displayMode = (dn1) z11.Z(keys, null, (Function0) initial, composer, 0, 6);
+            dn1 displayMode = (dn1) z11.Z(keys, null, (pm0) initial, composer, 0, 6);
             // The two passes keep the input order, and each task lands in exactly one of
             // featuredTasks or otherTasks.
             ArrayList featuredTasks = new ArrayList<>();
@@ -401,7 +396,7 @@ public abstract class DateUtils2 {
                         onToggleCheckbox, onTaskMoved, onTaskDeleted);
                 composer.g0(content);
             }
-            z11.h(fillModifier, null, listPadding, false, spacing, null, null, false, (Function1) content, composer, 24582, 234);
+            z11.h(fillModifier, null, listPadding, false, spacing, null, null, false, (an0) content, composer, 24582, 234);
             // The dialog exists only while showDialog is true. The dismiss lambda is created once
             // and reused.
             if ((Boolean) showDialog.getValue()) {
@@ -411,7 +406,7 @@ public abstract class DateUtils2 {
                     dismiss = new DialogDismiss(14, showDialog);
                     composer.g0(dismiss);
                 }
-                zt1.b((Function0) dismiss, a50.o0(1733330782, new ConfirmButtonContent(onClearConfirmed, showDialog, 4), composer), null,
+                zt1.b((pm0) dismiss, a50.o0(1733330782, new ConfirmButtonContent(onClearConfirmed, showDialog, 4), composer), null,
                         a50.o0(-937416676, new DismissButtonContent(6, showDialog), composer), null, ki1.k,
                         a50.o0(-648570567, new DialogTextContent(2, tasks), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
@@ -432,7 +427,7 @@ public abstract class DateUtils2 {
      * Two-option pill: the false option is "Day" and the true option is "Month". An option is
      * selected when monthMode equals its value.
      */
-    public static final void DayMonthToggle(boolean monthMode, Function1 onModeChange, xx composer, int changed) {
+    public static final void DayMonthToggle(boolean monthMode, an0 onModeChange, xx composer, int changed) {
         d42 shape = a83.F;
         composer.Y(-2030837923);
         int dirty = changed | (composer.g(monthMode) ? 4 : 2) | (composer.h(onModeChange) ? 32 : 16);
@@ -464,10 +459,10 @@ public abstract class DateUtils2 {
             }
             s51.b0(composer, ox.d, materialized);
             composer.W(416517496);
-            Pair[] options = new Pair[2];
-            options[0] = new Pair(Boolean.FALSE, "Day");
-            options[1] = new Pair(Boolean.TRUE, "Month");
-            for (Pair option : (List<Pair>) g61.C(options)) {
+            bx1[] options = new bx1[2];
+            options[0] = new bx1(Boolean.FALSE, "Day");
+            options[1] = new bx1(Boolean.TRUE, "Month");
+            for (bx1 option : (List<bx1>) g61.C(options)) {
                 boolean value = (Boolean) option.h;
                 String label = (String) option.i;
                 boolean selected = monthMode == value;
@@ -502,7 +497,7 @@ public abstract class DateUtils2 {
                     composer.g0(click);
                 }
                 q23.b(label,
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, (Function0) click, optionModifier, null,
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(7, (pm0) click, optionModifier, null,
                         false), 14.0F, 8.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                         65528);
             }

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -35,7 +30,7 @@ public abstract class DayPlanComponents {
      * The modifier slot is forced to 0x180 and never compared. The size slot (0xe00) is filled
      * only from $changed, so the first branch needs the caller to set 1024 there.
      */
-    public static final void CompletionCheckbox(boolean checked, Function0 onToggle, pk1 modifier, float size, xx composer, int $changed) {
+    public static final void CompletionCheckbox(boolean checked, pm0 onToggle, pk1 modifier, float size, xx composer, int $changed) {
         composer.Y(450412077);
         int dirty = $changed | (composer.g(checked) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16) | 0x180;
         pk1 actualModifier;
@@ -43,7 +38,7 @@ public abstract class DayPlanComponents {
             composer.Q();
             actualModifier = modifier;
         } else {
-            Function1 localCallback = rememberLocalCallback(composer);
+            an0 localCallback = rememberLocalCallback(composer);
             rv2 colorsLocal = LocalStates.editListener;
             long targetColor = ((EditListener) composer.k(colorsLocal)).accent;
             // Fill and ring use the same animation spec, so the two colors change together. When
@@ -79,7 +74,7 @@ public abstract class DayPlanComponents {
                 effect = new CallbackParams(checked, scale, null, 0);
                 composer.g0(effect);
             }
-            i7.l(composer, (Function2) effect, effectKey);
+            i7.l(composer, (en0) effect, effectKey);
             mk1 base = mk1.h;
             // The outer box is 14 larger than the drawn circle. For example, size 24 gives a 38
             // box with 7 on each side as extra touch area.
@@ -94,7 +89,7 @@ public abstract class DayPlanComponents {
                 click = new HapticClick(localCallback, onToggle, 3);
                 composer.g0(click);
             }
-            pk1 clickable = androidx.compose.foundation.a.e(7, (Function0) click, clipped, null, false);
+            pk1 clickable = androidx.compose.foundation.a.e(7, (pm0) click, clipped, null, false);
             di center = gn.o;
             pi1 outerPolicy = kl.e(center, false);
             int outerKeyHash = composer.P;
@@ -167,7 +162,7 @@ public abstract class DayPlanComponents {
      * ActionChoiceSheet passes 54 (0x36, 0b110 in slots 0 and 1), so with onToggle unchanged: 54 |
      * 128 = 182, and 182 & 0x93 = 146.
      */
-    public static final void ChoiceDot(long dot, String label, Function0 onToggle, xx composer, int $changed) {
+    public static final void ChoiceDot(long dot, String label, pm0 onToggle, xx composer, int $changed) {
         composer.Y(-1708045055);
         int dirty = $changed | (composer.h(onToggle) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -197,13 +192,13 @@ public abstract class DayPlanComponents {
                 click = new DotClick(onToggle, selected, 0);
                 composer.g0(click);
             }
-            pk1 clickable = androidx.compose.foundation.a.e(7, (Function0) click, clipped, null, false);
+            pk1 clickable = androidx.compose.foundation.a.e(7, (pm0) click, clipped, null, false);
             Object semantics = composer.M();
             if (semantics == empty) {
                 semantics = new DotSemantics(label, 0);
                 composer.g0(semantics);
             }
-            pk1 described = bo2.b(clickable, false, (Function1) semantics);
+            pk1 described = bo2.b(clickable, false, (an0) semantics);
             pi1 measurePolicy = kl.e(gn.o, false);
             int keyHash = composer.P;
             ry1 localMap = composer.m();
@@ -333,7 +328,7 @@ public abstract class DayPlanComponents {
      * Bit 8 of $default marks track as not given, and 0x10 marks color. The thickness slot (0x380)
      * and the content slot (0x38000) come from $changed only.
      */
-    public static final void ProgressRing(float fraction, pk1 modifier, float thickness, long track, long color, Function2 content, xx composer, int $changed, int $default) {
+    public static final void ProgressRing(float fraction, pk1 modifier, float thickness, long track, long color, en0 content, xx composer, int $changed, int $default) {
         composer.Y(-567332721);
         int dirty = $changed | (composer.c(fraction) ? 4 : 2);
         if (($changed & 0x30) == 0) {
@@ -408,7 +403,7 @@ public abstract class DayPlanComponents {
                 composer.g0(ringDrawer);
                 drawer = ringDrawer;
             }
-            i7.b(canvasModifier, (Function1) drawer, composer, 0);
+            i7.b(canvasModifier, (an0) drawer, composer, 0);
             // The content is emitted after the canvas, so it is drawn on top of the ring inside
             // the same centered box.
             content.i(composer, 6);
@@ -540,7 +535,7 @@ public abstract class DayPlanComponents {
     /**
      * Only the frameView slot is compared. The onOpen slot comes from $changed alone.
      */
-    public static final void ImageActionPanel(zu0 frameView, Function0 onOpen, xx composer, int $changed) {
+    public static final void ImageActionPanel(zu0 frameView, pm0 onOpen, xx composer, int $changed) {
         composer.Y(-661542757);
         if ((($changed | (composer.f(frameView) ? 4 : 2)) & 0x93) == 146 && composer.D()) {
             composer.Q();
@@ -640,7 +635,7 @@ public abstract class DayPlanComponents {
      * Bit 8 of $default marks the modifier as not given and 0x10 the content. Content that is not
      * given becomes null, and then neither it nor the 18.0 gap before it is emitted.
      */
-    public static final void SummaryCard(zu0 icon, String title, String subtitle, pk1 modifier, Function2 content, xx composer, int $changed, int $default) {
+    public static final void SummaryCard(zu0 icon, String title, String subtitle, pk1 modifier, en0 content, xx composer, int $changed, int $default) {
         composer.Y(-732510680);
         int dirty = (composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 0x30) == 0) {
@@ -661,7 +656,7 @@ public abstract class DayPlanComponents {
             actualModifier = modifier;
         }
         int contentDefault = $default & 0x10;
-        Function2 actualContent;
+        en0 actualContent;
         if (contentDefault != 0) {
             dirty |= 0x6000;
             actualContent = content;
@@ -764,7 +759,7 @@ public abstract class DayPlanComponents {
         }
     }
 
-    public static final void ActionChoiceSheet(Function0 onNotToday, Function0 onPartial, Function0 onDoneToday, pk1 modifier, xx composer, int $changed) {
+    public static final void ActionChoiceSheet(pm0 onNotToday, pm0 onPartial, pm0 onDoneToday, pk1 modifier, xx composer, int $changed) {
         composer.Y(-1266019473);
         // The modifier slot is forced to 0xc00, so only the three handler slots decide whether the
         // first branch is taken.
@@ -774,7 +769,7 @@ public abstract class DayPlanComponents {
             composer.Q();
             actualModifier = modifier;
         } else {
-            Function1 localCallback = rememberLocalCallback(composer);
+            an0 localCallback = rememberLocalCallback(composer);
             dj2 rowPolicy = cj2.b(new mf(2.0F), gn.u, composer, 54);
             int keyHash = composer.P;
             ry1 localMap = composer.m();
@@ -806,21 +801,21 @@ public abstract class DayPlanComponents {
             }
             // The three dots stay in this order, left to right, matching the three color
             // constants. Each passes 54 to mark its dot and label slots.
-            ChoiceDot(NotTodayColor, "Not today — move it to tomorrow", (Function0) notTodayClick, composer, 54);
+            ChoiceDot(NotTodayColor, "Not today — move it to tomorrow", (pm0) notTodayClick, composer, 54);
             boolean partialInvalid = composer.f(localCallback) | ((dirty & 0x70) == 32);
             Object partialClick = composer.M();
             if (partialInvalid || partialClick == empty) {
                 partialClick = new HapticClick(localCallback, onPartial, 1);
                 composer.g0(partialClick);
             }
-            ChoiceDot(PartlyDoneColor, "Partly done — the rest goes to tomorrow", (Function0) partialClick, composer, 54);
+            ChoiceDot(PartlyDoneColor, "Partly done — the rest goes to tomorrow", (pm0) partialClick, composer, 54);
             boolean doneInvalid = ((dirty & 0x380) == 256) | composer.f(localCallback);
             Object doneClick = composer.M();
             if (doneInvalid || doneClick == empty) {
                 doneClick = new HapticClick(localCallback, onDoneToday, 2);
                 composer.g0(doneClick);
             }
-            ChoiceDot(DoneTodayColor, "Done today", (Function0) doneClick, composer, 54);
+            ChoiceDot(DoneTodayColor, "Done today", (pm0) doneClick, composer, 54);
             composer.q(true);
             actualModifier = base;
         }
@@ -834,7 +829,7 @@ public abstract class DayPlanComponents {
      * Bits of $default: 2 onClick, 4 shape, 8 containerColor, 0x10 border, 0x20 contentPadding. A
      * defaulted shape or border is given the "unchanged" bits without being compared.
      */
-    public static final void TaskActionButton(pk1 modifier, Function0 onClick, yp2 shape, long containerColor, vk border, vw1 contentPadding, ow content, xx composer, int $changed, int $default) {
+    public static final void TaskActionButton(pk1 modifier, pm0 onClick, yp2 shape, long containerColor, vk border, vw1 contentPadding, ow content, xx composer, int $changed, int $default) {
         composer.Y(401126289);
         int dirty;
         if (($changed & 6) == 0) {
@@ -843,7 +838,7 @@ public abstract class DayPlanComponents {
             dirty = $changed;
         }
         int onClickDefault = $default & 2;
-        Function0 clickAction;
+        pm0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             clickAction = onClick;
@@ -986,7 +981,7 @@ public abstract class DayPlanComponents {
      * The title slot is not compared here; it comes from $changed only. Bit 4 of $default marks
      * the modifier as not given, and 8 the trailing content, which then becomes i7.b.
      */
-    public static final void TitledSectionHeader(String title, String subtitle, pk1 modifier, Function3 trailing, xx composer, int $changed, int $default) {
+    public static final void TitledSectionHeader(String title, String subtitle, pk1 modifier, fn0 trailing, xx composer, int $changed, int $default) {
         composer.Y(749410598);
         int dirty;
         if (($changed & 0x30) == 0) {
@@ -1006,7 +1001,7 @@ public abstract class DayPlanComponents {
             actualModifier = modifier;
         }
         int trailingDefault = $default & 8;
-        Function3 actualTrailing;
+        fn0 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             actualTrailing = trailing;
@@ -1135,7 +1130,7 @@ public abstract class DayPlanComponents {
      * The Delegate is rebuilt only when the value read from ky.j differs from the stored one.
      * Otherwise, the stored instance is returned again.
      */
-    public static final Function1 rememberLocalCallback(xx composer) {
+    public static final an0 rememberLocalCallback(xx composer) {
         rq0 keyboardActions = (rq0) composer.k(ky.j);
         boolean changed = composer.f(keyboardActions);
         Object remembered = composer.M();
@@ -1143,6 +1138,6 @@ public abstract class DayPlanComponents {
             remembered = new Delegate(4, keyboardActions);
             composer.g0(remembered);
         }
-        return (Function1) remembered;
+        return (an0) remembered;
     }
 }

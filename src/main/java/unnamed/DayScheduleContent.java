@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -12,8 +8,8 @@ import java.util.Set;
  * Builds the day screen by adding keyed groups to a ComposerScope, in a fixed order. All inputs
  * are stored unchanged, and only l reads them.
  */
-public final class DayScheduleContent implements Function1 {
-    public final Function2 banner;
+public final class DayScheduleContent implements an0 {
+    public final en0 banner;
     public final boolean showEmpty;
     public final List items;
     public final String month;
@@ -26,63 +22,63 @@ public final class DayScheduleContent implements Function1 {
     public final String headerTitle;
     public final long timeMillis;
     public final String subtitle;
-    public final Function0 onAdd;
-    public final Function0 onEdit;
-    public final Function0 onDelete;
-    public final Function0 onShare;
-    public final Function0 onOpen;
+    public final pm0 onAdd;
+    public final pm0 onEdit;
+    public final pm0 onDelete;
+    public final pm0 onShare;
+    public final pm0 onOpen;
     public final Set selected;
-    public final Function0 onSelect;
-    public final Function0 onToggle;
-    public final Function0 onMore;
+    public final pm0 onSelect;
+    public final pm0 onToggle;
+    public final pm0 onMore;
     public final String label;
-    public final Function1 formatter;
+    public final an0 formatter;
     public final List sections;
-    public final Function1 renderItem;
-    public final Function0 onRetry;
+    public final an0 renderItem;
+    public final pm0 onRetry;
     public final boolean compact;
     public final String label_a;
     public final String label_b;
     public final String label_c;
     public final boolean enabled;
-    public final Function0 onPick;
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
-    public final Function0 onSkip;
+    public final pm0 onPick;
+    public final pm0 onCancel;
+    public final pm0 onConfirm;
+    public final pm0 onSkip;
     public final ArrayList chips;
-    public final Function0 onChipTap;
+    public final pm0 onChipTap;
     public final ArrayList extras;
     public final boolean highlight;
-    public final Function0 onStart;
-    public final Function0 onStop;
+    public final pm0 onStart;
+    public final pm0 onStop;
     public final boolean sticky;
     public final ItemStyle style;
-    public final Function0 onLongPress;
-    public final Function0 onFocus;
-    public final Function0 onBlur;
-    public final Function0 onScroll;
+    public final pm0 onLongPress;
+    public final pm0 onFocus;
+    public final pm0 onBlur;
+    public final pm0 onScroll;
     public final String caption;
-    public final Function1 leftFormat;
-    public final Function1 rightFormat;
-    public final Function1 titleFormat;
-    public final Function1 countFormat;
-    public final Function0 onDismiss;
-    public final Function1 dateFormat;
+    public final an0 leftFormat;
+    public final an0 rightFormat;
+    public final an0 titleFormat;
+    public final an0 countFormat;
+    public final pm0 onDismiss;
+    public final an0 dateFormat;
     public final boolean showDone;
     public final boolean showMoved;
-    public final Function0 onDone;
-    public final Function1 timeFormat;
-    public final Function2 rowContent;
-    public final Function1 rowAction;
-    public final Function2 rowTrailing;
+    public final pm0 onDone;
+    public final an0 timeFormat;
+    public final en0 rowContent;
+    public final an0 rowAction;
+    public final en0 rowTrailing;
     public final ScheduledSlot slot;
     public final int slotIndex;
     public final Set ids;
-    public final Function1 pendingAction;
-    public final Function1 pendingSecondaryAction;
+    public final an0 pendingAction;
+    public final an0 pendingSecondaryAction;
 
     public DayScheduleContent(
-            Function2 banner,
+            en0 banner,
             boolean showEmpty,
             List items,
             String month,
@@ -95,60 +91,60 @@ public final class DayScheduleContent implements Function1 {
             String headerTitle,
             long timeMillis,
             String subtitle,
-            Function0 onAdd,
-            Function0 onEdit,
-            Function0 onDelete,
-            Function0 onShare,
-            Function0 onOpen,
+            pm0 onAdd,
+            pm0 onEdit,
+            pm0 onDelete,
+            pm0 onShare,
+            pm0 onOpen,
             Set selected,
-            Function0 onSelect,
-            Function0 onToggle,
-            Function0 onMore,
+            pm0 onSelect,
+            pm0 onToggle,
+            pm0 onMore,
             String label,
-            Function1 formatter,
+            an0 formatter,
             List sections,
-            Function1 renderItem,
-            Function0 onRetry,
+            an0 renderItem,
+            pm0 onRetry,
             boolean compact,
             String label_a,
             String label_b,
             String label_c,
             boolean enabled,
-            Function0 onPick,
-            Function0 onCancel,
-            Function0 onConfirm,
-            Function0 onSkip,
+            pm0 onPick,
+            pm0 onCancel,
+            pm0 onConfirm,
+            pm0 onSkip,
             ArrayList chips,
-            Function0 onChipTap,
+            pm0 onChipTap,
             ArrayList extras,
             boolean highlight,
-            Function0 onStart,
-            Function0 onStop,
+            pm0 onStart,
+            pm0 onStop,
             boolean sticky,
             ItemStyle style,
-            Function0 onLongPress,
-            Function0 onFocus,
-            Function0 onBlur,
-            Function0 onScroll,
+            pm0 onLongPress,
+            pm0 onFocus,
+            pm0 onBlur,
+            pm0 onScroll,
             String caption,
-            Function1 leftFormat,
-            Function1 rightFormat,
-            Function1 titleFormat,
-            Function1 countFormat,
-            Function0 onDismiss,
-            Function1 dateFormat,
+            an0 leftFormat,
+            an0 rightFormat,
+            an0 titleFormat,
+            an0 countFormat,
+            pm0 onDismiss,
+            an0 dateFormat,
             boolean showDone,
             boolean showMoved,
-            Function0 onDone,
-            Function1 timeFormat,
-            Function2 rowContent,
-            Function1 rowAction,
-            Function2 rowTrailing,
+            pm0 onDone,
+            an0 timeFormat,
+            en0 rowContent,
+            an0 rowAction,
+            en0 rowTrailing,
             ScheduledSlot slot,
             int slotIndex,
             Set ids,
-            Function1 pendingAction,
-            Function1 pendingSecondaryAction
+            an0 pendingAction,
+            an0 pendingSecondaryAction
     ) {
         this.banner = banner;
         this.showEmpty = showEmpty;
@@ -225,7 +221,7 @@ public final class DayScheduleContent implements Function1 {
         // Fails fast with NullPointerException when scope is null, before any group is added.
         this$composable.getClass();
         ComposerScope.addGroup(this$composable, "header", new ow(-1246402842, new HeaderContent(this.headerTitle, this.timeMillis, this.subtitle, this.onAdd, this.onEdit, this.onDelete, this.onShare, this.onOpen, this.selected, this.onSelect, this.onToggle, this.onMore, this.label, this.formatter, this.sections, this.renderItem), true), 2);
-        Function2 function2 = this.banner;
+        en0 function2 = this.banner;
         if (function2 != null) {
             ComposerScope.addGroup(this$composable, "banner", new ow(2133856129, new ScreenContentLambda2(function2, 0), true), 2);
         }

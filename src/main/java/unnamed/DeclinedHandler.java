@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class DeclinedHandler implements Function1 {
+public final class DeclinedHandler implements an0 {
 
     public final int kind;
     public final Function3 handler;

@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DecrementAction extends Lambda implements Function1 {
+public final class DecrementAction extends Lambda implements an0 {
     public final qc2 $value;
-    public final Function1 $onValueChange;
+    public final an0 $onValueChange;
     public final int kind;
 
-    public DecrementAction(qc2 value, Function1 onValueChange, int kind) {
+    public DecrementAction(qc2 value, an0 onValueChange, int kind) {
         super(1);
         this.kind = kind;
         this.$value = value;

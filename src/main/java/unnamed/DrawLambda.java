@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 import android.graphics.ColorFilter;
@@ -11,7 +13,7 @@ import android.os.Build;
  * Variant picks the behaviour. 0 draws behind with a tinted outline, 1 sets cursor handle
  * semantics, and any other value draws a circle.
  */
-public final class DrawLambda extends ArityLambda implements Function1 {
+public final class DrawLambda extends Lambda implements Function1 {
     public final int variant;
     public final long color;
 

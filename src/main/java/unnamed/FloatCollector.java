@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FloatCollector extends tx2 implements Function3 {
     public float value;
-    public final Function1 collector;
+    public final an0 collector;
 
-    public FloatCollector(p00 continuation, Function1 function1) {
+    public FloatCollector(p00 continuation, an0 function1) {
         super(3, continuation);
         this.collector = function1;
     }

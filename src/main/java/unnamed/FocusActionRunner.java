@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -17,7 +15,7 @@ import com.example.focus.FocusEndReceiver;
  * One class serves many MainViewModel actions: $tcId picks both the method name passed to the
  * superclass and the branch run in a().
  */
-public final class FocusActionRunner extends ao0 implements Function0 {
+public final class FocusActionRunner extends ao0 implements pm0 {
     public FocusActionRunner(MainViewModel mainViewModel, int tcId) {
         // The name and the signature "name()V" describe a no-argument void method on
         // MainViewModel.

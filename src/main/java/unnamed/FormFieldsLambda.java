@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -58,7 +57,7 @@ public final class FormFieldsLambda implements Function3 {
                         onCodeChange = new TextChangeLambda(6, mutableState);
                         composer.g0(onCodeChange);
                     }
-                    ComposeScreens.TextInput(str, (Function1) onCodeChange, "Join code, e.g. KHT-92M", false, 0, "join_code", composer, 197040, 24);
+                    ComposeScreens.TextInput(str, (an0) onCodeChange, "Join code, e.g. KHT-92M", false, 0, "join_code", composer, 197040, 24);
                     String str2 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer, this.secondState);
                     dn1 mutableState2 = this.secondState;
                     Object onRoleChange = composer.M();
@@ -66,7 +65,7 @@ public final class FormFieldsLambda implements Function3 {
                         onRoleChange = new TextChangeLambda(7, mutableState2);
                         composer.g0(onRoleChange);
                     }
-                    ComposeScreens.TextInput(str2, (Function1) onRoleChange, "Your role, e.g. Software engineer", false, 0, "join_role", composer, 197040, 24);
+                    ComposeScreens.TextInput(str2, (an0) onRoleChange, "Your role, e.g. Software engineer", false, 0, "join_role", composer, 197040, 24);
                     String str3 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer, this.thirdState);
                     dn1 mutableState3 = this.thirdState;
                     Object onSkillsChange = composer.M();
@@ -74,7 +73,7 @@ public final class FormFieldsLambda implements Function3 {
                         onSkillsChange = new TextChangeLambda(8, mutableState3);
                         composer.g0(onSkillsChange);
                     }
-                    ComposeScreens.TextInput(str3, (Function1) onSkillsChange, "What you're good at", false, 0, "join_skills", composer, 197040, 24);
+                    ComposeScreens.TextInput(str3, (an0) onSkillsChange, "What you're good at", false, 0, "join_skills", composer, 197040, 24);
                     k21.c(composer, androidx.compose.foundation.layout.c.f(modifier, 12.0f));
                     Function3 triFunction = this.onAction;
                     // The join handler is rebuilt only when onAction changes. The states are not
@@ -108,7 +107,7 @@ public final class FormFieldsLambda implements Function3 {
                         onNameChange = new TextChangeLambda(14, mutableState7);
                         composer2.g0(onNameChange);
                     }
-                    ComposeScreens.TextInput(str4, (Function1) onNameChange, "Your name", false, 0, "profile_name", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str4, (an0) onNameChange, "Your name", false, 0, "profile_name", composer2, 196992, 24);
                     String str5 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer2, this.secondState);
                     boolean roleChanged = composer2.f(this.secondState);
                     dn1 mutableState8 = this.secondState;
@@ -117,7 +116,7 @@ public final class FormFieldsLambda implements Function3 {
                         onProfileRoleChange = new TextChangeLambda(15, mutableState8);
                         composer2.g0(onProfileRoleChange);
                     }
-                    ComposeScreens.TextInput(str5, (Function1) onProfileRoleChange, "Role, e.g. Social media executive", false, 0, "profile_role", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str5, (an0) onProfileRoleChange, "Role, e.g. Social media executive", false, 0, "profile_role", composer2, 196992, 24);
                     String str6 = (String) ListsUtils.spacedValue(modifier, 8.0f, composer2, this.thirdState);
                     boolean skillsChanged = composer2.f(this.thirdState);
                     dn1 mutableState9 = this.thirdState;
@@ -126,7 +125,7 @@ public final class FormFieldsLambda implements Function3 {
                         onProfileSkillsChange = new TextChangeLambda(16, mutableState9);
                         composer2.g0(onProfileSkillsChange);
                     }
-                    ComposeScreens.TextInput(str6, (Function1) onProfileSkillsChange, "Skills, e.g. Reels, copywriting, Canva", false, 0, "profile_skills", composer2, 196992, 24);
+                    ComposeScreens.TextInput(str6, (an0) onProfileSkillsChange, "Skills, e.g. Reels, copywriting, Canva", false, 0, "profile_skills", composer2, 196992, 24);
                     k21.c(composer2, androidx.compose.foundation.layout.c.f(modifier, 12.0f));
                     Function3 triFunction2 = this.onAction;
                     // Non-short-circuit | calls f() on all four values on every pass. With ||, the

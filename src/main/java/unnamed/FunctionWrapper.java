@@ -1,17 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds two callbacks: mapValue goes only to mapper, invokeWith only to transformer.
  */
 public final class FunctionWrapper implements ValueMapper {
 
-    public final Function2 transformer;
-    public final Function1 mapper;
+    public final en0 transformer;
+    public final an0 mapper;
 
-    public FunctionWrapper(Function2 transformer, Function1 mapper) {
+    public FunctionWrapper(en0 transformer, an0 mapper) {
         this.transformer = transformer;
         this.mapper = mapper;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 resolves the target through the given finder; any other mode tests whether a
  * non-local class identifier is nested directly in the target.
  */
-public final class KeyedPredicateLambda extends ArityLambda implements Function1 {
+public final class KeyedPredicateLambda extends Lambda implements Function1 {
     public final int mode;
     public final ClassIdentifier target;
 

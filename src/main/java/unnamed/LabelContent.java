@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class LabelContent implements Function2 {
+public final class LabelContent implements en0 {
     public final String text;
     public final int $$default;
     public final int $$changed;

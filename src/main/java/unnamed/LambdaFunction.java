@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -12,7 +14,7 @@ import java.util.Set;
  * One-argument function whose behaviour is picked by kind; target holds the captured object each
  * case needs.
  */
-public final class LambdaFunction extends ArityFunction implements Callback {
+public final class LambdaFunction extends Lambda implements Callback {
     public final int kind;
     public final Object target;
 

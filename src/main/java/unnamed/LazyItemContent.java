@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -11,10 +10,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  */
 public final class LazyItemContent implements Function3 {
     public final int kind;
-    public final Function0 action;
+    public final pm0 action;
     public final Office office;
 
-    public LazyItemContent(Office office, Function0 action, int kind) {
+    public LazyItemContent(Office office, pm0 action, int kind) {
         this.kind = kind;
         this.office = office;
         this.action = action;

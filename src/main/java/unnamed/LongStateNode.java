@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class LongStateNode extends EventSourceBase implements LongState {
 
-    public Function1 listener;
+    public an0 listener;
     public long value;
 
     @Override

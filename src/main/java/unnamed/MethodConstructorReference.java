@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import java.lang.reflect.Method;
 
 /**
@@ -10,7 +8,7 @@ import java.lang.reflect.Method;
  */
 public final class MethodConstructorReference
 extends zn0
-implements Function1 {
+implements an0 {
     public static final MethodConstructorReference INSTANCE = new MethodConstructorReference(1);
 
     public MethodConstructorReference(int arity) {

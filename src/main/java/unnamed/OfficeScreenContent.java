@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -13,7 +7,7 @@ import java.util.Set;
 /**
  * Composable content blocks for the office screens; {@code variant} picks which block runs.
  */
-public final class OfficeScreenContent implements Function3 {
+public final class OfficeScreenContent implements fn0 {
    public final int variant;
    /**
     * These slots hold different types depending on variant. Each case casts them back, so the
@@ -28,7 +22,7 @@ public final class OfficeScreenContent implements Function3 {
     * secondaryAction into second, which is where case 1 reads them back. Swapping them here swaps
     * the handlers of the two buttons.
     */
-   public OfficeScreenContent(ScheduledSlot slot, Function1 primaryAction, Function1 secondaryAction) {
+   public OfficeScreenContent(ScheduledSlot slot, an0 primaryAction, an0 secondaryAction) {
       variant = 1;
       this.first = slot;
       this.third = primaryAction;
@@ -41,7 +35,7 @@ public final class OfficeScreenContent implements Function3 {
     */
    private final Object showRemoveOfficeDialog(Object scopeArg, Object composerArg, Object changedArg) {
       Person person = (Person) this.first;
-      Function0 onRemove = (Function0) this.second;
+      pm0 onRemove = (pm0) this.second;
       dn1 dialogState = (dn1) this.third;
       lu scope = (lu) scopeArg;
       xx composer = (xx) composerArg;
@@ -90,7 +84,7 @@ public final class OfficeScreenContent implements Function3 {
             cancelAction = new ActionHandler(26, dialogState);
             composer.g0(cancelAction);
          }
-         i7.p((Function0) cancelAction, null, false, null, null, null, FocusTraversalUtils.ForwardIcon, composer, 805306374, 510);
+         i7.p((pm0) cancelAction, null, false, null, null, null, FocusTraversalUtils.ForwardIcon, composer, 805306374, 510);
          boolean removeChanged = composer.f(onRemove);
          Object removeAction = composer.M();
          // Rebuilt when onRemove reports a change, so the handler follows the current callback.
@@ -99,7 +93,7 @@ public final class OfficeScreenContent implements Function3 {
             removeAction = new OnClick(onRemove, dialogState, 11);
             composer.g0(removeAction);
          }
-         i7.p((Function0) removeAction, null, false, null, null, null, FocusTraversalUtils.BackwardIcon, composer, 805306368, 510);
+         i7.p((pm0) removeAction, null, false, null, null, null, FocusTraversalUtils.BackwardIcon, composer, 805306368, 510);
          // Pairs with the composer.a0() call that opened the button row.
          composer.q(true);
       }
@@ -120,7 +114,7 @@ public final class OfficeScreenContent implements Function3 {
             {
                List days = (List) first;
                Set selectedDays = (Set) second;
-               Function1 onChange = (Function1) third;
+               an0 onChange = (an0) third;
                cj0 scope = (cj0) scopeArg;
                xx composer = (xx) composerArg;
                int changed = (Integer) changedArg;
@@ -175,7 +169,7 @@ public final class OfficeScreenContent implements Function3 {
                         toggleAction = new DayToggle(selectedDays, days, day, onChange);
                         composer.g0(toggleAction);
                      }
-                     mx2.c((Function0) toggleAction, dayModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+                     mx2.c((pm0) toggleAction, dayModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                            a50.o0(1713551052, new DayLabel(day, 1, (byte) 0), composer), composer, 0, 964);
                   }
                }
@@ -184,8 +178,8 @@ public final class OfficeScreenContent implements Function3 {
          case 1:
             {
                ScheduledSlot slot = (ScheduledSlot) first;
-               Function1 primaryAction = (Function1) third;
-               Function1 secondaryAction = (Function1) second;
+               an0 primaryAction = (an0) third;
+               an0 secondaryAction = (an0) second;
                lu scope = (lu) scopeArg;
                xx composer = (xx) composerArg;
                int changed = (Integer) changedArg;
@@ -196,7 +190,7 @@ public final class OfficeScreenContent implements Function3 {
                   TimingMode mode = slot.mode;
                   Task task = slot.task;
                   int ordinal = mode.ordinal();
-                  Pair badge;
+                  bx1 badge;
                   // The badge follows the mode's ordinal: 0 gives "Right now" in colour f, 1 gives
                   // "Up next" in colour a, and 2 gives "Anytime today" in colour s. Reordering the
                   // TimingMode constants changes which badge each mode shows.
@@ -211,20 +205,20 @@ public final class OfficeScreenContent implements Function3 {
                         composer.W(-932159309);
                         long secondaryColor = ((yt) composer.k(zt.a)).s;
                         ut color = new ut(secondaryColor);
-                        badge = new Pair("Anytime today", color);
+                        badge = new bx1("Anytime today", color);
                         composer.q(false);
                      } else {
                         composer.W(-932162332);
                         long primaryColor = ((yt) composer.k(zt.a)).a;
                         ut color = new ut(primaryColor);
-                        badge = new Pair("Up next", color);
+                        badge = new bx1("Up next", color);
                         composer.q(false);
                      }
                   } else {
                      composer.W(-932165368);
                      long accentColor = ((yt) composer.k(zt.a)).f;
                      ut color = new ut(accentColor);
-                     badge = new Pair("Right now", color);
+                     badge = new bx1("Right now", color);
                      composer.q(false);
                   }
                   String label = (String) badge.h;
@@ -282,14 +276,14 @@ public final class OfficeScreenContent implements Function3 {
                      primaryClick = new SlotAction(primaryAction, slot, 1);
                      composer.g0(primaryClick);
                   }
-                  i7.i((Function0) primaryClick, ej2.a(1.0F), false, null, null, null, null, composer, 805306368);
+                  i7.i((pm0) primaryClick, ej2.a(1.0F), false, null, null, null, null, composer, 805306368);
                   boolean secondaryChanged = composer.f(secondaryAction) | composer.f(slot);
                   Object secondaryClick = composer.M();
                   if (secondaryChanged || secondaryClick == empty) {
                      secondaryClick = new SlotAction(secondaryAction, slot, 0);
                      composer.g0(secondaryClick);
                   }
-                  i7.n((Function0) secondaryClick, ej2.a(1.0F), false, null, null, null, null, el.f, composer, 805306368, 508);
+                  i7.n((pm0) secondaryClick, ej2.a(1.0F), false, null, null, null, null, el.f, composer, 805306368, 508);
                   composer.q(true);
                }
                return unit;
@@ -298,7 +292,7 @@ public final class OfficeScreenContent implements Function3 {
             {
                wv2 pagerState = (wv2) first;
                ox1 currentStep = (ox1) second;
-               Function0 onSkip = (Function0) third;
+               pm0 onSkip = (pm0) third;
                lu scope = (lu) scopeArg;
                xx composer = (xx) composerArg;
                int changed = (Integer) changedArg;
@@ -374,7 +368,7 @@ public final class OfficeScreenContent implements Function3 {
                      pageKey = new PageKey(16);
                      composer.g0(pageKey);
                   }
-                  el.b(pagerState, null, (Function1) pageKey, null, "guide", null, a50.i, composer, 1597824, 42);
+                  el.b(pagerState, null, (an0) pageKey, null, "guide", null, a50.i, composer, 1597824, 42);
                   k21.c(composer, androidx.compose.foundation.layout.c.f(base, 18.0F));
                   dj2 footerPolicy = cj2.b(start, centerVertically, composer, 48);
                   int footerKeyHash = composer.P;
@@ -430,7 +424,7 @@ public final class OfficeScreenContent implements Function3 {
                      nextAction = new ActionRunnable(0, onSkip, currentStep);
                      composer.g0(nextAction);
                   }
-                  mx2.c((Function0) nextAction, nextModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
+                  mx2.c((pm0) nextAction, nextModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
                         a50.o0(1426276694, new GuideNextLabel(2, currentStep), composer), composer, 48, 964);
                   // Closes the footer row. The composer.q(true) after the spacer of 4 closes the
                   // outer column.
@@ -442,8 +436,8 @@ public final class OfficeScreenContent implements Function3 {
             }
          case 3:
             {
-               Function0 onClick = (Function0) first;
-               Function0 onAction = (Function0) second;
+               pm0 onClick = (pm0) first;
+               pm0 onAction = (pm0) second;
                String text = (String) third;
                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
                xx composer = (xx) composerArg;
@@ -462,7 +456,7 @@ public final class OfficeScreenContent implements Function3 {
             }
          case 4:
             {
-               Function1 onMonthChange = (Function1) third;
+               an0 onMonthChange = (an0) third;
                MonthState month = (MonthState) first;
                String latestMonth = (String) second;
                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
@@ -501,7 +495,7 @@ public final class OfficeScreenContent implements Function3 {
                      previousAction = new MonthStep(onMonthChange, month, 0);
                      composer.g0(previousAction);
                   }
-                  el.d((Function0) previousAction, androidx.compose.ui.platform.a.a(modifier, "prev_month"), false, null, DueDateResolver.PrevIcon, composer,
+                  el.d((pm0) previousAction, androidx.compose.ui.platform.a.a(modifier, "prev_month"), false, null, DueDateResolver.PrevIcon, composer,
                         196656, 28);
                   String title = month.title;
                   j33 titleStyle = ((n93) composer.k(o93.a)).g;
@@ -519,7 +513,7 @@ public final class OfficeScreenContent implements Function3 {
                   // canGoNext comes from String.compareTo, which compares character by character.
                   // Month values therefore need a fixed-width, zero-padded form, because "9" sorts
                   // after "10". A month equal to latestMonth also disables the button.
-                  el.d((Function0) nextAction, nextModifier, canGoNext, null, DueDateResolver.NextIcon, composer, 196656, 24);
+                  el.d((pm0) nextAction, nextModifier, canGoNext, null, DueDateResolver.NextIcon, composer, 196656, 24);
                   composer.q(true);
                }
                return unit;
@@ -527,8 +521,8 @@ public final class OfficeScreenContent implements Function3 {
          case 5:
             {
                Office office = (Office) first;
-               Function0 firstAction = (Function0) second;
-               Function0 secondAction = (Function0) third;
+               pm0 firstAction = (pm0) second;
+               pm0 secondAction = (pm0) third;
                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
                xx composer = (xx) composerArg;
                int changed = (Integer) changedArg;
@@ -572,9 +566,9 @@ public final class OfficeScreenContent implements Function3 {
             }
          case 6:
             {
-               Function2 onSubmit = (Function2) first;
-               Function3 firstSection = (Function3) second;
-               Function3 secondSection = (Function3) third;
+               en0 onSubmit = (en0) first;
+               fn0 firstSection = (fn0) second;
+               fn0 secondSection = (fn0) third;
                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) scopeArg;
                xx composer = (xx) composerArg;
                int changed = (Integer) changedArg;
@@ -590,7 +584,7 @@ public final class OfficeScreenContent implements Function3 {
             }
          case 7:
             {
-               Function2 onCreate = (Function2) first;
+               en0 onCreate = (en0) first;
                dn1 officeName = (dn1) second;
                dn1 officeRole = (dn1) third;
                lu scope = (lu) scopeArg;
@@ -612,14 +606,14 @@ public final class OfficeScreenContent implements Function3 {
                      nameSetter = new StateSetter(9, officeName);
                      composer.g0(nameSetter);
                   }
-                  ComposeScreens.LabeledTextField(nameText, (Function1) nameSetter, "Office name", false, 0, "new_office_name", composer, 197040, 24);
+                  ComposeScreens.LabeledTextField(nameText, (an0) nameSetter, "Office name", false, 0, "new_office_name", composer, 197040, 24);
                   String roleText = (String) d61.i(modifier, 8.0F, composer, officeRole);
                   Object roleSetter = composer.M();
                   if (roleSetter == empty) {
                      roleSetter = new StateSetter(10, officeRole);
                      composer.g0(roleSetter);
                   }
-                  ComposeScreens.LabeledTextField(roleText, (Function1) roleSetter, "What you do there", false, 0, "new_office_role", composer, 197040, 24);
+                  ComposeScreens.LabeledTextField(roleText, (an0) roleSetter, "What you do there", false, 0, "new_office_role", composer, 197040, 24);
                   k21.c(composer, androidx.compose.foundation.layout.c.f(modifier, 12.0F));
                   boolean createChanged = composer.f(onCreate);
                   Object createAction = composer.M();
@@ -629,13 +623,13 @@ public final class OfficeScreenContent implements Function3 {
                      createAction = new OfficeCreate(onCreate, officeName, officeRole, 2);
                      composer.g0(createAction);
                   }
-                  ComposeScreens.LabeledButton("Create office", "create_office", (Function0) createAction, composer, 54);
+                  ComposeScreens.LabeledButton("Create office", "create_office", (pm0) createAction, composer, 54);
                }
                return unit;
             }
          case 8:
             {
-               Function0 onSaved = (Function0) first;
+               pm0 onSaved = (pm0) first;
                String recoveryKey = (String) second;
                ys clipboard = (ys) third;
                lu scope = (lu) scopeArg;
@@ -682,7 +676,7 @@ public final class OfficeScreenContent implements Function3 {
                      copyAction = new ActionRunnable(3, clipboard, recoveryKey);
                      composer.g0(copyAction);
                   }
-                  el.d((Function0) copyAction, null, false, null, BlendModes.RecoveryIcon, composer, 196608, 30);
+                  el.d((pm0) copyAction, null, false, null, BlendModes.RecoveryIcon, composer, 196608, 30);
                   composer.q(true);
                   k21.c(composer, androidx.compose.foundation.layout.c.f(modifier, 12.0F));
                   // onSaved is passed straight through, with no remembered wrapper.
@@ -755,7 +749,7 @@ public final class OfficeScreenContent implements Function3 {
                      selectAction = new ChoiceSelect(choice, selectedChoice, 0);
                      composer.g0(selectAction);
                   }
-                  s51.c(choice, isSelected, (Function0) selectAction, composer, 0);
+                  s51.c(choice, isSelected, (pm0) selectAction, composer, 0);
                }
                composer.q(false);
                // composer.q(false) pairs with the composer.W before the loop, and composer.q(true)
@@ -773,7 +767,7 @@ public final class OfficeScreenContent implements Function3 {
                   textSetter = new TextSetter(9, venueText);
                   composer.g0(textSetter);
                }
-               xv1.b(value, (Function1) textSetter, fieldModifier, false, null, null, m93.B, null, null, null, null, null, true, 0, 0, shape,
+               xv1.b(value, (an0) textSetter, fieldModifier, false, null, null, m93.B, null, null, null, null, null, true, 0, 0, shape,
                      fieldColors, composer, 12583296, 12582912, 0, 1965944);
                // Closes the outer column opened at the top of this case.
                composer.q(true);
@@ -786,7 +780,7 @@ public final class OfficeScreenContent implements Function3 {
     * Fixes variant to 4. onMonthChange goes into third, month into first and latestMonth into
     * second, matching the casts in case 4.
     */
-   public OfficeScreenContent(Function1 onMonthChange, MonthState month, String latestMonth) {
+   public OfficeScreenContent(an0 onMonthChange, MonthState month, String latestMonth) {
       variant = 4;
       this.third = onMonthChange;
       this.first = month;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Places one range of children, startIndex inclusive to endIndex exclusive. Each child gets a
  * fixed position from crossPositions and an aligned position in the other direction.
  */
-public final class PlaceChildrenLambda extends Lambda implements Function1 {
+public final class PlaceChildrenLambda extends Lambda implements an0 {
     public final int[] offsets;
     public final int offsetIndex;
     public final int startIndex;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 /**
  * Holds a plan and a case selector; i() picks one of two bodies by $tc and always returns y93.a.
  */
-public final class PlanReadyContent implements Function2 {
+public final class PlanReadyContent implements en0 {
     public final ProposedPlan $dictated;
     public final int $tc;
 

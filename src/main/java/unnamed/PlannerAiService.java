@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-
 import android.os.SystemClock;
 import android.util.Base64;
 import android.util.Log;
@@ -860,7 +857,7 @@ public final class PlannerAiService {
      * Sends the recording as AAC when it can, and falls back to the original WAV when encoding
      * fails or Gemini rejects the AAC.
      */
-    public static final Object transcribeAudio(PlannerAiService plannerAiService, File file, Function1 send) {
+    public static final Object transcribeAudio(PlannerAiService plannerAiService, File file, an0 send) {
         try {
             File aacFile = a50.M(file);
             // An AAC file that already has content is reused as it is. Encoding runs only when
@@ -969,7 +966,7 @@ public final class PlannerAiService {
      * words are not in the note. Every field the model fills in is checked against the transcript,
      * and anything that cannot be found in it is dropped.
      */
-    public static Pair parseTasks(PlannerAiService plannerAiService, String modelText, String transcript, String fallbackDate) {
+    public static bx1 parseTasks(PlannerAiService plannerAiService, String modelText, String transcript, String fallbackDate) {
         try {
             String today = DateUtils.dateKey(Calendar.getInstance());
             // The markdown fence strings are cleared from around the answer before it is parsed as
@@ -977,7 +974,7 @@ public final class PlannerAiService {
             String cleaned = zv2.T0(zv2.I0(zv2.H0(zv2.H0(zv2.T0(modelText).toString(), "```json"), "```"), "```")).toString();
             if (zv2.C0(cleaned)) {
                 // A blank answer gives no tasks and zero skipped rather than a parse error.
-                return new Pair(je0.h, Integer.valueOf(0));
+                return new bx1(je0.h, Integer.valueOf(0));
             }
             JSONArray taskArray = new JSONObject(cleaned).optJSONArray("tasks");
             if (taskArray == null) {
@@ -1164,7 +1161,7 @@ public final class PlannerAiService {
             }
             // Returns the items together with the number of tasks skipped for not matching the
             // note.
-            return new Pair(results, Integer.valueOf(skipped));
+            return new bx1(results, Integer.valueOf(skipped));
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

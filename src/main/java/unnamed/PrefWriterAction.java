@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * mode selects which DbStatements steps run on the zn2 state. Modes 0 and 2, and any unlisted
  * value, only call e with path; every mode returns y93.a.
  */
-public final class PrefWriterAction extends Lambda implements Function1 {
+public final class PrefWriterAction extends Lambda implements an0 {
     public final int mode;
     public final String path;
 

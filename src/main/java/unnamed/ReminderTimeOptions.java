@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.a;
@@ -17,11 +16,11 @@ import java.util.Locale;
 public final class ReminderTimeOptions implements Function3 {
     public final Task reminder;
     public final int minutesOfDay;
-    public final Function1 onTimeSelected;
+    public final an0 onTimeSelected;
     public final int eveningMinutes;
     public final dn1 pickerState;
 
-    public ReminderTimeOptions(Task reminder, int minutesOfDay, Function1 onTimeSelected, int eveningMinutes, dn1 pickerState) {
+    public ReminderTimeOptions(Task reminder, int minutesOfDay, an0 onTimeSelected, int eveningMinutes, dn1 pickerState) {
         this.reminder = reminder;
         this.minutesOfDay = minutesOfDay;
         this.onTimeSelected = onTimeSelected;
@@ -107,7 +106,7 @@ public final class ReminderTimeOptions implements Function3 {
         }
         ColorMath.update(composer, setModifier, rowModifierChain);
 
-        Function1 onTimeSelected = this.onTimeSelected;
+        an0 onTimeSelected = this.onTimeSelected;
         int minutesOfDay = this.minutesOfDay;
         // Shown only while minutesOfDay is below 1380 (23 × 60, i.e. 11:00 PM). The subtitle
         // prints minutesOfDay under a "Today" label.

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 import java.util.ArrayList;
 
 /**
@@ -17,7 +12,7 @@ import java.util.ArrayList;
  * quoted prompt, the decline and secondary action buttons, and either a
  * completion checkbox or a "Done"/"Waiting" caption.
  */
-public final class RequestCardLambda implements Function3
+public final class RequestCardLambda implements fn0
 {
     /**
      * Any mode other than 0 runs the request row body in e(); each constructor sets the mode that
@@ -36,7 +31,7 @@ public final class RequestCardLambda implements Function3
      * stored, so reading them under the other mode fails with ClassCastException.
      */
     public final mn0 onDecline;
-    public final Function0 secondaryAction;
+    public final pm0 secondaryAction;
     public final Object declineFlag;
     public final Object declineText;
 
@@ -46,10 +41,10 @@ public final class RequestCardLambda implements Function3
                              String label,
                              String emoji,
                              boolean done,
-                             Function0 secondaryAction,
-                             Function0 onDecline,
-                             Function0 declineFlag,
-                             Function0 declineSurface)
+                             pm0 secondaryAction,
+                             pm0 onDecline,
+                             pm0 declineFlag,
+                             pm0 declineSurface)
     {
         this.mode            = 0;
         this.showActions     = showActions;
@@ -67,10 +62,10 @@ public final class RequestCardLambda implements Function3
     public RequestCardLambda(String sender,
                              boolean showActions,
                              boolean done,
-                             Function2 content,
+                             en0 content,
                              Note message,
-                             Function1 onDecline,
-                             Function0 secondaryAction,
+                             an0 onDecline,
+                             pm0 secondaryAction,
                              dn1 declineFlag,
                              dn1 declineText)
     {
@@ -117,9 +112,9 @@ public final class RequestCardLambda implements Function3
                     (String) this.emojiOrMessage,
                     this.done,
                     this.secondaryAction,
-                    (Function0) this.onDecline,
-                    (Function0) this.declineFlag,
-                    (Function0) this.declineText,
+                    (pm0) this.onDecline,
+                    (pm0) this.declineFlag,
+                    (pm0) this.declineText,
                     modifier,
                     c,
                     0);
@@ -135,9 +130,9 @@ public final class RequestCardLambda implements Function3
         mk1 companion = mk1.h;
         // These casts run before the skip check, so an instance holding the wrong types fails even
         // on a pass that would be skipped.
-        Function2 content = (Function2) this.labelOrContent;
+        en0 content = (en0) this.labelOrContent;
         Note message = (Note) this.emojiOrMessage;
-        Function1 declineAction = (Function1) this.onDecline;
+        an0 declineAction = (an0) this.onDecline;
         dn1 declineFlagState = (dn1) this.declineFlag;
         dn1 declineTextState = (dn1) this.declineText;
         ci top = gn.t;
@@ -314,7 +309,7 @@ public final class RequestCardLambda implements Function3
                     onValueChange = new TextChangeHandler(19, declineTextState);
                     composer.g0(onValueChange);
                 }
-                xv1.b(noteValue, (Function1) onValueChange, fieldModifier, false, null, null, NodeChainUtils.declineNoteLabel, null, null, null, null, null,
+                xv1.b(noteValue, (an0) onValueChange, fieldModifier, false, null, null, NodeChainUtils.declineNoteLabel, null, null, null, null, null,
                         true, 0, 0, fieldShape, null, composer, 12583344, 12582912, 0, 6160248);
                 dj2 buttonRowPolicy = cj2.b(new mf(8.0F), top, composer, 6);
                 int buttonRowHash = composer.P;
@@ -340,7 +335,7 @@ public final class RequestCardLambda implements Function3
                     onCancel = new StatePairAction(declineFlagState, declineTextState, 3);
                     composer.g0(onCancel);
                 }
-                i7.p((Function0) onCancel, null, false, null, null, null, NodeChainUtils.cancelDeclineContent, composer, 805306374, 510);
+                i7.p((pm0) onCancel, null, false, null, null, null, NodeChainUtils.cancelDeclineContent, composer, 805306374, 510);
                 // The submit handler captures declineAction, so it is rebuilt whenever that
                 // callback changes. The cancel and open handlers capture only the two states and
                 // are built once.
@@ -350,7 +345,7 @@ public final class RequestCardLambda implements Function3
                     onSubmit = new SlowRationale(declineAction, declineFlagState, declineTextState, 0);
                     composer.g0(onSubmit);
                 }
-                i7.p((Function0) onSubmit, null, false, null, null, null, NodeChainUtils.submitDeclineContent, composer, 805306368, 510);
+                i7.p((pm0) onSubmit, null, false, null, null, null, NodeChainUtils.submitDeclineContent, composer, 805306368, 510);
                 // q(true) closes the button row node; q(false) closes the group opened for the
                 // expanded branch.
                 composer.q(true);
@@ -362,7 +357,7 @@ public final class RequestCardLambda implements Function3
                     onOpen = new StateAction(21, declineFlagState);
                     composer.g0(onOpen);
                 }
-                i7.p((Function0) onOpen, null, false, null, null, androidx.compose.foundation.layout.a.a(4.0F, 2),
+                i7.p((pm0) onOpen, null, false, null, null, androidx.compose.foundation.layout.a.a(4.0F, 2),
                         NodeChainUtils.openDeclineContent, composer, 817889286, 382);
                 composer.q(false);
             }
@@ -372,7 +367,7 @@ public final class RequestCardLambda implements Function3
         composer.q(false);
 
         // secondary action
-        Function0 secondary;
+        pm0 secondary;
         // The secondary button shows only when the request is not done and an action was supplied.
         if (!done && (secondary = this.secondaryAction) != null) {
             d61.n(composer, -1966712922, companion, 4.0F, composer);
@@ -398,7 +393,7 @@ public final class RequestCardLambda implements Function3
                 onToggle = new ToggleDoneAction(content, message, done);
                 composer.g0(onToggle);
             }
-            DayPlanComponents.CompletionCheckbox(done, (Function0) onToggle, null, 26.0F, composer, 3072);
+            DayPlanComponents.CompletionCheckbox(done, (pm0) onToggle, null, 26.0F, composer, 3072);
             composer.q(false);
         } else {
             composer.W(-2127039460);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
@@ -36,7 +35,7 @@ public final class RulesScreenLambda implements Function3 {
      * For kind 1, titles holds the sorted rules, extra the favorites, limitOn the budget mode,
      * onRulesClick the add-rule action and config the favorite action.
      */
-    public RulesScreenLambda(ArrayList sortedRules, ArrayList heldApps, ArrayList favorites, boolean isBudgetMode, Function0 onAddRule, Function1 onFavoriteAction) {
+    public RulesScreenLambda(ArrayList sortedRules, ArrayList heldApps, ArrayList favorites, boolean isBudgetMode, Function0 onAddRule, an0 onFavoriteAction) {
         kind = 1;
         titles = sortedRules;
         this.heldApps = heldApps;
@@ -124,7 +123,7 @@ public final class RulesScreenLambda implements Function3 {
             }
             default: {
                 ArrayList favorites = (ArrayList) extra;
-                Function1 onFavoriteAction = (Function1) config;
+                an0 onFavoriteAction = (an0) config;
                 androidx.compose.foundation.lazy.a lazyColumn = (androidx.compose.foundation.lazy.a) obj;
                 xx composer = (xx) obj2;
                 int intValue = ((Integer) obj3).intValue();

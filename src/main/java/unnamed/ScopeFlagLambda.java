@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls f(target, 4) on the dj1 receiver for $tc 0, and g(target, 15) for any other value.
  */
-public final class ScopeFlagLambda extends Lambda implements Function1 {
+public final class ScopeFlagLambda extends Lambda implements an0 {
     public final int $tc;
     public final tn1 $target;
 

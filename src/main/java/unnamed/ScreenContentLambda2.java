@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,9 +8,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScreenContentLambda2 implements Function3 {
     public final int mode;
-    public final Function2 content;
+    public final en0 content;
 
-    public ScreenContentLambda2(Function2 content, int i) {
+    public ScreenContentLambda2(en0 content, int i) {
         this.mode = i;
         this.content = content;
     }
@@ -20,7 +19,7 @@ public final class ScreenContentLambda2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         y93 unit = y93.a;
-        Function2 content = this.content;
+        en0 content = this.content;
         switch (i) {
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;

@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Both kind values make the identical ProfileSection call. The third constructor argument is never
  * stored.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ScreenContentLambda3 implements en0 {
 
     public final int kind;
     public final ScreenState state;

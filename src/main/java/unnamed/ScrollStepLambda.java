@@ -1,20 +1,19 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Step callback fed a jc scope. It passes the change in scope.e since the last call through easing
  * to onScroll, and tracks progress in offsetHolder.h.
  */
-public final class ScrollStepLambda extends Lambda implements Function1 {
+public final class ScrollStepLambda extends Lambda implements an0 {
     public final int mode;
     public final float threshold;
     public final qc2 offsetHolder;
     public final FloatMapper easing;
-    public final Function1 onScroll;
+    public final an0 onScroll;
 
-    public ScrollStepLambda(float f, qc2 offset, FloatMapper floatMapper, Function1 function1, int i) {
+    public ScrollStepLambda(float f, qc2 offset, FloatMapper floatMapper, an0 function1, int i) {
         this.mode = i;
         this.threshold = f;
         this.offsetHolder = offset;
@@ -27,7 +26,7 @@ public final class ScrollStepLambda extends Lambda implements Function1 {
     public final Object l(Object obj) {
         int i = this.mode;
         y93 unit = y93.a;
-        Function1 function1 = this.onScroll;
+        an0 function1 = this.onScroll;
         FloatMapper floatMapper = this.easing;
         qc2 offset = this.offsetHolder;
         float f = this.threshold;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -204,7 +199,7 @@ public abstract class SharedHelpersKt {
         return (String) (!(result instanceof gg2) ? result : fallback);
     }
 
-    public static be2 newLazySoftValue(mo getter, Function0 initializer) {
+    public static be2 newLazySoftValue(mo getter, pm0 initializer) {
         if (initializer == null) {
             String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "initializer",
                     "kotlin/reflect/jvm/internal/ReflectProperties", "lazySoft");
@@ -307,7 +302,7 @@ public abstract class SharedHelpersKt {
             initial = new d81(0, 27);
             composer.g0(initial);
         }
-        return (km2) z11.Z(inputs, saver, (Function0) initial, composer, 0, 4);
+        return (km2) z11.Z(inputs, saver, (pm0) initial, composer, 0, 4);
     }
 
     /**
@@ -414,7 +409,7 @@ public abstract class SharedHelpersKt {
         return ie.o(modifier, new androidx.compose.foundation.d(scrollState, true));
     }
 
-    public static final void NewBadge(Function0 onClick, xx composer, int changed) {
+    public static final void NewBadge(pm0 onClick, xx composer, int changed) {
         composer.Y(-2087238925);
         // The badge is skipped only when onClick is unchanged and the composer allows skipping.
         if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.D()) {
@@ -468,7 +463,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final void NoteItemContent(Note note, NoteColor colors, Function0 onClick, LazyLayoutAnimateItemElement itemModifier, xx composer, int changed) {
+    public static final void NoteItemContent(Note note, NoteColor colors, pm0 onClick, LazyLayoutAnimateItemElement itemModifier, xx composer, int changed) {
         String text = note.text;
         composer.Y(390249115);
         // Each parameter has a three-bit slot, where 2 means unchanged and 4 means changed.
@@ -497,7 +492,7 @@ public abstract class SharedHelpersKt {
                         int length = firstLine.length();
                         if (1 <= length && length < 61) {
                             String rest = zv2.T0(zv2.N0(trimmed, '\n')).toString();
-                            titleAndBody = new Pair(firstLine, rest);
+                            titleAndBody = new bx1(firstLine, rest);
                             break split;
                         }
                     }
@@ -505,7 +500,7 @@ public abstract class SharedHelpersKt {
                     // 61-character line plus a short second line stays within 70 and becomes one
                     // title that keeps its newline.
                     if (trimmed.length() <= 70) {
-                        titleAndBody = new Pair(trimmed, "");
+                        titleAndBody = new bx1(trimmed, "");
                     } else {
                         // The first sentence of 8 to 70 characters becomes the title.
                         Pattern pattern = Pattern.compile("^(.{8,70}?[.!?\u0964])\\s");
@@ -525,17 +520,17 @@ public abstract class SharedHelpersKt {
                         }
                         if (firstSentence != null) {
                             String rest = zv2.T0(zv2.H0(trimmed, firstSentence)).toString();
-                            titleAndBody = new Pair(firstSentence, rest);
+                            titleAndBody = new bx1(firstSentence, rest);
                         } else {
                             // No usable sentence: the title is null, so only the date and body are
                             // drawn.
-                            titleAndBody = new Pair(null, trimmed);
+                            titleAndBody = new bx1(null, trimmed);
                         }
                     }
                 }
                 composer.g0(titleAndBody);
             }
-            Pair pair = (Pair) titleAndBody;
+            bx1 pair = (bx1) titleAndBody;
             String title = (String) pair.h;
             String body = (String) pair.i;
             pk1 cardModifier = i7.w(qv.o(androidx.compose.foundation.layout.c.e(itemModifier, 1.0F), interactionSource, 0.97F), hi2.b(26.0F));
@@ -655,7 +650,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final void NoteListItem(Note note, Function1 onEdit, Function0 onDelete, Function0 onPin, xx composer, int changed) {
+    public static final void NoteListItem(Note note, an0 onEdit, pm0 onDelete, pm0 onPin, xx composer, int changed) {
         String text = note.text;
         long noteId = note.id;
         onEdit.getClass();
@@ -728,7 +723,7 @@ public abstract class SharedHelpersKt {
                 composer.g0(action);
                 backAction = action;
             }
-            my0.b(false, (Function0) (x31) backAction, composer, 0, 1);
+            my0.b(false, (pm0) (x31) backAction, composer, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ut[] gradientColors = new ut[2];
             long animatedStart = ((ut) noteStart.getValue()).a;
@@ -746,7 +741,7 @@ public abstract class SharedHelpersKt {
                 rememberedClick = new fm0(10);
                 composer.g0(rememberedClick);
             }
-            pk1 boxModifier = androidx.compose.foundation.a.d(background, interactionSource, null, false, null, (Function0) rememberedClick, 28);
+            pk1 boxModifier = androidx.compose.foundation.a.d(background, interactionSource, null, false, null, (pm0) rememberedClick, 28);
             pi1 boxPolicy = kl.e(gn.k, false);
             int boxKey = composer.P;
             ry1 boxLocals = composer.m();
@@ -818,7 +813,7 @@ public abstract class SharedHelpersKt {
                 composer.g0(action);
                 closeAction = action;
             }
-            el.d((Function0) (x31) closeAction, null, false, null, a50.o0(1743994489, new ip1(selected, 1), composer), composer, 196608, 30);
+            el.d((pm0) (x31) closeAction, null, false, null, a50.o0(1743994489, new ip1(selected, 1), composer), composer, 196608, 30);
             k21.c(composer, ej2.a(1.0F));
             boolean invalidShare = composer.h(context) | composer.f(textState);
             Object shareAction = composer.M();
@@ -826,7 +821,7 @@ public abstract class SharedHelpersKt {
                 shareAction = new wp0(2, context, textState);
                 composer.g0(shareAction);
             }
-            el.d((Function0) shareAction, null, false, null, a50.o0(183094242, new ip1(selected, 2), composer), composer, 196608, 30);
+            el.d((pm0) shareAction, null, false, null, a50.o0(183094242, new ip1(selected, 2), composer), composer, 196608, 30);
             el.d(onDelete, null, false, null, a50.o0(47066945, new ip1(selected, 3), composer), composer, dirty >> 6 & 0xe | 0x30000, 30);
             composer.q(true);
             pk1 headerModifier = androidx.compose.foundation.layout.a.k(modifierBase, 12.0F, 0.0F, 2);
@@ -892,7 +887,7 @@ public abstract class SharedHelpersKt {
                 rememberedChange = new ui(4, textState);
                 composer.g0(rememberedChange);
             }
-            Function1 onValueChange = (Function1) rememberedChange;
+            an0 onValueChange = (an0) rememberedChange;
             pk1 fieldModifier = androidx.compose.foundation.layout.a.m(lu.b(androidx.compose.foundation.layout.c.e(modifierBase, 1.0F)),
                     0.0F, 4.0F, 0.0F, 0.0F, 13);
             j33 bodyStyle = ((n93) composer.k(typography)).j;
@@ -955,7 +950,7 @@ public abstract class SharedHelpersKt {
                     selectAction = new mp1(index, selection, 0);
                     composer.g0(selectAction);
                 }
-                pk1 swatchModifier = androidx.compose.foundation.a.e(7, (Function0) selectAction, swatchBackground, null, false);
+                pk1 swatchModifier = androidx.compose.foundation.a.e(7, (pm0) selectAction, swatchBackground, null, false);
                 pi1 swatchPolicy = kl.e(gn.o, false);
                 int swatchKey = composer.P;
                 ry1 swatchLocals = composer.m();
@@ -1005,7 +1000,7 @@ public abstract class SharedHelpersKt {
                 saveAction = new wj(onEdit, note, textState, selection);
                 composer.g0(saveAction);
             }
-            mx2.c((Function0) saveAction, buttonModifier, canSave, buttonShape, buttonColor, 0L, 0.0F, null, null, a50.o0(-819698065, new ip1(selected, 0), composer), composer, 48,
+            mx2.c((pm0) saveAction, buttonModifier, canSave, buttonShape, buttonColor, 0L, 0.0F, null, null, a50.o0(-819698065, new ip1(selected, 0), composer), composer, 48,
                     992);
             composer.q(true);
             composer.q(true);
@@ -1016,7 +1011,7 @@ public abstract class SharedHelpersKt {
         }
     }
 
-    public static final void NoteListScreen(List notes, Function0 onAdd, Function1 onSelect, vw1 topInsetDp, xx composer, int changed) {
+    public static final void NoteListScreen(List notes, pm0 onAdd, an0 onSelect, vw1 topInsetDp, xx composer, int changed) {
         notes.getClass();
         onAdd.getClass();
         onSelect.getClass();
@@ -1033,14 +1028,14 @@ public abstract class SharedHelpersKt {
                 queryInit = new fm0(4);
                 composer.g0(queryInit);
             }
-            dn1 query = (dn1) z11.Z(queryInputs, null, (Function0) queryInit, composer, 0, 6);
+            dn1 query = (dn1) z11.Z(queryInputs, null, (pm0) queryInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             Object filterInit = composer.M();
             if (filterInit == empty) {
                 filterInit = new fm0(5);
                 composer.g0(filterInit);
             }
-            dn1 filter = (dn1) z11.Z(filterInputs, null, (Function0) filterInit, composer, 0, 6);
+            dn1 filter = (dn1) z11.Z(filterInputs, null, (pm0) filterInit, composer, 0, 6);
             // Formatted once with US digits at first composition and never refreshed. The date
             // filter keeps using the day the screen first appeared.
             Object rememberedToday = composer.M();
@@ -1119,7 +1114,7 @@ public abstract class SharedHelpersKt {
                 composer.g0(builder);
                 content = builder;
             }
-            z51.b(listState, fillMaxSize, null, contentPadding, 12.0F, spacing, null, false, (Function1) content, composer, 1769520);
+            z51.b(listState, fillMaxSize, null, contentPadding, 12.0F, spacing, null, false, (an0) content, composer, 1769520);
         }
         fc2 scope = composer.u();
         if (scope != null) {
@@ -1284,7 +1279,7 @@ public abstract class SharedHelpersKt {
                 rememberedAnchors = new ay2(state, enableDismissFromStartToEnd, isRtl, enableDismissFromEndToStart);
                 composer.g0(rememberedAnchors);
             }
-            Function2 anchors = (Function2) rememberedAnchors;
+            en0 anchors = (en0) rememberedAnchors;
             pk1 contentModifier = androidx.compose.material3.internal.a.c(mk1.h, offsetState, orientation, anchors);
             int contentFlags = flags >> 9 & 0x1c00;
             dj2 contentPolicy = cj2.b(startArrangement, topAlignment, composer, 0);
@@ -1318,7 +1313,7 @@ public abstract class SharedHelpersKt {
      * Saves through onSave only when edited is true and zv2.C0 is false for the current text. In
      * every other case onClose runs.
      */
-    public static final void saveNoteOrClose(boolean edited, Function1 onSave, Note note, Function0 onClose, dn1 textState, ox1 selectedIndex) {
+    public static final void saveNoteOrClose(boolean edited, an0 onSave, Note note, pm0 onClose, dn1 textState, ox1 selectedIndex) {
         if (edited && !zv2.C0((String) textState.getValue())) {
             onSave.l(Note.copyWith(note, (String) textState.getValue(), selectedIndex.h(), 59));
             return;
@@ -1464,7 +1459,7 @@ public abstract class SharedHelpersKt {
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedCategoryCounts) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            categoryCounts.add(new Pair(key, value));
+            categoryCounts.add(new bx1(key, value));
         }
         ArrayList tags = new ArrayList<>();
         for (JournalEntry journalEntry : (ArrayList<JournalEntry>) monthEntries) {
@@ -1475,7 +1470,7 @@ public abstract class SharedHelpersKt {
         for (Map.Entry entry : (Iterable<Map.Entry>) sortedTagCounts) {
             Object key = entry.getKey();
             Object value = entry.getValue();
-            tagCounts.add(new Pair(key, value));
+            tagCounts.add(new bx1(key, value));
         }
         ArrayList repeatedOpen = new ArrayList<>();
         for (Object item : monthTasks) {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -10,7 +8,7 @@ import java.util.List;
  * One class serves three call sites. The constructor sets kind, and kind picks which composable i
  * renders.
  */
-public final class SwitchLambda implements Function2 {
+public final class SwitchLambda implements en0 {
     public final int kind;
     public final Object owner;
     public final String name;
@@ -23,7 +21,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * Kind 2: owner is the Note, source an en0 and extra an an0. The i argument is not stored.
      */
-    public SwitchLambda(Note note, String name, boolean flag, Function2 function, Function1 function1, Function0 actionFn, int i, int i2) {
+    public SwitchLambda(Note note, String name, boolean flag, en0 function, an0 function1, Function0 actionFn, int i, int i2) {
         this.kind = 2;
         this.owner = note;
         this.name = name;
@@ -69,10 +67,10 @@ public final class SwitchLambda implements Function2 {
                 PlannerComposables2.renderExpandableSection(
                         this.flag,
                         this.name,
-                        (Function1) noteBody,
+                        (an0) noteBody,
                         (pk1) icon,
                         (List) block,
-                        (Function1) actionFn,
+                        (an0) actionFn,
                         composer2,
                         ComposeFlags.J(this.index | 1));
                 return unit;
@@ -83,8 +81,8 @@ public final class SwitchLambda implements Function2 {
                         (Note) noteBody,
                         this.name,
                         this.flag,
-                        (Function2) icon,
-                        (Function1) block,
+                        (en0) icon,
+                        (an0) block,
                         (Function0) actionFn,
                         composer3,
                         ComposeFlags.J(385),
@@ -110,7 +108,7 @@ public final class SwitchLambda implements Function2 {
     /**
      * Kind 1: owner and action are an0 and extra is a List. Here index comes from i.
      */
-    public SwitchLambda(boolean z, String str, Function1 function1, pk1 modifier, List list, Function1 function12, int i) {
+    public SwitchLambda(boolean z, String str, an0 function1, pk1 modifier, List list, an0 function12, int i) {
         this.kind = 1;
         this.flag = z;
         this.name = str;

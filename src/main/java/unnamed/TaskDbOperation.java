@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
 /**
  * Runs one fixed operation chosen by classId, with value as its only input: either a color for
  * drawing, or a key or cutoff bound into a single SQL statement.
  */
-public final class TaskDbOperation implements Function1 {
+public final class TaskDbOperation implements an0 {
     public final int classId;
     public final long value;
 

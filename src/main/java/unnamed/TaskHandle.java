@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class TaskHandle {
     public int flags;
     public fy owner;
     public q4 callback;
-    public Function2 job;
+    public en0 job;
     public qm1 next;
     public wm1 previous;
     public int count;
@@ -50,7 +48,7 @@ public final class TaskHandle {
         this.previous = null;
     }
 
-    public final void setCallback(Function2 job) {
+    public final void setCallback(en0 job) {
         this.job = job;
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -17,7 +14,7 @@ import java.util.List;
  * position at which one of the strings occurs and returns that index paired with
  * the length of the string found, or null.
  */
-public final class TaskListLambda implements Function2
+public final class TaskListLambda implements en0
 {
     /**
      * Modes 0, 1 and 2 draw composables; every other value runs the search.
@@ -71,8 +68,8 @@ public final class TaskListLambda implements Function2
                 // A null sequence throws NullPointerException here.
                 sequence.getClass();
                 int size = items.size();
-                Pair result = null;
-                Pair match;
+                bx1 result = null;
+                bx1 match;
                 search: {
                     // A single string is looked up through zv2.A0 from startIndex, and a negative
                     // result means no match.
@@ -80,7 +77,7 @@ public final class TaskListLambda implements Function2
                         String single = (String) ot.y0(items);
                         int index = zv2.A0(sequence, single, startIndex, false, 4);
                         if(index >= 0) {
-                            match = new Pair(Integer.valueOf(index), single);
+                            match = new bx1(Integer.valueOf(index), single);
                         }
                         else {
                             match = null;
@@ -114,7 +111,7 @@ public final class TaskListLambda implements Function2
                                     } while(!candidate.regionMatches(0, (String) sequence, startIndex, candidate.length()));
                                     String matched = (String) found;
                                     if(matched != null) {
-                                        match = new Pair(Integer.valueOf(startIndex), matched);
+                                        match = new bx1(Integer.valueOf(startIndex), matched);
                                         break search;
                                     }
                                     // Stops after the last position has been tested.
@@ -144,7 +141,7 @@ public final class TaskListLambda implements Function2
                                 } while(!zv2.G0(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) found;
                                 if(matched != null) {
-                                    match = new Pair(Integer.valueOf(startIndex), matched);
+                                    match = new bx1(Integer.valueOf(startIndex), matched);
                                     break search;
                                 }
                                 if(startIndex == last) {
@@ -164,7 +161,7 @@ public final class TaskListLambda implements Function2
                 if(match != null) {
                     Object index = match.h;
                     Integer length = ((String) match.i).length();
-                    result = new Pair(index, length);
+                    result = new bx1(index, length);
                 }
                 return result;
             }

@@ -1,15 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Each constructor fixes `branch` and stores its arguments in `usage`, `scope` and `holding`. `e`
  * then casts them back to those exact types, so a constructor and its switch case must change
  * together.
  */
-public final class UsageLimitContent implements Function3 {
+public final class UsageLimitContent implements fn0 {
     public final int branch;
     public final boolean holding;
     public final Object scope;
@@ -19,7 +15,7 @@ public final class UsageLimitContent implements Function3 {
      * Branch 0 draws an app block row. `holding` matters only for blocks whose kind is not
      * "limit": it shows a "Holding" chip in place of the action button.
      */
-    public UsageLimitContent(AppBlock appBlock, Function1 callback, boolean holding) {
+    public UsageLimitContent(AppBlock appBlock, an0 callback, boolean holding) {
         this.branch = 0;
         this.usage = appBlock;
         this.scope = callback;
@@ -31,7 +27,7 @@ public final class UsageLimitContent implements Function3 {
         switch (this.branch) {
             case 0: {
                 AppBlock appBlock = (AppBlock) this.usage;
-                Function1 callback = (Function1) this.scope;
+                an0 callback = (an0) this.scope;
                 lu scopeReceiver = (lu) receiver;
                 xx composer = (xx) composerArg;
                 int intValue = (Integer) changedArg;
@@ -155,7 +151,7 @@ public final class UsageLimitContent implements Function3 {
                             action = new BlockAction(callback, appBlock, 0);
                             composer.g0(action);
                         }
-                        i7.p((Function0) action, null, false, null, null, null, wh3.g, composer, 805306368, 510);
+                        i7.p((pm0) action, null, false, null, null, null, wh3.g, composer, 805306368, 510);
                         composer.q(false);
                     } else if (this.holding) {
                         composer.W(335152607);
@@ -169,7 +165,7 @@ public final class UsageLimitContent implements Function3 {
                             action = new BlockAction(callback, appBlock, 1);
                             composer.g0(action);
                         }
-                        i7.p((Function0) action, null, false, null, null, null, wh3.h, composer, 805306368, 510);
+                        i7.p((pm0) action, null, false, null, null, null, wh3.h, composer, 805306368, 510);
                         composer.q(false);
                     }
                     composer.q(true);
@@ -180,7 +176,7 @@ public final class UsageLimitContent implements Function3 {
             // toggle and `scope` is the delete callback.
             case 1: {
                 dn1 confirming = (dn1) this.usage;
-                Function0 onDelete = (Function0) this.scope;
+                pm0 onDelete = (pm0) this.scope;
                 lu scopeReceiver2 = (lu) receiver;
                 xx composer2 = (xx) composerArg;
                 int intValue = (Integer) changedArg;
@@ -231,7 +227,7 @@ public final class UsageLimitContent implements Function3 {
                                 cancelAction = new StateAction(17, confirming);
                                 composer2.g0(cancelAction);
                             }
-                            i7.p((Function0) cancelAction, null, false, null, null, null, a83.n, composer2, 805306374, 510);
+                            i7.p((pm0) cancelAction, null, false, null, null, null, a83.n, composer2, 805306374, 510);
                             // The confirm action is rebuilt whenever `onDelete` changes, so it
                             // never calls a stale callback.
                             boolean changed = composer2.f(onDelete);
@@ -240,7 +236,7 @@ public final class UsageLimitContent implements Function3 {
                                 confirmAction = new ConfirmAction(onDelete, confirming, 9);
                                 composer2.g0(confirmAction);
                             }
-                            i7.p((Function0) confirmAction, null, false, null, null, null, a83.o, composer2, 805306368, 510);
+                            i7.p((pm0) confirmAction, null, false, null, null, null, a83.o, composer2, 805306368, 510);
                             // Closes the button row first, then the confirming group opened above.
                             composer2.q(true);
                             composer2.q(false);
@@ -251,7 +247,7 @@ public final class UsageLimitContent implements Function3 {
                                 askAction = new StateAction(18, confirming);
                                 composer2.g0(askAction);
                             }
-                            i7.p((Function0) askAction, null, false, null, null, null, a83.p, composer2, 805306374, 510);
+                            i7.p((pm0) askAction, null, false, null, null, null, a83.p, composer2, 805306374, 510);
                             composer2.q(false);
                         }
                     }
@@ -322,7 +318,7 @@ public final class UsageLimitContent implements Function3 {
      * Branch 1 constructor. Its argument order differs from the field order, so the assignments
      * map them explicitly.
      */
-    public UsageLimitContent(boolean runsOffice, dn1 confirming, Function0 onDelete) {
+    public UsageLimitContent(boolean runsOffice, dn1 confirming, pm0 onDelete) {
         this.branch = 1;
         this.holding = runsOffice;
         this.usage = confirming;

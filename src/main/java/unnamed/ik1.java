@@ -1,15 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ik1 extends Lambda implements Function2 {
+public final class ik1 extends Lambda implements en0 {
     public final gb i;
     public final o00 j;
-    public final Function0 k;
-    public final Function1 l;
+    public final pm0 k;
+    public final an0 l;
     public final pk1 m;
     public final nq2 n;
     public final float o;
@@ -17,16 +14,16 @@ public final class ik1 extends Lambda implements Function2 {
     public final long q;
     public final long r;
     public final float s;
-    public final Function2 t;
-    public final Function2 u;
+    public final en0 t;
+    public final en0 u;
     public final ow v;
 
     /**
      * The parameter order must match the argument order in the `kk1.b` call.
      */
-    public ik1(gb shape, o00 border, Function0 onClick, Function1 interactionSource, pk1 modifier,
+    public ik1(gb shape, o00 border, pm0 onClick, an0 interactionSource, pk1 modifier,
             nq2 elevation, float tonalElevation, yp2 colors, long contentPaddingStart,
-            long contentPaddingEnd, float minWidth, Function2 onLongClick, Function2 onDoubleClick,
+            long contentPaddingEnd, float minWidth, en0 onLongClick, en0 onDoubleClick,
             ow content, int changed) {
         super(2);
         this.i = shape;

@@ -3,10 +3,11 @@ package com.example;
 import android.content.Intent;
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import unnamed.ActivityValueProvider;
 import unnamed.BaseActivity;
-import unnamed.ClassRef;
-import unnamed.ClassRegistry;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.LazyModel;
@@ -25,7 +26,7 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ActivityValueProvider factoryProducer = new ActivityValueProvider(this, 0);
-        ClassRef modelClass = ClassRegistry.instance.classOf(MainViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ActivityValueProvider storeProducer = new ActivityValueProvider(this, 1);
         ActivityValueProvider extrasProducer = new ActivityValueProvider(this, 2);
         LazyModel lazy = new LazyModel(0);

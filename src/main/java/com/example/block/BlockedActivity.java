@@ -7,29 +7,28 @@ import unnamed.BaseActivity;
 import unnamed.BlockedScreenContent;
 import unnamed.ClickHandler;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.Delegate;
 import unnamed.MathUtils;
 import unnamed.ParcelableMutableState;
 import unnamed.PermissionHelper;
-import unnamed.PlannerComposables;
 import unnamed.StatePolicies;
 import unnamed.TimeoutWaiter;
 
 public final class BlockedActivity extends BaseActivity {
-    public static final int DEFAULT_FLAG = 0;
-    public final ParcelableMutableState appName;
-    public final ClickHandler minutes;
-    public final ClickHandler allowance;
+    public static final int stableFlags = 0;
+    public final ParcelableMutableState appLabel;
+    public final ClickHandler remainingMinutes;
+    public final ClickHandler dailyMinutes;
 
     /**
      * The state starts as an empty name and zero minutes until loadExtras fills it in.
      */
     public BlockedActivity() {
         StatePolicies policy = StatePolicies.standard;
-        this.appName = MathUtils.createState("", policy);
-        this.minutes = PlannerComposables.createSlotHolder(0);
-        this.allowance = PlannerComposables.createSlotHolder(0);
+        this.appLabel = MathUtils.createState("", policy);
+        this.remainingMinutes = MathUtils.createState(0, policy);
+        this.dailyMinutes = MathUtils.createState(0, policy);
     }
 
     @Override
@@ -40,7 +39,7 @@ public final class BlockedActivity extends BaseActivity {
         loadExtras(getIntent());
         TimeoutWaiter.register(getDispatcher(), this, new Delegate(2, this));
         BlockedScreenContent content = new BlockedScreenContent(this, 0);
-        ContentHost.setContent(this, new ContentLambda(2061383176, content, true));
+        ContentHost.setContent(this, new ComposableLambda(2061383176, content, true));
     }
 
     @Override
@@ -57,8 +56,8 @@ public final class BlockedActivity extends BaseActivity {
         if (stringExtra == null) {
             stringExtra = "";
         }
-        this.appName.setValue(stringExtra);
-        this.minutes.setInt(intent != null ? intent.getIntExtra("extra_minutes", 0) : 0);
-        this.allowance.setInt(intent != null ? intent.getIntExtra("extra_allowance", 0) : 0);
+        this.appLabel.setValue(stringExtra);
+        this.remainingMinutes.setInt(intent != null ? intent.getIntExtra("extra_minutes", 0) : 0);
+        this.dailyMinutes.setInt(intent != null ? intent.getIntExtra("extra_allowance", 0) : 0);
     }
 }

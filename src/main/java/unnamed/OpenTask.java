@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Name the list screens give the task record; Task carries it.
+ */
+public abstract class OpenTask extends yz2 {
+}

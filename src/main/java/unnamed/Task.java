@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * A row of the tasks table, fields in column order. The other names the code gives the task
+ * record (TaskItem, OpenTask, yz2) are its superclasses.
+ */
+public final class Task extends TaskItem {
+    public final long id;
+    public final String date;
+    public final String title;
+    public final String startTime;
+    public final String endTime;
+    public final int startMinutes;
+    public final int endMinutes;
+    public final int durationMinutes;
+    public final String workMode;
+    public final boolean isPriority;
+    public final int priorityRank;
+    public final String phoneRule;
+    public final String notes;
+    public final boolean isCompleted;
+    public final Long calendarEventId;
+    public final boolean hasTime;
+    public final String sourceQuote;
+    public final int orderRank;
+    public final String funnel;
+    public final String funnelWhy;
+    public final String kind;
+    public final String question;
+    public final String askedTo;
+    public final long fromOffice;
+    public final String fromWho;
+    public final boolean partlyDone;
+    public final long fromRoutine;
+    public final String movedFrom;
+    public final String significance;
+    public final String category;
+    public final int minutesSpent;
+    public final String focusQuality;
+    public final int timesMoved;
+
+    public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
+        this.id = id;
+        this.date = date;
+        this.title = title;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.startMinutes = startMinutes;
+        this.endMinutes = endMinutes;
+        this.durationMinutes = durationMinutes;
+        this.workMode = workMode;
+        this.isPriority = isPriority;
+        this.priorityRank = priorityRank;
+        this.phoneRule = phoneRule;
+        this.notes = notes;
+        this.isCompleted = isCompleted;
+        this.calendarEventId = calendarEventId;
+        this.hasTime = hasTime;
+        this.sourceQuote = sourceQuote;
+        this.orderRank = orderRank;
+        this.funnel = funnel;
+        this.funnelWhy = funnelWhy;
+        this.kind = kind;
+        this.question = question;
+        this.askedTo = askedTo;
+        this.fromOffice = fromOffice;
+        this.fromWho = fromWho;
+        this.partlyDone = partlyDone;
+        this.fromRoutine = fromRoutine;
+        this.movedFrom = movedFrom;
+        this.significance = significance;
+        this.category = category;
+        this.minutesSpent = minutesSpent;
+        this.focusQuality = focusQuality;
+        this.timesMoved = timesMoved;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name).
+package unnamed;
+
+public final class CoroutineStateError {
+
+    private CoroutineStateError() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's NeverEqualPolicy and ReferentialEqualityPolicy, which R8 merged into one
+// class under this name (kind 0 and 2).
+package unnamed;
+
+public final class ReminderScheduler implements MutationPolicy {
+    public static final ReminderScheduler neverEqual = new ReminderScheduler(0);
+    public static final ReminderScheduler referentialEquality = new ReminderScheduler(2);
+    private final int kind;
+
+    private ReminderScheduler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return kind != 0 && a == b;
+    }
+}

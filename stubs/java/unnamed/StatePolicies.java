@@ -1,0 +1,14 @@
+// Stand-in for Compose's StructuralEqualityPolicy (renamed): standard is structuralEqualityPolicy().
+package unnamed;
+
+public final class StatePolicies implements MutationPolicy {
+    public static final StatePolicies standard = new StatePolicies();
+
+    private StatePolicies() {
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

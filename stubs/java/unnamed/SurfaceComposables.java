@@ -1,0 +1,24 @@
+// Stand-in for Material 3's Surface (renamed): a box node filled with color in shape, holding
+// content. Bit i of defaults marks argument i as not given.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceComposables {
+    private static final int KEY = -513881741;
+
+    private SurfaceComposables() {
+    }
+
+    public static void surface(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Function2 content, ComposeRowScope composer, int changed, int defaults) {
+        int depth = composer.depth();
+        UiNode node = UiNode.open(composer, KEY, UiNode.LAYOUT);
+        node.modifier = (defaults & 1) != 0 || modifier == null ? ComposeModifier.companion : (ComposeModifier) modifier;
+        node.shape = (defaults & 2) != 0 ? null : shape;
+        node.background = (defaults & 4) != 0 ? UiNode.UNSPECIFIED : color;
+        content.invoke(composer, (changed >> 21) & 14);
+        composer.endTo(depth + 2);
+        UiNode.close(composer);
+    }
+}

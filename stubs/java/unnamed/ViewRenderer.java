@@ -1,0 +1,95 @@
+// Part of the Compose stand-in: turns the node tree into Android Views, reusing each node's View
+// from pass to pass. A node with a Column/Row policy is a LinearLayout, another layout node a
+// FrameLayout, a text node a TextView, a spacer a plain View.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+final class ViewRenderer {
+
+    private ViewRenderer() {
+    }
+
+    /** Makes parent's children the views of nodes, in order. */
+    static void sync(ViewGroup parent, List<UiNode> nodes) {
+        Context context = parent.getContext();
+        boolean same = parent.getChildCount() == nodes.size();
+        for (int i = 0; i < nodes.size(); i++) {
+            UiNode node = nodes.get(i);
+            View view = render(node, context);
+            ViewGroup.LayoutParams params = parent instanceof LinearLayout
+                    ? new LinearLayout.LayoutParams(0, 0) : new FrameLayout.LayoutParams(0, 0);
+            node.modifier.applyTo(view, params);
+            view.setLayoutParams(params);
+            same = same && parent.getChildAt(i) == view;
+        }
+        if (!same) {
+            parent.removeAllViews();
+            for (UiNode node : nodes) {
+                if (node.view.getParent() != null) {
+                    ((ViewGroup) node.view.getParent()).removeView(node.view);
+                }
+                parent.addView(node.view);
+            }
+        }
+    }
+
+    private static View render(UiNode node, Context context) {
+        if (node.kind == UiNode.TEXT) {
+            TextView text = node.view instanceof TextView ? (TextView) node.view : new TextView(context);
+            node.view = text;
+            text.setText(node.text);
+            TextStyle style = node.style;
+            long color = UiNode.isSpecified(node.color) ? node.color : style != null ? style.color : UiNode.UNSPECIFIED;
+            if (UiNode.isSpecified(color)) {
+                text.setTextColor(UiNode.argb(color));
+            }
+            if (style != null) {
+                text.setTextSize(TypedValue.COMPLEX_UNIT_SP, style.fontSize);
+                text.setTypeface(null, style.fontWeight >= 600 ? Typeface.BOLD : Typeface.NORMAL);
+            }
+            // Compose's TextAlign: 1 left, 2 right, 3 center, 5 start, 6 end.
+            int align = node.textAlign;
+            text.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+            return text;
+        }
+        if (node.kind == UiNode.SPACER) {
+            if (node.view == null) {
+                node.view = new View(context);
+            }
+            return node.view;
+        }
+        ViewGroup group;
+        LayoutPolicy policy = node.policy;
+        if (policy != null) {
+            LinearLayout linear = node.view instanceof LinearLayout ? (LinearLayout) node.view : new LinearLayout(context);
+            linear.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            linear.setGravity(policy.gravity());
+            group = linear;
+        } else {
+            group = node.view instanceof FrameLayout ? (FrameLayout) node.view : new FrameLayout(context);
+        }
+        node.view = group;
+        if (UiNode.isSpecified(node.background)) {
+            GradientDrawable drawable = new GradientDrawable();
+            drawable.setColor(UiNode.argb(node.background));
+            if (node.shape != null) {
+                node.shape.applyTo(drawable, context);
+            }
+            group.setBackground(drawable);
+        }
+        sync(group, node.children);
+        return group;
+    }
+}

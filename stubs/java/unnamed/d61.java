@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for the R8-outlined helpers of Kotlin data classes: each hash step adds a field's hash
+ * to the running result and multiplies by the factor; q appends four strings.
+ */
+public final class d61 {
+    public static int a(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    public static int b(int result, int factor, long value) {
+        return (result + Long.hashCode(value)) * factor;
+    }
+
+    public static int c(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int d(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void q(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}
