@@ -1,14 +1,25 @@
-// Stand-in for Compose's Alignment values (renamed): the cross-axis position of children, as an
-// Android Gravity.
+// Stand-in for Compose's Alignment values (renamed): the position of children (a Box's, or a
+// Column's or Row's on the cross axis) as an Android Gravity. One class stands behind every
+// alignment type name.
 package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments implements HorizontalAlignment {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi {
     public static final HorizontalAlignment centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
+    public static final BoxAlignment center = new Alignments(Gravity.CENTER);
+    public static final BoxAlignment bottomCenter = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    static final Alignments START = new Alignments(Gravity.START);
+    static final Alignments CENTER_VERTICALLY = new Alignments(Gravity.CENTER_VERTICAL);
+    static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     final int gravity;
 
     private Alignments(int gravity) {
         this.gravity = gravity;
+    }
+
+    /** The Android gravity (for the modifier elements outside this package). */
+    public int gravity() {
+        return gravity;
     }
 }

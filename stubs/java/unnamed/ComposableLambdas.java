@@ -7,15 +7,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, ComposeRowScope composer) {
+    public static ow composableLambda(int key, Object block, ComposeRowScope composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        ComposableLambda lambda;
+        ow lambda;
         if (remembered == ComposeRowScope.EMPTY) {
-            lambda = new ComposableLambda(key, block, true);
+            lambda = new ow(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambda) remembered;
+            lambda = (ow) remembered;
             lambda.update(block);
         }
         composer.end(false);

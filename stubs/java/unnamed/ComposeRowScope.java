@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ComposeRowScope {
-    static final Object EMPTY = new Object();
+    static final kf EMPTY = new kf();
     private static final int NODE_KEY = 125;
 
     public boolean inserting;
@@ -20,6 +20,8 @@ public abstract class ComposeRowScope {
     private final ArrayList<Frame> stack = new ArrayList<>();
     final UiNode rootNode;
     private LocalMap locals = LocalMap.EMPTY;
+    /** The locals the host provides (context, configuration); every pass starts from them. */
+    LocalMap hostLocals = LocalMap.EMPTY;
 
     ComposeRowScope(UiNode rootNode) {
         this.rootNode = rootNode;
@@ -28,7 +30,7 @@ public abstract class ComposeRowScope {
     /** Runs content from the root once; groups it did not reach are dropped. */
     final void compose(kotlin.jvm.functions.Function2 content) {
         stack.clear();
-        locals = LocalMap.EMPTY;
+        locals = hostLocals;
         rootNode.children.clear();
         Frame frame = new Frame(root, !root.composed, 0);
         root.composed = true;
@@ -115,7 +117,10 @@ public abstract class ComposeRowScope {
         // Replaces the value just read, or else adds one at the current position.
         Frame frame = top();
         if (frame.lastRead) {
-            frame.group.slots.set(frame.slot - 1, value);
+            Object previous = frame.group.slots.set(frame.slot - 1, value);
+            if (previous != value) {
+                forget(previous);
+            }
         } else {
             frame.group.slots.add(frame.slot++, value);
         }
@@ -169,6 +174,171 @@ public abstract class ComposeRowScope {
         }
     }
 
+
+    // Other names of the operations above, as the code calls them (obfuscated ones included).
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    public final boolean D() {
+        return false;
+    }
+
+    public final void Q() {
+    }
+
+    public final Object k(CompositionLocalKey key) {
+        return consume(key);
+    }
+
+    public final ry1 m() {
+        return locals;
+    }
+
+    public final ry1 z() {
+        return locals;
+    }
+
+    public final CompositionLocals currentLocals() {
+        return locals;
+    }
+
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    public final void g0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** Compose's changed(value): true on first composition or when value differs from last pass. */
+    public final boolean changed(Object value) {
+        Object previous = rememberedValue();
+        if (previous == EMPTY || !java.util.Objects.equals(previous, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Compose's changedInstance(value): compares by identity. */
+    public final boolean changedInstance(Object value) {
+        Object previous = rememberedValue();
+        if (previous != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final void W(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** startRestartGroup: a group whose restart scope endRestartGroup hands back. */
+    public final void startRestartGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    /**
+     * Ends the restart group. Its scope keeps the restart lambda the caller stores, which is never
+     * run: every pass recomposes from the root.
+     */
+    public final Selector endRestartGroup() {
+        end(false);
+        return new Selector();
+    }
+
+    public final fc2 u() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults / endDefaults: a group around the defaults; defaults are always computed. */
+    public final void S() {
+        startReplaceGroup(-127);
+    }
+
+    public final boolean B() {
+        return true;
+    }
+
+    public final void r() {
+        end(false);
+    }
+
+    public final void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void t() {
+        end(false);
+    }
+
+    public final void s() {
+        end(true);
+    }
+
+    public final void a0() {
+        startReusableNode();
+    }
+
+    public final void l(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public final void j0() {
+        useNode();
+    }
+
+    public final boolean C() {
+        return inserting;
+    }
+
     private Frame top() {
         return stack.get(stack.size() - 1);
     }
@@ -176,11 +346,33 @@ public abstract class ComposeRowScope {
     private static void close(Frame frame) {
         Group group = frame.group;
         while (group.children.size() > frame.child) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slot) {
-            group.slots.remove(group.slots.size() - 1);
+            forget(group.slots.remove(group.slots.size() - 1));
         }
+    }
+
+    /** Tells a dropped value, or every value of a dropped group, that the composition left it. */
+    private static void forget(Object value) {
+        if (value instanceof RememberObserver) {
+            ((RememberObserver) value).onForgotten();
+        } else if (value instanceof Group) {
+            Group group = (Group) value;
+            for (Object slot : group.slots) {
+                forget(slot);
+            }
+            for (Group child : group.children) {
+                forget(child);
+            }
+        }
+    }
+
+    /** Forgets everything remembered, as when the content leaves its activity. */
+    final void dispose() {
+        forget(root);
+        root.slots.clear();
+        root.children.clear();
     }
 
     private void sync() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Updater.set(composer, setter, value) (renamed): applies the setter to the
-// node being composed.
+// node being composed (R8 merged materializeModifier and Offset under this name too).
 package unnamed;
 
 public final class ComposeUtils {
@@ -9,5 +9,15 @@ public final class ComposeUtils {
 
     public static void updateNode(ComposeRowScope composer, NodeSetter setter, Object value) {
         setter.apply(composer.currentNode(), value);
+    }
+
+    /** materializeModifier under this name (see ModifierMaterializer). */
+    public static pk1 materialize(ComposeRowScope composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Offset(x, y), packed (see s51.b). */
+    public static long offset(float x, float y) {
+        return s51.b(x, y);
     }
 }

@@ -16,6 +16,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
 public final class ContentHost {
+    /** Compose's LocalLifecycleOwner: the activity that shows the content. */
+    static final CompositionLocalKey localLifecycleOwner = new CompositionLocalKey(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
     private static final ArrayList<ContentHost> hosts = new ArrayList<>();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -28,6 +32,10 @@ public final class ContentHost {
     private ContentHost(ComponentActivity activity, Function2 content) {
         this.rootView = new FrameLayout(activity);
         this.content = content;
+        composer.hostLocals = LocalMap.EMPTY.plus(new ProvidedLocal[]{
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a.provides(activity.getResources().getConfiguration()),
+                localLifecycleOwner.provides(activity)});
     }
 
     public static void setContent(ComponentActivity activity, Function2 content) {
@@ -36,6 +44,7 @@ public final class ContentHost {
         activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == Lifecycle.Event.ON_DESTROY) {
                 hosts.remove(host);
+                host.composer.dispose();
             }
         });
         activity.setContentView(host.rootView);
@@ -57,6 +66,13 @@ public final class ContentHost {
                     }
                 });
             }
+        }
+    }
+
+    /** Recomposes every shown content at once, as after a click or a text change. */
+    static void recomposeNow() {
+        for (ContentHost host : new ArrayList<>(hosts)) {
+            host.recompose();
         }
     }
 

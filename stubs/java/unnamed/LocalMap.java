@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap {
+public final class LocalMap implements CompositionLocals {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocalKey, Object> values;
 

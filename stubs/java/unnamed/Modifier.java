@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Modifier {
+
+    /** Modifier.then: this chain followed by other's elements. */
+    pk1 then(Modifier other);
 }

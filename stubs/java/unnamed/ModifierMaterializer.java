@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(ComposeRowScope composer, Modifier modifier) {
-        return modifier;
+    public static pk1 materialize(ComposeRowScope composer, Modifier modifier) {
+        return (pk1) modifier;
     }
 }

@@ -1,13 +1,19 @@
-// Stand-in for Compose's RoundedCornerShapeKt (renamed): circle() is CircleShape.
+// Stand-in for Compose's RoundedCornerShapeKt (renamed): circle() and circleShape are CircleShape,
+// rounded(dp) RoundedCornerShape(dp).
 package unnamed;
 
 public final class Shapes {
     private static final RoundedShape CIRCLE = new RoundedShape(50, 0f);
+    public static final RoundedShape circleShape = CIRCLE;
 
     private Shapes() {
     }
 
     public static RoundedShape circle() {
         return CIRCLE;
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return hi2.b(radius);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin's StringsKt.isBlank (renamed; R8 merged more statics under this name).
+// Stand-in for kotlin's StringsKt.isBlank (renamed; R8 merged more statics under this name: the
+// data-class helpers of d61 and an outlined string template).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +11,36 @@ public final class Strings {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    // The data-class hash and toString steps that d61 carries, under this name too.
+    public static int b(int result, int factor, long value) {
+        return d61.b(result, factor, value);
+    }
+
+    public static int c(int result, int factor, String value) {
+        return d61.c(result, factor, value);
+    }
+
+    public static void q(StringBuilder builder, String a, String b, String c, String d) {
+        d61.q(builder, a, b, c, d);
+    }
+
+    // An outlined string template: prefix, the number, suffix.
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The same steps under the names Office uses.
+    public static int hashWith(int result, int factor, String value) {
+        return d61.c(result, factor, value);
+    }
+
+    public static int hashWithFlag(int result, int factor, boolean value) {
+        return d61.d(result, factor, value);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        d61.q(builder, a, b, c, d);
     }
 }

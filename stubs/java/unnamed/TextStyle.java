@@ -2,7 +2,7 @@
 // shows.
 package unnamed;
 
-public final class TextStyle {
+public class TextStyle {
     final long color;
     final float fontSize;
     final int fontWeight;

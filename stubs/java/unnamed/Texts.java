@@ -9,6 +9,11 @@ public final class Texts {
     private Texts() {
     }
 
+    // Kotlin's String.plus, which R8 merged under this name.
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             long letterSpacing, Object textDecoration, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, ComposeRowScope composer, int changed, int changed1, int defaults) {

@@ -8,6 +8,7 @@ public final class UiNode {
     static final int LAYOUT = 0;
     static final int TEXT = 1;
     static final int SPACER = 2;
+    static final int ICON = 3;
     /** Compose's Color.Unspecified. */
     static final long UNSPECIFIED = 16L;
 

@@ -1,6 +1,7 @@
 // Part of the Compose stand-in: turns the node tree into Android Views, reusing each node's View
 // from pass to pass. A node with a Column/Row policy is a LinearLayout, another layout node a
-// FrameLayout, a text node a TextView, a spacer a plain View.
+// FrameLayout, a text node a TextView, a spacer a plain View, an icon a plain View with its
+// content description.
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +24,11 @@ final class ViewRenderer {
 
     /** Makes parent's children the views of nodes, in order. */
     static void sync(ViewGroup parent, List<UiNode> nodes) {
+        sync(parent, nodes, null);
+    }
+
+    /** As sync; policy is the parent's (a Box's alignment places children, a Row's spacing parts them). */
+    private static void sync(ViewGroup parent, List<UiNode> nodes, LayoutPolicy policy) {
         Context context = parent.getContext();
         boolean same = parent.getChildCount() == nodes.size();
         for (int i = 0; i < nodes.size(); i++) {
@@ -31,6 +37,17 @@ final class ViewRenderer {
             ViewGroup.LayoutParams params = parent instanceof LinearLayout
                     ? new LinearLayout.LayoutParams(0, 0) : new FrameLayout.LayoutParams(0, 0);
             node.modifier.applyTo(view, params);
+            if (policy != null && policy.box && ((FrameLayout.LayoutParams) params).gravity == -1) {
+                ((FrameLayout.LayoutParams) params).gravity = policy.gravity();
+            }
+            if (policy != null && !policy.box && i > 0 && policy.arrangement.spacing > 0f) {
+                int space = Math.round(policy.arrangement.spacing * context.getResources().getDisplayMetrics().density);
+                if (policy.vertical) {
+                    ((LinearLayout.LayoutParams) params).topMargin = space;
+                } else {
+                    ((LinearLayout.LayoutParams) params).setMarginStart(space);
+                }
+            }
             view.setLayoutParams(params);
             same = same && parent.getChildAt(i) == view;
         }
@@ -70,9 +87,17 @@ final class ViewRenderer {
             }
             return node.view;
         }
+        if (node.kind == UiNode.ICON) {
+            // An icon draws nothing here: a small placeholder that carries its description.
+            if (node.view == null) {
+                node.view = new View(context);
+            }
+            node.view.setContentDescription(node.text);
+            return node.view;
+        }
         ViewGroup group;
         LayoutPolicy policy = node.policy;
-        if (policy != null) {
+        if (policy != null && !policy.box) {
             LinearLayout linear = node.view instanceof LinearLayout ? (LinearLayout) node.view : new LinearLayout(context);
             linear.setOrientation(policy.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             linear.setGravity(policy.gravity());
@@ -89,7 +114,7 @@ final class ViewRenderer {
             }
             group.setBackground(drawable);
         }
-        sync(group, node.children);
+        sync(group, node.children, policy);
         return group;
     }
 }

@@ -5,10 +5,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for the obfuscated kotlin.collections facade: C is listOf(vararg).
+ * Stand-in for the obfuscated kotlin.collections facade: C is listOf(vararg), T throwCountOverflow.
  */
 public final class g61 {
     public static List C(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    /** throwCountOverflow: a count went past Int.MAX_VALUE. */
+    public static void T() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the obfuscated kotlin.collections.CollectionsKt facade: C0 is sorted, p0 is
- * joinToString with its default mask (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform).
+ * joinToString with its default mask (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform), w0
+ * plus, l0 firstOrNull, L0 toSet.
  */
 public final class ot {
     public static List C0(Iterable items) {
@@ -18,5 +22,20 @@ public final class ot {
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** plus(collection, elements) as a new ArrayList. */
+    public static ArrayList w0(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static Object l0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Set L0(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

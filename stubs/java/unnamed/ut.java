@@ -1,11 +1,28 @@
-// Stand-in for Compose's Color.Companion (R8 name ut): c is White, g is Unspecified (packed
-// colours).
+// Stand-in for Compose's Color and Color.Companion (R8 name ut): c is White, f Transparent, g
+// Unspecified (packed colours); b is copy(alpha); an instance is a boxed Color.
 package unnamed;
 
-public final class ut {
+public class ut {
     public static final long c = CoroutineUtils.color(0xFFFFFFFFL);
     public static final long g = 16L;
+    // Black.
+    public static final long b = CoroutineUtils.color(0xFF000000L);
+    // Transparent.
+    public static final long f = 0L;
 
-    private ut() {
+    // The boxed Color (the value class) holding a packed colour.
+    public final long value;
+
+    public ut(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha): the packed sRGB colour with its alpha replaced. */
+    public static long b(float alpha, long color) {
+        return (color & 0x00FFFFFF00000000L) | ((long) Math.round(alpha * 255f) << 56);
+    }
+
+    ut() {
+        this.value = 0L;
     }
 }

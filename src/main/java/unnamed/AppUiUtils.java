@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
@@ -26,6 +27,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
+
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUiUtils {
     public static zu0 cachedRepeatIcon;
@@ -2206,7 +2210,7 @@ public abstract class AppUiUtils {
             }
             i7.l(composer, (en0) o17, b2);
             Object o18 = composer.M();
-            ke0 h2 = ke0.h;
+            Map h2 = MapsKt.emptyMap();
             if (o18 == empty) {
                 o18 = o11.U(h2);
                 composer.g0(o18);
@@ -3285,7 +3289,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final Object applyUpdate(o52 store, String key, q00 continuation) {
+    public static final Object applyUpdate(o52 store, String key, Continuation continuation) {
         Object result = store.d(key, new ol2(8), continuation);
         // Coroutine convention: when the store call suspends, the suspension marker must go back
         // to the caller unchanged. Otherwise the call has finished, and y93.a is returned in place
@@ -3340,9 +3344,9 @@ public abstract class AppUiUtils {
         return (yz2) state.getValue();
     }
 
-    public static final ze1 findViewTreeOwner(View view) {
+    public static final LifecycleOwner findViewTreeOwner(View view) {
         view.getClass();
-        return (ze1) xo2.J(xo2.O(xo2.M(view, qb3.B), qb3.C));
+        return (LifecycleOwner) xo2.J(xo2.O(xo2.M(view, qb3.B), qb3.C));
     }
 
     public static final yz2 readMoveTask(dn1 state) {

@@ -110,14 +110,14 @@ public final class DispatchFunction implements ValueFunction {
                 return ((Integer) object).intValue();
             }
             case 14: {
-                Task task = (Task) object;
+                ReminderChoice task = (ReminderChoice) object;
                 task.getClass();
                 // A positive reminder maps to 0 and zero or a negative value maps to 1, e.g. 15
                 // gives 0 and 0 gives 1.
                 return task.reminderMinutes > 0 ? Integer.valueOf(0) : Integer.valueOf(1);
             }
             case 15: {
-                Task task = (Task) object;
+                ReminderChoice task = (ReminderChoice) object;
                 task.getClass();
                 int minutes = task.reminderMinutes;
                 // Falls back to defaultMinutes when no positive reminder is set, e.g. reminder 0
@@ -284,7 +284,7 @@ public final class DispatchFunction implements ValueFunction {
             case 26: {
                 UserRule userRule = (UserRule) object;
                 userRule.getClass();
-                return userRule.ruleId;
+                return userRule.id;
             }
             case 27: {
                 Pair pair = (Pair) object;

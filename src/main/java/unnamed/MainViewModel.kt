@@ -11,7 +11,6 @@ import android.os.Build
 import android.provider.Settings
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.viewModelScope
-import com.example.block.AppBlocker
 import com.example.data.AppDatabase
 import com.example.server.OfficeSyncReceiver
 import java.io.File
@@ -47,9 +46,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     var pendingSource: String? = null
 
     private val settingsStore = SettingsStore(app)
-    val settings: StateFlow<Settings> = settingsStore.settings
+    val settings: StateFlow<unnamed.Settings> = settingsStore.settings
     private val configClient = RemoteConfigClient(app)
-    private val permissionHelper = ApkUpdateHelper(app)
+    private val permissionHelper = ApkInstaller(app)
     private val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
 
     // Last config saved on the phone, or the built-in default when it is missing or unreadable
@@ -68,6 +67,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
+
+    // Opened by MainActivity for an intent flagged OPEN_LOST_DIALOG
+    @JvmField
+    val showLostDialog = StateCell(false)
 
     private val _showSettings = MutableStateFlow(false)
     val showSettings: StateFlow<Boolean> = _showSettings.asStateFlow()
@@ -802,7 +805,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun isAccessibilityEnabled(): Boolean {
         val context = appContext()
-        val expected = ComponentName(context, AppBlocker::class.java).flattenToString()
+        val expected = ComponentName(context.packageName, "com.example.block.AppBlocker").flattenToString()
         val enabled = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
         // The setting is a colon-separated list of flattened component names, and it is null when
         // no service is on.

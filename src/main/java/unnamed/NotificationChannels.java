@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.ColorSpace;
 import android.os.VibrationEffect;
 
@@ -78,5 +79,20 @@ public abstract class NotificationChannels {
 
     public static int cieXyzId() {
         return ColorSpace.Named.CIE_XYZ.ordinal();
+    }
+
+    /** Registers the app's three channels: office work, task reminders (vibrating) and the task-start chime. */
+    public static void create(Context context) {
+        NotificationChannel office = createOfficeWorkChannel();
+        setWorkDescription(office);
+        NotificationChannel reminders = createDailyReminderChannel();
+        setReminderDescription(reminders);
+        enableVibration(reminders);
+        NotificationChannel chime = createTaskStartChannel();
+        setChimeDescription(chime);
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        manager.createNotificationChannel(office);
+        manager.createNotificationChannel(reminders);
+        manager.createNotificationChannel(chime);
     }
 }

@@ -161,7 +161,7 @@ public final class QueryFunction implements Function1 {
             case 10: {
                String word = (String)p0;
                word.getClass();
-               return word.length() >= 2 && !ScheduleParser.STOP_WORDS.contains(word) ? true : fallback != 0;
+               return word.length() >= 2 && !ParserWords.STOP_WORDS.contains(word) ? true : fallback != 0;
             }
             case 11: {
                RegexMatch match = (RegexMatch)p0;
@@ -178,7 +178,7 @@ public final class QueryFunction implements Function1 {
             case 13: {
                SqlStatement statement = (SqlStatement)p0;
                statement.getClass();
-               BackedKeySet ids = new BackedKeySet();
+               java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
 
                while (statement.step()) {
                   ids.add((int)statement.getLong(0));

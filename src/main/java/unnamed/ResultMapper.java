@@ -59,20 +59,20 @@ public final class ResultMapper implements Function1 {
                     // A missing column throws before any row is read.
                     SqlStatement statement = sqlConnection.query("SELECT * FROM app_blocks WHERE active = 1");
                     try {
-                        int columnIndexOrThrow = PlannerComposables.getColumnIndexOrThrow(statement, "id");
-                        int columnIndexOrThrow2 = PlannerComposables.getColumnIndexOrThrow(statement, "packageName");
-                        int columnIndexOrThrow3 = PlannerComposables.getColumnIndexOrThrow(statement, "appLabel");
-                        int columnIndexOrThrow4 = PlannerComposables.getColumnIndexOrThrow(statement, "kind");
-                        int columnIndexOrThrow5 = PlannerComposables.getColumnIndexOrThrow(statement, "endsAt");
-                        int columnIndexOrThrow6 = PlannerComposables.getColumnIndexOrThrow(statement, "startMinutes");
-                        int columnIndexOrThrow7 = PlannerComposables.getColumnIndexOrThrow(statement, "endMinutes");
-                        int columnIndexOrThrow8 = PlannerComposables.getColumnIndexOrThrow(statement, "dailyMinutes");
-                        int columnIndexOrThrow9 = PlannerComposables.getColumnIndexOrThrow(statement, "usedMinutes");
-                        int columnIndexOrThrow10 = PlannerComposables.getColumnIndexOrThrow(statement, "usedOn");
-                        int columnIndexOrThrow11 = PlannerComposables.getColumnIndexOrThrow(statement, "days");
-                        int columnIndexOrThrow12 = PlannerComposables.getColumnIndexOrThrow(statement, "onDate");
-                        int columnIndexOrThrow13 = PlannerComposables.getColumnIndexOrThrow(statement, "active");
-                        int columnIndexOrThrow14 = PlannerComposables.getColumnIndexOrThrow(statement, "createdAt");
+                        int columnIndexOrThrow = StatementColumns.getColumnIndexOrThrow(statement, "id");
+                        int columnIndexOrThrow2 = StatementColumns.getColumnIndexOrThrow(statement, "packageName");
+                        int columnIndexOrThrow3 = StatementColumns.getColumnIndexOrThrow(statement, "appLabel");
+                        int columnIndexOrThrow4 = StatementColumns.getColumnIndexOrThrow(statement, "kind");
+                        int columnIndexOrThrow5 = StatementColumns.getColumnIndexOrThrow(statement, "endsAt");
+                        int columnIndexOrThrow6 = StatementColumns.getColumnIndexOrThrow(statement, "startMinutes");
+                        int columnIndexOrThrow7 = StatementColumns.getColumnIndexOrThrow(statement, "endMinutes");
+                        int columnIndexOrThrow8 = StatementColumns.getColumnIndexOrThrow(statement, "dailyMinutes");
+                        int columnIndexOrThrow9 = StatementColumns.getColumnIndexOrThrow(statement, "usedMinutes");
+                        int columnIndexOrThrow10 = StatementColumns.getColumnIndexOrThrow(statement, "usedOn");
+                        int columnIndexOrThrow11 = StatementColumns.getColumnIndexOrThrow(statement, "days");
+                        int columnIndexOrThrow12 = StatementColumns.getColumnIndexOrThrow(statement, "onDate");
+                        int columnIndexOrThrow13 = StatementColumns.getColumnIndexOrThrow(statement, "active");
+                        int columnIndexOrThrow14 = StatementColumns.getColumnIndexOrThrow(statement, "createdAt");
                         // A query with no matching rows returns an empty list, not null.
                         arrayList = new ArrayList();
                         while (statement.next()) {
@@ -92,20 +92,20 @@ public final class ResultMapper implements Function1 {
                     // within each group the newest createdAt comes first.
                     SqlStatement statement2 = sqlConnection2.query("SELECT * FROM app_blocks ORDER BY active DESC, createdAt DESC");
                     try {
-                        int columnIndexOrThrow15 = PlannerComposables.getColumnIndexOrThrow(statement2, "id");
-                        int columnIndexOrThrow16 = PlannerComposables.getColumnIndexOrThrow(statement2, "packageName");
-                        int columnIndexOrThrow17 = PlannerComposables.getColumnIndexOrThrow(statement2, "appLabel");
-                        int columnIndexOrThrow18 = PlannerComposables.getColumnIndexOrThrow(statement2, "kind");
-                        int columnIndexOrThrow19 = PlannerComposables.getColumnIndexOrThrow(statement2, "endsAt");
-                        int columnIndexOrThrow20 = PlannerComposables.getColumnIndexOrThrow(statement2, "startMinutes");
-                        int columnIndexOrThrow21 = PlannerComposables.getColumnIndexOrThrow(statement2, "endMinutes");
-                        int columnIndexOrThrow22 = PlannerComposables.getColumnIndexOrThrow(statement2, "dailyMinutes");
-                        int columnIndexOrThrow23 = PlannerComposables.getColumnIndexOrThrow(statement2, "usedMinutes");
-                        int columnIndexOrThrow24 = PlannerComposables.getColumnIndexOrThrow(statement2, "usedOn");
-                        int columnIndexOrThrow25 = PlannerComposables.getColumnIndexOrThrow(statement2, "days");
-                        int columnIndexOrThrow26 = PlannerComposables.getColumnIndexOrThrow(statement2, "onDate");
-                        int columnIndexOrThrow27 = PlannerComposables.getColumnIndexOrThrow(statement2, "active");
-                        int columnIndexOrThrow28 = PlannerComposables.getColumnIndexOrThrow(statement2, "createdAt");
+                        int columnIndexOrThrow15 = StatementColumns.getColumnIndexOrThrow(statement2, "id");
+                        int columnIndexOrThrow16 = StatementColumns.getColumnIndexOrThrow(statement2, "packageName");
+                        int columnIndexOrThrow17 = StatementColumns.getColumnIndexOrThrow(statement2, "appLabel");
+                        int columnIndexOrThrow18 = StatementColumns.getColumnIndexOrThrow(statement2, "kind");
+                        int columnIndexOrThrow19 = StatementColumns.getColumnIndexOrThrow(statement2, "endsAt");
+                        int columnIndexOrThrow20 = StatementColumns.getColumnIndexOrThrow(statement2, "startMinutes");
+                        int columnIndexOrThrow21 = StatementColumns.getColumnIndexOrThrow(statement2, "endMinutes");
+                        int columnIndexOrThrow22 = StatementColumns.getColumnIndexOrThrow(statement2, "dailyMinutes");
+                        int columnIndexOrThrow23 = StatementColumns.getColumnIndexOrThrow(statement2, "usedMinutes");
+                        int columnIndexOrThrow24 = StatementColumns.getColumnIndexOrThrow(statement2, "usedOn");
+                        int columnIndexOrThrow25 = StatementColumns.getColumnIndexOrThrow(statement2, "days");
+                        int columnIndexOrThrow26 = StatementColumns.getColumnIndexOrThrow(statement2, "onDate");
+                        int columnIndexOrThrow27 = StatementColumns.getColumnIndexOrThrow(statement2, "active");
+                        int columnIndexOrThrow28 = StatementColumns.getColumnIndexOrThrow(statement2, "createdAt");
                         arrayList = new ArrayList();
                         while (statement2.next()) {
                             arrayList.add(new AppBlock(statement2.getLong(columnIndexOrThrow15), statement2.getString(columnIndexOrThrow16), statement2.getString(columnIndexOrThrow17), statement2.getString(columnIndexOrThrow18), statement2.getLong(columnIndexOrThrow19), (int) statement2.getLong(columnIndexOrThrow20), (int) statement2.getLong(columnIndexOrThrow21), (int) statement2.getLong(columnIndexOrThrow22), (int) statement2.getLong(columnIndexOrThrow23), statement2.getString(columnIndexOrThrow24), statement2.getString(columnIndexOrThrow25), statement2.getString(columnIndexOrThrow26), ((int) statement2.getLong(columnIndexOrThrow27)) != 0, statement2.getLong(columnIndexOrThrow28)));
@@ -115,7 +115,7 @@ public final class ResultMapper implements Function1 {
                         statement2.close();
                     }
                 case 3:
-                    return ((ValueHolder) obj).value;
+                    return ((ValueHolder) obj).getValue();
                 case 4:
                     // Same mapping as kind 0, with the same fallback to "Sat".
                     switch (((Integer) obj).intValue()) {
@@ -170,20 +170,20 @@ public final class ResultMapper implements Function1 {
                     return ((AppBlock) obj).id;
                 case 8:
                     TextContent content = (TextContent) obj;
-                    // Content that is not StyledText yields null rather than throwing.
-                    return content instanceof StyledText ? (StyledText) content : null;
+                    // An element that is not a dispatcher yields null rather than throwing.
+                    return content instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) content : null;
                 case 9:
                     SqlConnection sqlConnection3 = (SqlConnection) obj;
                     // Day logs come back with the latest date first. The date is kept as the
                     // string read from the column.
                     SqlStatement statement3 = sqlConnection3.query("SELECT * FROM day_logs ORDER BY date DESC");
                     try {
-                        int columnIndexOrThrow29 = PlannerComposables.getColumnIndexOrThrow(statement3, "date");
-                        int columnIndexOrThrow30 = PlannerComposables.getColumnIndexOrThrow(statement3, "win");
-                        int columnIndexOrThrow31 = PlannerComposables.getColumnIndexOrThrow(statement3, "mistake");
-                        int columnIndexOrThrow32 = PlannerComposables.getColumnIndexOrThrow(statement3, "lesson");
-                        int columnIndexOrThrow33 = PlannerComposables.getColumnIndexOrThrow(statement3, "tags");
-                        int columnIndexOrThrow34 = PlannerComposables.getColumnIndexOrThrow(statement3, "savedAt");
+                        int columnIndexOrThrow29 = StatementColumns.getColumnIndexOrThrow(statement3, "date");
+                        int columnIndexOrThrow30 = StatementColumns.getColumnIndexOrThrow(statement3, "win");
+                        int columnIndexOrThrow31 = StatementColumns.getColumnIndexOrThrow(statement3, "mistake");
+                        int columnIndexOrThrow32 = StatementColumns.getColumnIndexOrThrow(statement3, "lesson");
+                        int columnIndexOrThrow33 = StatementColumns.getColumnIndexOrThrow(statement3, "tags");
+                        int columnIndexOrThrow34 = StatementColumns.getColumnIndexOrThrow(statement3, "savedAt");
                         arrayList = new ArrayList();
                         while (statement3.next()) {
                             arrayList.add(new DayLog(statement3.getString(columnIndexOrThrow29), statement3.getString(columnIndexOrThrow30), statement3.getString(columnIndexOrThrow31), statement3.getString(columnIndexOrThrow32), statement3.getString(columnIndexOrThrow33), statement3.getLong(columnIndexOrThrow34)));
@@ -221,7 +221,7 @@ public final class ResultMapper implements Function1 {
                     return keyedTask.id;
                 case 18:
                     VoiceHistory history = (VoiceHistory) obj;
-                    return history.entries;
+                    return history.id;
                 case 19:
                     Task doneTask = (Task) obj;
                     // The prefix keeps this key apart from the bare ids returned by kinds 17, 20
@@ -242,7 +242,7 @@ public final class ResultMapper implements Function1 {
                     return entry.getKey();
                 case 24:
                     Task task = (Task) obj;
-                    return Strings.surround(task.label, "moved ", "x");
+                    return Strings.surround(task.timesMoved, "moved ", "x");
                 case 25:
                     // Ignores its argument.
                     return "";

@@ -97,8 +97,7 @@ public final class ScheduleParser {
     public static final ParserContext FILLER_ONLY_PATTERN = new ParserContext(
             "(?i)^(?:ok(?:ay)?|so|um+|uh+|hmm+|yeah|yes|no|haan|han|ha|achha|acha|accha|theek hai|thik hai|that'?s it|that'?s all|bas|done|(?:(?:my|the|today'?s|tomorrow'?s|aaj ka|kal ka|mera)\\s+)?(?:plan|schedule|day)(?:\\s+(?:is|for today|for tomorrow|hai|ye hai|yeh hai))?|plan (?:my |the )?(?:day|today|tomorrow)|let'?s (?:start|begin|plan)|here'?s my plan)$"
     );
-    public static final Set<String> STOP_WORDS = SetFactory.setOf(new String[]{
-            "the", "an", "to", "and", "or", "of", "in", "on", "at", "for", "with", "my", "me", "is", "it", "be", "am", "pm", "hai", "ko", "ka", "ki", "ke", "se", "me", "mein", "aur", "karna", "karni", "then", "also", "will", "need", "have", "want", "today", "tomorrow", "aaj", "kal", "please", "\u0915\u0940", "\u0915\u093e", "\u0915\u0947", "\u0915\u094b", "\u0938\u0947", "\u092e\u0947\u0902", "\u0939\u0948", "\u0914\u0930", "\u0915\u0930\u0928\u093e"});
+    public static final Set<String> STOP_WORDS = ParserWords.STOP_WORDS;
 
 
     public static Task shiftStart(Task task, int minutes) {

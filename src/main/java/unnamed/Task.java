@@ -74,4 +74,38 @@ public final class Task extends TaskItem {
         this.focusQuality = focusQuality;
         this.timesMoved = timesMoved;
     }
+
+    // The names the view model (Kotlin) reads, for the fields above.
+    public boolean getDone() {
+        return isCompleted;
+    }
+
+    public boolean getScheduled() {
+        return hasTime;
+    }
+
+    public int getStartMinute() {
+        return startMinutes;
+    }
+
+    public int getEndMinute() {
+        return endMinutes;
+    }
+
+    public int getDuration() {
+        return durationMinutes;
+    }
+
+    public String getStartText() {
+        return startTime;
+    }
+
+    public String getEndText() {
+        return endTime;
+    }
+
+    /** The date the task had before it was first postponed; blank when never moved. */
+    public String getOriginalDate() {
+        return movedFrom;
+    }
 }

@@ -23,7 +23,7 @@ public final class TaskQueries implements Function1 {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         // Checked exceptions from the statement calls are passed on unchanged.
         try {
             switch (kind) {
@@ -91,39 +91,39 @@ public final class TaskQueries implements Function1 {
                         statement.bind(text, 1);
                         // Indexes are looked up by name once per query, so the Task mapping does
                         // not depend on the column order of SELECT *.
-                        int index1 = PlannerComposables.getColumnIndexOrThrow(statement, "id");
-                        int index2 = PlannerComposables.getColumnIndexOrThrow(statement, "date");
-                        int index3 = PlannerComposables.getColumnIndexOrThrow(statement, "title");
-                        int index4 = PlannerComposables.getColumnIndexOrThrow(statement, "startTime");
-                        int index5 = PlannerComposables.getColumnIndexOrThrow(statement, "endTime");
-                        int index6 = PlannerComposables.getColumnIndexOrThrow(statement, "startMinutes");
-                        int index7 = PlannerComposables.getColumnIndexOrThrow(statement, "endMinutes");
-                        int index8 = PlannerComposables.getColumnIndexOrThrow(statement, "durationMinutes");
-                        int index9 = PlannerComposables.getColumnIndexOrThrow(statement, "workMode");
-                        int index10 = PlannerComposables.getColumnIndexOrThrow(statement, "isPriority");
-                        int index11 = PlannerComposables.getColumnIndexOrThrow(statement, "priorityRank");
-                        int index12 = PlannerComposables.getColumnIndexOrThrow(statement, "phoneRule");
-                        int index13 = PlannerComposables.getColumnIndexOrThrow(statement, "notes");
-                        int index14 = PlannerComposables.getColumnIndexOrThrow(statement, "isCompleted");
-                        int index15 = PlannerComposables.getColumnIndexOrThrow(statement, "calendarEventId");
-                        int index16 = PlannerComposables.getColumnIndexOrThrow(statement, "hasTime");
-                        int index17 = PlannerComposables.getColumnIndexOrThrow(statement, "sourceQuote");
-                        int index18 = PlannerComposables.getColumnIndexOrThrow(statement, "orderRank");
-                        int index19 = PlannerComposables.getColumnIndexOrThrow(statement, "funnel");
-                        int index20 = PlannerComposables.getColumnIndexOrThrow(statement, "funnelWhy");
-                        int index21 = PlannerComposables.getColumnIndexOrThrow(statement, "kind");
-                        int index22 = PlannerComposables.getColumnIndexOrThrow(statement, "question");
-                        int index23 = PlannerComposables.getColumnIndexOrThrow(statement, "askedTo");
-                        int index24 = PlannerComposables.getColumnIndexOrThrow(statement, "fromOffice");
-                        int index25 = PlannerComposables.getColumnIndexOrThrow(statement, "fromWho");
-                        int index26 = PlannerComposables.getColumnIndexOrThrow(statement, "partlyDone");
-                        int index27 = PlannerComposables.getColumnIndexOrThrow(statement, "fromRoutine");
-                        int index28 = PlannerComposables.getColumnIndexOrThrow(statement, "movedFrom");
-                        int index29 = PlannerComposables.getColumnIndexOrThrow(statement, "significance");
-                        int index30 = PlannerComposables.getColumnIndexOrThrow(statement, "category");
-                        int index31 = PlannerComposables.getColumnIndexOrThrow(statement, "minutesSpent");
-                        int index32 = PlannerComposables.getColumnIndexOrThrow(statement, "focusQuality");
-                        int index33 = PlannerComposables.getColumnIndexOrThrow(statement, "timesMoved");
+                        int index1 = StatementColumns.getColumnIndexOrThrow(statement, "id");
+                        int index2 = StatementColumns.getColumnIndexOrThrow(statement, "date");
+                        int index3 = StatementColumns.getColumnIndexOrThrow(statement, "title");
+                        int index4 = StatementColumns.getColumnIndexOrThrow(statement, "startTime");
+                        int index5 = StatementColumns.getColumnIndexOrThrow(statement, "endTime");
+                        int index6 = StatementColumns.getColumnIndexOrThrow(statement, "startMinutes");
+                        int index7 = StatementColumns.getColumnIndexOrThrow(statement, "endMinutes");
+                        int index8 = StatementColumns.getColumnIndexOrThrow(statement, "durationMinutes");
+                        int index9 = StatementColumns.getColumnIndexOrThrow(statement, "workMode");
+                        int index10 = StatementColumns.getColumnIndexOrThrow(statement, "isPriority");
+                        int index11 = StatementColumns.getColumnIndexOrThrow(statement, "priorityRank");
+                        int index12 = StatementColumns.getColumnIndexOrThrow(statement, "phoneRule");
+                        int index13 = StatementColumns.getColumnIndexOrThrow(statement, "notes");
+                        int index14 = StatementColumns.getColumnIndexOrThrow(statement, "isCompleted");
+                        int index15 = StatementColumns.getColumnIndexOrThrow(statement, "calendarEventId");
+                        int index16 = StatementColumns.getColumnIndexOrThrow(statement, "hasTime");
+                        int index17 = StatementColumns.getColumnIndexOrThrow(statement, "sourceQuote");
+                        int index18 = StatementColumns.getColumnIndexOrThrow(statement, "orderRank");
+                        int index19 = StatementColumns.getColumnIndexOrThrow(statement, "funnel");
+                        int index20 = StatementColumns.getColumnIndexOrThrow(statement, "funnelWhy");
+                        int index21 = StatementColumns.getColumnIndexOrThrow(statement, "kind");
+                        int index22 = StatementColumns.getColumnIndexOrThrow(statement, "question");
+                        int index23 = StatementColumns.getColumnIndexOrThrow(statement, "askedTo");
+                        int index24 = StatementColumns.getColumnIndexOrThrow(statement, "fromOffice");
+                        int index25 = StatementColumns.getColumnIndexOrThrow(statement, "fromWho");
+                        int index26 = StatementColumns.getColumnIndexOrThrow(statement, "partlyDone");
+                        int index27 = StatementColumns.getColumnIndexOrThrow(statement, "fromRoutine");
+                        int index28 = StatementColumns.getColumnIndexOrThrow(statement, "movedFrom");
+                        int index29 = StatementColumns.getColumnIndexOrThrow(statement, "significance");
+                        int index30 = StatementColumns.getColumnIndexOrThrow(statement, "category");
+                        int index31 = StatementColumns.getColumnIndexOrThrow(statement, "minutesSpent");
+                        int index32 = StatementColumns.getColumnIndexOrThrow(statement, "focusQuality");
+                        int index33 = StatementColumns.getColumnIndexOrThrow(statement, "timesMoved");
                         // Returned even when no row matches, so callers get an empty list, never
                         // null.
                         ArrayList arrayList = new ArrayList();
@@ -157,39 +157,39 @@ public final class TaskQueries implements Function1 {
                     Object object;
                     try {
                         statement.bind(text, 1);
-                        int index1 = PlannerComposables.getColumnIndexOrThrow(statement, "id");
-                        int index2 = PlannerComposables.getColumnIndexOrThrow(statement, "date");
-                        int index3 = PlannerComposables.getColumnIndexOrThrow(statement, "title");
-                        int index4 = PlannerComposables.getColumnIndexOrThrow(statement, "startTime");
-                        int index5 = PlannerComposables.getColumnIndexOrThrow(statement, "endTime");
-                        int index6 = PlannerComposables.getColumnIndexOrThrow(statement, "startMinutes");
-                        int index7 = PlannerComposables.getColumnIndexOrThrow(statement, "endMinutes");
-                        int index8 = PlannerComposables.getColumnIndexOrThrow(statement, "durationMinutes");
-                        int index9 = PlannerComposables.getColumnIndexOrThrow(statement, "workMode");
-                        int index10 = PlannerComposables.getColumnIndexOrThrow(statement, "isPriority");
-                        int index11 = PlannerComposables.getColumnIndexOrThrow(statement, "priorityRank");
-                        int index12 = PlannerComposables.getColumnIndexOrThrow(statement, "phoneRule");
-                        int index13 = PlannerComposables.getColumnIndexOrThrow(statement, "notes");
-                        int index14 = PlannerComposables.getColumnIndexOrThrow(statement, "isCompleted");
-                        int index15 = PlannerComposables.getColumnIndexOrThrow(statement, "calendarEventId");
-                        int index16 = PlannerComposables.getColumnIndexOrThrow(statement, "hasTime");
-                        int index17 = PlannerComposables.getColumnIndexOrThrow(statement, "sourceQuote");
-                        int index18 = PlannerComposables.getColumnIndexOrThrow(statement, "orderRank");
-                        int index19 = PlannerComposables.getColumnIndexOrThrow(statement, "funnel");
-                        int index20 = PlannerComposables.getColumnIndexOrThrow(statement, "funnelWhy");
-                        int index21 = PlannerComposables.getColumnIndexOrThrow(statement, "kind");
-                        int index22 = PlannerComposables.getColumnIndexOrThrow(statement, "question");
-                        int index23 = PlannerComposables.getColumnIndexOrThrow(statement, "askedTo");
-                        int index24 = PlannerComposables.getColumnIndexOrThrow(statement, "fromOffice");
-                        int index25 = PlannerComposables.getColumnIndexOrThrow(statement, "fromWho");
-                        int index26 = PlannerComposables.getColumnIndexOrThrow(statement, "partlyDone");
-                        int index27 = PlannerComposables.getColumnIndexOrThrow(statement, "fromRoutine");
-                        int index28 = PlannerComposables.getColumnIndexOrThrow(statement, "movedFrom");
-                        int index29 = PlannerComposables.getColumnIndexOrThrow(statement, "significance");
-                        int index30 = PlannerComposables.getColumnIndexOrThrow(statement, "category");
-                        int index31 = PlannerComposables.getColumnIndexOrThrow(statement, "minutesSpent");
-                        int index32 = PlannerComposables.getColumnIndexOrThrow(statement, "focusQuality");
-                        int index33 = PlannerComposables.getColumnIndexOrThrow(statement, "timesMoved");
+                        int index1 = StatementColumns.getColumnIndexOrThrow(statement, "id");
+                        int index2 = StatementColumns.getColumnIndexOrThrow(statement, "date");
+                        int index3 = StatementColumns.getColumnIndexOrThrow(statement, "title");
+                        int index4 = StatementColumns.getColumnIndexOrThrow(statement, "startTime");
+                        int index5 = StatementColumns.getColumnIndexOrThrow(statement, "endTime");
+                        int index6 = StatementColumns.getColumnIndexOrThrow(statement, "startMinutes");
+                        int index7 = StatementColumns.getColumnIndexOrThrow(statement, "endMinutes");
+                        int index8 = StatementColumns.getColumnIndexOrThrow(statement, "durationMinutes");
+                        int index9 = StatementColumns.getColumnIndexOrThrow(statement, "workMode");
+                        int index10 = StatementColumns.getColumnIndexOrThrow(statement, "isPriority");
+                        int index11 = StatementColumns.getColumnIndexOrThrow(statement, "priorityRank");
+                        int index12 = StatementColumns.getColumnIndexOrThrow(statement, "phoneRule");
+                        int index13 = StatementColumns.getColumnIndexOrThrow(statement, "notes");
+                        int index14 = StatementColumns.getColumnIndexOrThrow(statement, "isCompleted");
+                        int index15 = StatementColumns.getColumnIndexOrThrow(statement, "calendarEventId");
+                        int index16 = StatementColumns.getColumnIndexOrThrow(statement, "hasTime");
+                        int index17 = StatementColumns.getColumnIndexOrThrow(statement, "sourceQuote");
+                        int index18 = StatementColumns.getColumnIndexOrThrow(statement, "orderRank");
+                        int index19 = StatementColumns.getColumnIndexOrThrow(statement, "funnel");
+                        int index20 = StatementColumns.getColumnIndexOrThrow(statement, "funnelWhy");
+                        int index21 = StatementColumns.getColumnIndexOrThrow(statement, "kind");
+                        int index22 = StatementColumns.getColumnIndexOrThrow(statement, "question");
+                        int index23 = StatementColumns.getColumnIndexOrThrow(statement, "askedTo");
+                        int index24 = StatementColumns.getColumnIndexOrThrow(statement, "fromOffice");
+                        int index25 = StatementColumns.getColumnIndexOrThrow(statement, "fromWho");
+                        int index26 = StatementColumns.getColumnIndexOrThrow(statement, "partlyDone");
+                        int index27 = StatementColumns.getColumnIndexOrThrow(statement, "fromRoutine");
+                        int index28 = StatementColumns.getColumnIndexOrThrow(statement, "movedFrom");
+                        int index29 = StatementColumns.getColumnIndexOrThrow(statement, "significance");
+                        int index30 = StatementColumns.getColumnIndexOrThrow(statement, "category");
+                        int index31 = StatementColumns.getColumnIndexOrThrow(statement, "minutesSpent");
+                        int index32 = StatementColumns.getColumnIndexOrThrow(statement, "focusQuality");
+                        int index33 = StatementColumns.getColumnIndexOrThrow(statement, "timesMoved");
                         ArrayList arrayList = new ArrayList();
 
                         while (true) {
@@ -234,39 +234,39 @@ public final class TaskQueries implements Function1 {
                         // SQLite, and movedFrom = NULL matches no row.
                         statement.bind(text, 1);
                         statement.bind(text, 2);
-                        int index1 = PlannerComposables.getColumnIndexOrThrow(statement, "id");
-                        int index2 = PlannerComposables.getColumnIndexOrThrow(statement, "date");
-                        int index3 = PlannerComposables.getColumnIndexOrThrow(statement, "title");
-                        int index4 = PlannerComposables.getColumnIndexOrThrow(statement, "startTime");
-                        int index5 = PlannerComposables.getColumnIndexOrThrow(statement, "endTime");
-                        int index6 = PlannerComposables.getColumnIndexOrThrow(statement, "startMinutes");
-                        int index7 = PlannerComposables.getColumnIndexOrThrow(statement, "endMinutes");
-                        int index8 = PlannerComposables.getColumnIndexOrThrow(statement, "durationMinutes");
-                        int index9 = PlannerComposables.getColumnIndexOrThrow(statement, "workMode");
-                        int index10 = PlannerComposables.getColumnIndexOrThrow(statement, "isPriority");
-                        int index11 = PlannerComposables.getColumnIndexOrThrow(statement, "priorityRank");
-                        int index12 = PlannerComposables.getColumnIndexOrThrow(statement, "phoneRule");
-                        int index13 = PlannerComposables.getColumnIndexOrThrow(statement, "notes");
-                        int index14 = PlannerComposables.getColumnIndexOrThrow(statement, "isCompleted");
-                        int index15 = PlannerComposables.getColumnIndexOrThrow(statement, "calendarEventId");
-                        int index16 = PlannerComposables.getColumnIndexOrThrow(statement, "hasTime");
-                        int index17 = PlannerComposables.getColumnIndexOrThrow(statement, "sourceQuote");
-                        int index18 = PlannerComposables.getColumnIndexOrThrow(statement, "orderRank");
-                        int index19 = PlannerComposables.getColumnIndexOrThrow(statement, "funnel");
-                        int index20 = PlannerComposables.getColumnIndexOrThrow(statement, "funnelWhy");
-                        int index21 = PlannerComposables.getColumnIndexOrThrow(statement, "kind");
-                        int index22 = PlannerComposables.getColumnIndexOrThrow(statement, "question");
-                        int index23 = PlannerComposables.getColumnIndexOrThrow(statement, "askedTo");
-                        int index24 = PlannerComposables.getColumnIndexOrThrow(statement, "fromOffice");
-                        int index25 = PlannerComposables.getColumnIndexOrThrow(statement, "fromWho");
-                        int index26 = PlannerComposables.getColumnIndexOrThrow(statement, "partlyDone");
-                        int index27 = PlannerComposables.getColumnIndexOrThrow(statement, "fromRoutine");
-                        int index28 = PlannerComposables.getColumnIndexOrThrow(statement, "movedFrom");
-                        int index29 = PlannerComposables.getColumnIndexOrThrow(statement, "significance");
-                        int index30 = PlannerComposables.getColumnIndexOrThrow(statement, "category");
-                        int index31 = PlannerComposables.getColumnIndexOrThrow(statement, "minutesSpent");
-                        int index32 = PlannerComposables.getColumnIndexOrThrow(statement, "focusQuality");
-                        int index33 = PlannerComposables.getColumnIndexOrThrow(statement, "timesMoved");
+                        int index1 = StatementColumns.getColumnIndexOrThrow(statement, "id");
+                        int index2 = StatementColumns.getColumnIndexOrThrow(statement, "date");
+                        int index3 = StatementColumns.getColumnIndexOrThrow(statement, "title");
+                        int index4 = StatementColumns.getColumnIndexOrThrow(statement, "startTime");
+                        int index5 = StatementColumns.getColumnIndexOrThrow(statement, "endTime");
+                        int index6 = StatementColumns.getColumnIndexOrThrow(statement, "startMinutes");
+                        int index7 = StatementColumns.getColumnIndexOrThrow(statement, "endMinutes");
+                        int index8 = StatementColumns.getColumnIndexOrThrow(statement, "durationMinutes");
+                        int index9 = StatementColumns.getColumnIndexOrThrow(statement, "workMode");
+                        int index10 = StatementColumns.getColumnIndexOrThrow(statement, "isPriority");
+                        int index11 = StatementColumns.getColumnIndexOrThrow(statement, "priorityRank");
+                        int index12 = StatementColumns.getColumnIndexOrThrow(statement, "phoneRule");
+                        int index13 = StatementColumns.getColumnIndexOrThrow(statement, "notes");
+                        int index14 = StatementColumns.getColumnIndexOrThrow(statement, "isCompleted");
+                        int index15 = StatementColumns.getColumnIndexOrThrow(statement, "calendarEventId");
+                        int index16 = StatementColumns.getColumnIndexOrThrow(statement, "hasTime");
+                        int index17 = StatementColumns.getColumnIndexOrThrow(statement, "sourceQuote");
+                        int index18 = StatementColumns.getColumnIndexOrThrow(statement, "orderRank");
+                        int index19 = StatementColumns.getColumnIndexOrThrow(statement, "funnel");
+                        int index20 = StatementColumns.getColumnIndexOrThrow(statement, "funnelWhy");
+                        int index21 = StatementColumns.getColumnIndexOrThrow(statement, "kind");
+                        int index22 = StatementColumns.getColumnIndexOrThrow(statement, "question");
+                        int index23 = StatementColumns.getColumnIndexOrThrow(statement, "askedTo");
+                        int index24 = StatementColumns.getColumnIndexOrThrow(statement, "fromOffice");
+                        int index25 = StatementColumns.getColumnIndexOrThrow(statement, "fromWho");
+                        int index26 = StatementColumns.getColumnIndexOrThrow(statement, "partlyDone");
+                        int index27 = StatementColumns.getColumnIndexOrThrow(statement, "fromRoutine");
+                        int index28 = StatementColumns.getColumnIndexOrThrow(statement, "movedFrom");
+                        int index29 = StatementColumns.getColumnIndexOrThrow(statement, "significance");
+                        int index30 = StatementColumns.getColumnIndexOrThrow(statement, "category");
+                        int index31 = StatementColumns.getColumnIndexOrThrow(statement, "minutesSpent");
+                        int index32 = StatementColumns.getColumnIndexOrThrow(statement, "focusQuality");
+                        int index33 = StatementColumns.getColumnIndexOrThrow(statement, "timesMoved");
                         ArrayList arrayList = new ArrayList();
 
                         while (true) {

@@ -1,7 +1,13 @@
 package com.example.data;
 
-import kotlin.jvm.functions.Function1;
+import java.util.Date;
+import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.DateFormats;
+import unnamed.DispatchFunction;
 import unnamed.EntityWriteAdapter;
 import unnamed.NoteDraft;
 import unnamed.SqlConnection;
@@ -19,6 +25,31 @@ public final class QuickNoteDao {
         return (Long) database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
                 "INSERT OR ABORT INTO `quick_notes` (`id`,`date`,`text`,`timestamp`,`attachedTaskId`,`attachedTaskTitle`,`color`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
                 n.id, n.date, n.text, n.timestamp, n.attachedTaskId, n.attachedTaskTitle, n.color), "quick_notes");
+    }
+
+    /** Saves text as a new note of today, with no task attached and the default color (-1). */
+    public long add(String text) {
+        long now = System.currentTimeMillis();
+        String today;
+        synchronized (DateFormats.ISO_DATE_FORMAT) {
+            today = DateFormats.ISO_DATE_FORMAT.format(new Date(now));
+        }
+        return add(new NoteDraft(0, today, text, now, null, null, -1));
+    }
+
+    /** Records what became of a note (e.g. "2 tasks added") as the title shown with it. */
+    public void markProcessed(long id, String result) {
+        database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+                "UPDATE quick_notes SET attachedTaskTitle = ? WHERE id = ?", result, id), "quick_notes");
+    }
+
+    /** Every note, newest first. */
+    public Flow<List<NoteDraft>> observeAll() {
+        return database.observe("quick_notes", new DispatchFunction(18));
+    }
+
+    public int count() {
+        return (Integer) database.run(new DispatchFunction(19));
     }
 
     public int update(NoteDraft note) {

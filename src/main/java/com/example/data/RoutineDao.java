@@ -1,11 +1,16 @@
 package com.example.data;
 
-import kotlin.jvm.functions.Function1;
+import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+
+import unnamed.DispatchFunction;
 import unnamed.EntityWriteAdapter;
 import unnamed.Routine;
 import unnamed.RoutineDbAction;
 import unnamed.SqlConnection;
+import unnamed.TaskDbOperation;
 
 /** Statements on the routines table. */
 public final class RoutineDao {
@@ -28,6 +33,21 @@ public final class RoutineDao {
 
     public int delete(Routine routine) {
         return (Integer) database.run((Function1) connection -> new EntityWriteAdapter(4).handle((SqlConnection) connection, routine), "routines");
+    }
+
+    /** Active routines, in no fixed order. */
+    public List<Routine> active() {
+        return (List<Routine>) database.run(new DispatchFunction(21));
+    }
+
+    /** Every routine: active ones first, then by time of day. */
+    public Flow<List<Routine>> observeAll() {
+        return database.observe("routines", new DispatchFunction(22));
+    }
+
+    /** Switches the routine off once it has made its limited number of runs. */
+    public void endIfDone(long id) {
+        database.run(new TaskDbOperation(id, 1), "routines");
     }
 
     /** Counts one run of the routine, made on date. */

@@ -4,11 +4,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.EntityWriteAdapter;
+import unnamed.QueryFunction;
 import unnamed.RoutineDbAction;
 import unnamed.SqlConnection;
 import unnamed.Task;
+import unnamed.TaskDbOperation;
+import unnamed.TaskQueries;
 
 /** Statements on the tasks table. */
 public final class TaskDao {
@@ -49,5 +53,59 @@ public final class TaskDao {
 
     public void setAskedTo(long id, String askedTo) {
         database.run(new RoutineDbAction(2, id, askedTo), "tasks");
+    }
+
+    /** The task with the id, or null. */
+    public Task getTask(long id) {
+        return (Task) database.run(new TaskDbOperation(id, 3));
+    }
+
+    /** The task made from an office task (fromOffice), or null. */
+    public Task findByRemoteId(long remoteId) {
+        return (Task) database.run(new TaskDbOperation(remoteId, 2));
+    }
+
+    /** Tasks dated on date, in no fixed order. */
+    public List<Task> tasksForDate(String date) {
+        return (List<Task>) database.run(new TaskQueries(date, 6));
+    }
+
+    /** Open tasks with a time, dated on or after date, earliest first. */
+    public List<Task> openTimedFrom(String date) {
+        return (List<Task>) database.run(new TaskQueries(date, 5));
+    }
+
+    /** Done tasks that came from the office, whose status goes back to it. */
+    public List<Task> doneOfficeTasks() {
+        return (List<Task>) database.run(new QueryFunction(6));
+    }
+
+    public int count() {
+        return (Integer) database.run(new QueryFunction(5));
+    }
+
+    public void deleteForDate(String date) {
+        database.run(new TaskQueries(date, 7), "tasks");
+    }
+
+    /** Tasks dated on day plus tasks moved away from it, by start time. */
+    public Flow<List<Task>> observeForDate(String day) {
+        return database.observe("tasks", new TaskQueries(day, 8));
+    }
+
+    /** Every task, latest date first, by start time within a day. */
+    public Flow<List<Task>> observeAll() {
+        return database.observe("tasks", new QueryFunction(7));
+    }
+
+    /**
+     * Moves the open tasks of days before today to today. movedFrom keeps the first date a task
+     * had (so the old day still lists it as moved away), and timesMoved counts the move. Tasks
+     * without a date stay where they are.
+     */
+    public void carryOver(String today) {
+        database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+                "UPDATE tasks SET movedFrom = CASE WHEN movedFrom = '' THEN date ELSE movedFrom END, timesMoved = timesMoved + 1, date = ? WHERE isCompleted = 0 AND date != '' AND date < ?",
+                today, today), "tasks");
     }
 }

@@ -1,10 +1,15 @@
 package com.example.data;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.EntityWriteAdapter;
+import unnamed.QueryFunction;
 import unnamed.RoutineDbAction;
 import unnamed.SqlConnection;
+import unnamed.TaskDbOperation;
 import unnamed.VoiceHistory;
 
 /** Statements on the voice_history table. */
@@ -28,6 +33,23 @@ public final class VoiceHistoryDao {
 
     public int delete(VoiceHistory entry) {
         return (Integer) database.run((Function1) connection -> new EntityWriteAdapter(9).handle((SqlConnection) connection, entry), "voice_history");
+    }
+
+    /** How long an entry is kept. */
+    public static final long KEEP_MILLIS = 30L * 24 * 60 * 60 * 1000;
+
+    /** Removes entries older than KEEP_MILLIS. */
+    public void trim() {
+        database.run(new TaskDbOperation(System.currentTimeMillis() - KEEP_MILLIS, 4), "voice_history");
+    }
+
+    /** The latest 300 entries, newest first. */
+    public Flow<List<VoiceHistory>> observeAll() {
+        return database.observe("voice_history", new QueryFunction(16));
+    }
+
+    public int count() {
+        return (Integer) database.run(new QueryFunction(17));
     }
 
     public void clear() {

@@ -1,16 +1,22 @@
 package com.example.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -19,9 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppBlock;
+import unnamed.DayLog;
 import unnamed.NoteDraft;
 import unnamed.Routine;
-import unnamed.RoutineDbAction;
 import unnamed.Task;
 import unnamed.UserRule;
 import unnamed.VoiceHistory;
@@ -33,6 +39,16 @@ public class AppDatabaseTest {
     private static Task task(long id, String title, String askedTo, boolean done) {
         return new Task(id, "2026-12-16", title, "09:00", "09:30", 540, 570, 30, "", false, 0, "", "", done, null,
                 true, "", 0, "", "", "", "", askedTo, 0L, "", false, 7L, "", "", "", 0, "", 0);
+    }
+
+    private static Task openTask(String date, String title, long fromOffice, boolean done) {
+        return new Task(0, date, title, "", "", 600, 630, 30, "", false, 0, "", "", done, null,
+                true, "", 0, "", "", "", "", "", fromOffice, "", false, 0L, "", "", "", 0, "", 0);
+    }
+
+    private static <T> T first(Flow<T> flow) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, continuation) -> FlowKt.first(flow, (Continuation) continuation));
     }
 
     @Test
@@ -83,10 +99,66 @@ public class AppDatabaseTest {
     }
 
     @Test
+    public void everyTableIsReadThroughTheAppQueries() throws Exception {
+        TaskDao tasks = db.taskDao();
+        tasks.insertAll(List.of(openTask("2030-05-05", "Send report", 4242L, true)));
+        Task byRemote = tasks.findByRemoteId(4242L);
+        assertEquals("Send report", tasks.getTask(byRemote.id).title);
+        assertEquals(1, tasks.tasksForDate("2030-05-05").size());
+        assertTrue(first(tasks.observeAll()).stream().anyMatch(t -> t.id == byRemote.id));
+        assertTrue(tasks.doneOfficeTasks().stream().anyMatch(t -> t.id == byRemote.id));
+
+        long noteId = db.quickNoteDao().add("call the bank");
+        db.quickNoteDao().markProcessed(noteId, "1 task added");
+        NoteDraft note = first(db.quickNoteDao().observeAll()).stream().filter(n -> n.id == noteId).findFirst().get();
+        assertEquals("call the bank", note.text);
+        assertEquals("1 task added", note.attachedTaskTitle);
+
+        long routineId = db.routineDao().insert(new Routine(0, "Water plants", "", "DAILY", 480, 5, 0, 0, "", 0, 0, true, "", 2L));
+        assertTrue(first(db.routineDao().observeAll()).stream().anyMatch(r -> r.id == routineId && r.title.equals("Water plants")));
+
+        long ruleId = db.userRuleDao().insert(new UserRule(0, "Calls before noon", false));
+        assertTrue(first(db.userRuleDao().observeAll()).stream().anyMatch(r -> r.id == ruleId && r.ruleText.equals("Calls before noon")));
+
+        long oldId = db.voiceHistoryDao().insert(new VoiceHistory(0, "old words", "NOTE", 1L, ""));
+        long newId = db.voiceHistoryDao().insert(new VoiceHistory(0, "new words", "NOTE", System.currentTimeMillis(), ""));
+        db.voiceHistoryDao().trim();
+        List<VoiceHistory> history = first(db.voiceHistoryDao().observeAll());
+        assertTrue(history.stream().anyMatch(h -> h.id == newId));
+        assertFalse(history.stream().anyMatch(h -> h.id == oldId));
+
+        long blockId = db.appBlockDao().insert(new AppBlock(0, "com.game", "Game", "daily", 0L, 1320, 360, 0, 0, "", "", "", 1));
+        assertTrue(db.appBlockDao().active().stream().anyMatch(b -> b.id == blockId && b.packageName.equals("com.game")));
+        assertTrue(first(db.appBlockDao().observeAll()).stream().anyMatch(b -> b.id == blockId));
+    }
+
+    @Test
+    public void dayLogIsSavedReadAndDeleted() throws Exception {
+        DayLogDao logs = db.dayLogDao();
+        logs.save(new DayLog("2030-06-01", "Shipped", "Late start", "Plan the night before", "focus", 9L));
+        assertEquals("Shipped", first(logs.observeForDate("2030-06-01")).win);
+        logs.delete("2030-06-01");
+        assertNull(first(logs.observeForDate("2030-06-01")));
+    }
+
+    @Test
+    public void carryOverMovesOpenPastTasksToToday() {
+        TaskDao tasks = db.taskDao();
+        tasks.insertAll(List.of(openTask("2001-03-01", "Open", 0L, false), openTask("2001-03-01", "Done", 0L, true)));
+        tasks.carryOver("2001-03-03");
+
+        Task moved = tasks.tasksForDate("2001-03-03").get(0);
+        assertEquals("Open", moved.title);
+        assertEquals("2001-03-01", moved.movedFrom);
+        assertEquals(1, moved.timesMoved);
+        assertEquals("Done", tasks.tasksForDate("2001-03-01").get(0).title);
+    }
+
+    @Test
     public void observedQueryRunsAgainAfterAWrite() {
         List<Object> seen = new ArrayList<>();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-        FlowKt.launchIn(FlowKt.onEach(db.observe("tasks", new RoutineDbAction(9, "2026-12-17")),
+        FlowKt.launchIn(FlowKt.onEach(db.taskDao().observeForDate("2026-12-17"),
                 (Function2) (value, continuation) -> {
                     seen.add(value);
                     return Unit.INSTANCE;
@@ -96,7 +168,7 @@ public class AppDatabaseTest {
         CoroutineScopeKt.cancel(scope, null);
 
         assertEquals(2, seen.size());
-        assertNull(seen.get(0));
-        assertEquals("Stretch", ((Task) seen.get(1)).title);
+        assertEquals(List.of(), seen.get(0));
+        assertEquals("Stretch", ((List<Task>) seen.get(1)).get(0).title);
     }
 }

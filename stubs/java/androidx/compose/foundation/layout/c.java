@@ -1,25 +1,43 @@
-// Stand-in for Compose's SizeKt (R8 name c): c is fillMaxSize(), e fillMaxWidth(fraction),
-// f height(dp), n size(dp).
+// Stand-in for Compose's SizeKt (R8 name c): c is fillMaxSize(), c(m, f) fillMaxHeight(fraction),
+// d fillMaxSize(1), e fillMaxWidth(fraction), f height(dp), h heightIn(min, max, mask), n size(dp),
+// s widthIn(max) (size bounds add nothing in the stand-in).
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
 import unnamed.Modifier;
+import unnamed.pk1;
 
 public final class c {
-    public static final Modifier c = ComposeModifier.fill(ComposeModifier.companion, 1f, 1f);
+    public static final FillElement c = new FillElement(1f, 1f);
 
     private c() {
     }
 
-    public static Modifier e(Modifier modifier, float fraction) {
+    public static pk1 c(Modifier modifier, float fraction) {
+        return ComposeModifier.fill(modifier, 0f, fraction);
+    }
+
+    public static pk1 d(Modifier modifier) {
+        return ComposeModifier.fill(modifier, 1f, 1f);
+    }
+
+    public static pk1 e(Modifier modifier, float fraction) {
         return ComposeModifier.fill(modifier, fraction, 0f);
     }
 
-    public static Modifier f(Modifier modifier, float height) {
+    public static pk1 f(Modifier modifier, float height) {
         return ComposeModifier.size(modifier, -1f, height);
     }
 
-    public static Modifier n(Modifier modifier, float size) {
+    public static pk1 h(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(ComposeModifier.companion);
+    }
+
+    public static pk1 n(Modifier modifier, float size) {
         return ComposeModifier.size(modifier, size, size);
+    }
+
+    public static pk1 s(Modifier modifier, float max) {
+        return modifier.then(ComposeModifier.companion);
     }
 }

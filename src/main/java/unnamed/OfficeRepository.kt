@@ -1,0 +1,142 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
+import org.json.JSONObject
+
+data class Account(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String)
+
+data class Member(
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val roleTitle: String,
+    @JvmField val skills: String,
+    @JvmField val isBoss: Boolean
+)
+
+data class MemberStatus(val memberId: String, val status: String, val updatedAt: Long)
+
+data class OfficeNote(val id: Long, val title: String, val text: String, val authorName: String, val createdAt: Long)
+
+/** A task handed to a member of the office. */
+data class OfficeTask(val id: Long, val memberId: String, val title: String, val date: String, val status: String)
+
+data class OfficePost(val kind: String, val text: String)
+
+data class OfficeState(
+    @JvmField val connected: Boolean,
+    @JvmField val account: Account? = null,
+    @JvmField val offices: List<Office> = emptyList(),
+    @JvmField val currentOffice: Office? = null,
+    @JvmField val userName: String = "",
+    @JvmField val members: List<Member> = emptyList(),
+    @JvmField val boards: List<OfficeTask> = emptyList(),
+    @JvmField val switcherOpen: Boolean = false
+)
+
+/**
+ * Client of the office server, whose base URL is the "office_url" setting. The session (token,
+ * user name, current office) is kept in the "office" prefs; connected means a token is stored.
+ */
+class OfficeRepository(app: Application) {
+    val prefs = app.getSharedPreferences("office", Context.MODE_PRIVATE)
+    private val settings = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
+    private val http = OkHttpClient()
+
+    val userName: String get() = prefs.getString("user_name", "") ?: ""
+
+    fun isConnected(): Boolean = !prefs.getString("token", "").isNullOrEmpty()
+
+    fun setCurrentOffice(id: Long) {
+        prefs.edit().putLong("current_office", id).apply()
+    }
+
+    fun setOfficeName(name: String) {
+        prefs.edit().putString("current_office_name", name).apply()
+    }
+
+    suspend fun fetchAccount(): Account {
+        val o = JSONObject(call("GET", "/api/account", null))
+        return Account(o.getString("id"), o.optString("name"), o.optString("email"))
+    }
+
+    suspend fun fetchOffices(): List<Office> = list(call("GET", "/api/offices", null)) {
+        Office(it.getLong("id"), it.getString("name"), it.optString("code"), it.optString("roleTitle"),
+            it.optString("skills"), it.optBoolean("isBoss"), it.optInt("people"))
+    }
+
+    suspend fun members(officeId: Long): List<Member> = list(call("GET", "/api/offices/$officeId/members", null)) {
+        Member(it.getString("id"), it.optString("name"), it.optString("roleTitle"), it.optString("skills"), it.optBoolean("isBoss"))
+    }
+
+    suspend fun boards(officeId: Long): List<OfficeTask> = list(call("GET", "/api/offices/$officeId/tasks", null)) {
+        OfficeTask(it.getLong("id"), it.optString("memberId"), it.optString("title"), it.optString("date"), it.optString("status"))
+    }
+
+    suspend fun feed(officeId: Long, since: Long): List<OfficeNote> =
+        list(call("GET", "/api/offices/$officeId/notes?since=$since", null)) {
+            OfficeNote(it.getLong("id"), it.optString("title"), it.optString("text"), it.optString("authorName"), it.optLong("createdAt"))
+        }
+
+    suspend fun statuses(officeId: Long): List<MemberStatus> = list(call("GET", "/api/offices/$officeId/statuses", null)) {
+        MemberStatus(it.getString("memberId"), it.optString("status"), it.optLong("updatedAt"))
+    }
+
+    /** Returns the new note's id. */
+    suspend fun createNote(officeId: Long, kind: String, title: String, text: String): Long =
+        JSONObject(call("POST", "/api/offices/$officeId/notes", JSONObject().put("kind", kind).put("title", title).put("text", text)))
+            .getLong("id")
+
+    suspend fun deleteNote(id: Long) {
+        call("DELETE", "/api/notes/$id", null)
+    }
+
+    suspend fun post(officeId: Long, post: OfficePost) {
+        call("POST", "/api/offices/$officeId/posts", JSONObject().put("kind", post.kind).put("text", post.text))
+    }
+
+    /** Asks the current office for help with the task. */
+    suspend fun requestHelp(task: Task, note: String) {
+        call("POST", "/api/offices/${prefs.getLong("current_office", 0L)}/help", taskJson(task).put("note", note))
+    }
+
+    /** Hands the task to a member of the current office. */
+    suspend fun assign(task: Task, memberId: String, note: String) {
+        call("POST", "/api/offices/${prefs.getLong("current_office", 0L)}/tasks",
+            taskJson(task).put("memberId", memberId).put("note", note))
+    }
+
+    private fun taskJson(task: Task) = JSONObject().put("title", task.title).put("date", task.date)
+        .put("startMinute", task.startMinute).put("endMinute", task.endMinute).put("timed", task.scheduled)
+        .put("notes", task.notes)
+
+    private fun <T> list(body: String, item: (JSONObject) -> T): List<T> {
+        val array = JSONArray(body)
+        return (0 until array.length()).map { item(array.getJSONObject(it)) }
+    }
+
+    /** One request with the stored token; a missing server URL or a non-2xx answer throws. */
+    private suspend fun call(method: String, path: String, body: JSONObject?): String = withContext(Dispatchers.IO) {
+        val baseUrl = settings.getString("office_url", "") ?: ""
+        if (baseUrl.isBlank()) throw java.io.IOException("No office server is set.")
+        val request = Request.Builder()
+            .url(baseUrl.trimEnd('/') + path)
+            .header("Authorization", "Bearer " + (prefs.getString("token", "") ?: ""))
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType()))
+            .build()
+        http.newCall(request).execute().use { response ->
+            val text = response.body?.string() ?: ""
+            if (!response.isSuccessful) {
+                throw java.io.IOException(runCatching { JSONObject(text).getString("error") }.getOrDefault("HTTP " + response.code))
+            }
+            text
+        }
+    }
+}

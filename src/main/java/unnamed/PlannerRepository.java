@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.example.data.AppBlockDao;
+import com.example.data.DayLogDao;
+import com.example.data.QuickNoteDao;
+import com.example.data.RoutineDao;
+import com.example.data.TaskDao;
+import com.example.data.UserRuleDao;
+import com.example.data.VoiceHistoryDao;
+
+/**
+ * The view model's way to the tables: one DAO per table. taskDao, noteDao and limitDao are the
+ * names other callers give the task, quick note and app block DAOs.
+ */
+public final class PlannerRepository {
+    public final TaskDao tasks;
+    public final QuickNoteDao quickNotes;
+    public final UserRuleDao userRules;
+    public final VoiceHistoryDao voiceHistory;
+    public final RoutineDao routines;
+    public final AppBlockDao appBlocks;
+    public final DayLogDao dayLogs;
+    public final TaskDao taskDao;
+    public final QuickNoteDao noteDao;
+    public final AppBlockDao limitDao;
+
+    public PlannerRepository(TaskDao tasks, QuickNoteDao quickNotes, UserRuleDao userRules, VoiceHistoryDao voiceHistory,
+            RoutineDao routines, AppBlockDao appBlocks, DayLogDao dayLogs) {
+        this.tasks = tasks;
+        this.quickNotes = quickNotes;
+        this.userRules = userRules;
+        this.voiceHistory = voiceHistory;
+        this.routines = routines;
+        this.appBlocks = appBlocks;
+        this.dayLogs = dayLogs;
+        this.taskDao = tasks;
+        this.noteDao = quickNotes;
+        this.limitDao = appBlocks;
+    }
+
+    /** The local copy of an office task, or null. */
+    public Task findTaskByRemoteId(long remoteId) {
+        return tasks.findByRemoteId(remoteId);
+    }
+
+    public void setTaskDone(long id, boolean done) {
+        tasks.markDone(id, done);
+    }
+
+    /** A limit with id 0 is added; any other replaces the stored one with that id. */
+    public void saveLimit(AppBlock limit) {
+        if (limit.id == 0) {
+            appBlocks.insert(limit);
+        } else {
+            appBlocks.update(limit);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+enum class VoiceMode { AUTO, PHONE }
+
+/** What happens to planned tasks without a time: FLEXIBLE leaves them open, AUTO places them. */
+enum class ScheduleMode { FLEXIBLE, AUTO }
+
+data class Settings(
+    val remindersOn: Boolean,
+    val leadMinutes: Int,
+    val soundOn: Boolean,
+    val vibrateOn: Boolean,
+    val scheduleMode: ScheduleMode,
+    val voiceMode: VoiceMode
+)
+
+/**
+ * The planner settings ("planner_settings", written by the settings screen) as the view model
+ * reads them. A change to the preferences shows in settings at once.
+ */
+class SettingsStore(app: Application) {
+    private val prefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
+    private val _settings = MutableStateFlow(read())
+    val settings: StateFlow<Settings> = _settings.asStateFlow()
+
+    // Kept in a field: the preferences hold their listeners only weakly.
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> _settings.value = read() }
+
+    init {
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+    }
+
+    private fun read(): Settings = Settings(
+        remindersOn = prefs.getBoolean("remind_before", true),
+        leadMinutes = prefs.getInt("reminder_lead_minutes", 10),
+        soundOn = prefs.getBoolean("start_sound", true),
+        vibrateOn = prefs.getBoolean("vibrate", true),
+        // An unknown or missing name falls back to the default, as the other enum settings do.
+        scheduleMode = runCatching { ScheduleMode.valueOf(prefs.getString("missing_time_policy", "") ?: "") }
+            .getOrDefault(ScheduleMode.FLEXIBLE),
+        voiceMode = runCatching { VoiceMode.valueOf(prefs.getString("voice_engine", "") ?: "") }
+            .getOrDefault(VoiceMode.AUTO)
+    )
+}

@@ -1,0 +1,123 @@
+package unnamed
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/** The quick_notes row (NoteDraft) and the voice_history row (VoiceHistory) under the view model's names. */
+typealias QuickNote = NoteDraft
+typealias VoiceEntry = VoiceHistory
+
+/** Office's admin flag, under the view model's name. */
+val Office.isAdmin: Boolean get() = isBoss
+
+sealed class UpdateState {
+    object Idle : UpdateState()
+    data class Failed(val message: String) : UpdateState()
+    data class Downloading(val fraction: Float) : UpdateState()
+    data class Downloaded(val file: File) : UpdateState()
+    data class Installing(val file: File) : UpdateState()
+}
+
+/** What a capture is for. */
+enum class CaptureKind { TASKS, NOTE, DICTATE, MEETING }
+
+/** How speech is taken: live on-device text, a recording for the AI, or both at once. */
+enum class CaptureMode { LIVE, RECORD, SMART }
+
+data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: File?)
+
+data class Transcript(val text: String)
+
+sealed class FocusState {
+    data class Running(val endAt: Long, val total: Int) : FocusState()
+    data class Paused(val remaining: Int, val total: Int) : FocusState()
+    object Idle : FocusState()
+}
+
+enum class FocusKind { NOW, NEXT, ANYTIME }
+
+data class TaskFocus(val task: Task, val kind: FocusKind)
+
+/** Tasks done and days logged in a month, as display strings. */
+data class MonthSummary(val doneCount: String, val loggedDays: String)
+
+object NewFeatures {
+    /** Feature badges shown until the user opens the feature. */
+    val ALL: Set<String> = setOf("app_limit")
+}
+
+/** The app's files that outlive a session (captures are in the cache and are not kept). */
+class LocalStorage(app: Application) {
+    val dir: File = app.filesDir
+}
+
+object TimeText {
+    /** Minute of the day as "9:30 AM". */
+    @JvmStatic
+    fun format(minute: Int): String {
+        val m = minute.coerceIn(0, 1439)
+        val hour = m / 60
+        val shown = if (hour == 0) 12 else if (hour > 12) hour - 12 else hour
+        return String.format(Locale.US, "%d:%02d %s", shown, m % 60, if (hour < 12) "AM" else "PM")
+    }
+
+    @JvmStatic
+    fun range(startMinute: Int, endMinute: Int): String = format(startMinute) + " \u2013 " + format(endMinute)
+
+    /** "9:30 AM" (or "21:30") back to a minute of the day; null when it is no time. */
+    @JvmStatic
+    fun parse(text: String): Int? {
+        val match = Regex("""^\s*(\d{1,2}):(\d{2})\s*([AaPp][Mm])?\s*$""").find(text) ?: return null
+        var hour = match.groupValues[1].toInt()
+        val minute = match.groupValues[2].toInt()
+        val half = match.groupValues[3].uppercase()
+        if (half == "AM" && hour == 12) hour = 0
+        if (half == "PM" && hour < 12) hour += 12
+        return if (hour in 0..23 && minute in 0..59) hour * 60 + minute else null
+    }
+}
+
+/** Task reminders through AlarmManager, delivered to ReminderReceiver. */
+object TaskAlarms {
+    /**
+     * One alarm per open task with a time, leadMinutes before its start; tasks whose alarm time
+     * has passed get none. The request code is the task id, or for a task not saved yet one made
+     * from its date, title and start. Sound and vibration are left to ReminderReceiver, which
+     * reads the same settings.
+     */
+    fun schedule(
+        context: Context,
+        tasks: List<Task>,
+        remindersOn: Boolean,
+        leadMinutes: Int,
+        soundOn: Boolean,
+        vibrateOn: Boolean
+    ) {
+        if (!remindersOn) return
+        val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        for (task in tasks) {
+            if (task.done || !task.scheduled) continue
+            val day = runCatching { dayFormat.parse(task.date) }.getOrNull() ?: continue
+            val trigger = day.time + (task.startMinute - leadMinutes) * 60_000L
+            if (trigger <= System.currentTimeMillis()) continue
+            val intent = Intent()
+                .setClassName(context, "com.example.reminder.ReminderReceiver")
+                .putExtra("extra_title", task.title)
+                .putExtra("extra_message", TimeText.range(task.startMinute, task.endMinute))
+            val code = if (task.id != 0L) task.id.toInt() else (task.date + task.title + task.startMinute).hashCode()
+            intent.putExtra("extra_id", code)
+            val pi = PendingIntent.getBroadcast(
+                context, code, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+            am.set(AlarmManager.RTC_WAKEUP, trigger, pi)
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package com.example;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's start command: launches MainActivity under Robolectric as Android would, prints
+ * what the screen shows (texts and controls of the view tree) and writes a PNG screenshot to
+ * target/screenshot.png. Not a test: surefire does not pick it up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        Class<? extends Activity> main = Class.forName("com.example.MainActivity").asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        print(root, 0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshot.png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screenshot: " + file.getAbsolutePath());
+    }
+
+    private static void print(View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            line = "[field] " + ((EditText) view).getText() + " (" + ((EditText) view).getHint() + ")";
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = (view.isClickable() ? "[button] " : "") + ((TextView) view).getText();
+        } else if (view.getContentDescription() != null) {
+            line = "[" + (view.isClickable() ? "button" : "icon") + "] " + view.getContentDescription();
+        } else if (view.isClickable() && view.hasOnClickListeners()) {
+            line = "[clickable]";
+        }
+        if (line != null) {
+            System.out.println("  ".repeat(depth) + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), line != null ? depth + 1 : depth);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's AnimationSpecKt (renamed): tween is spring$default(dampingRatio,
+// stiffness, visibilityThreshold, mask), tweenSpec is tween$default(durationMillis, delayMillis,
+// easing, mask). Animations jump to their target in the stand-in, so the specs carry nothing.
+package unnamed;
+
+public class AnimationFactory {
+    public static MotionSpec tween(float dampingRatio, float stiffness, StaggerDelay visibilityThreshold, int mask) {
+        return new MotionSpec();
+    }
+
+    public static MotionSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new MotionSpec();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Color under another renamed name (see ut): withAlpha is copy(alpha),
+// black is Color.Black.
+package unnamed;
+
+public final class ColorValue extends ut {
+    public static final long black = CoroutineUtils.color(0xFF000000L);
+
+    public ColorValue(long value) {
+        super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ut.b(alpha, color);
+    }
+}

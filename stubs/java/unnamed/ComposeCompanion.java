@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion object under another renamed name.
+package unnamed;
+
+public final class ComposeCompanion {
+    public static final ComposeCompanion INSTANCE = new ComposeCompanion();
+
+    private ComposeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty under another renamed type name (see kf).
+package unnamed;
+
+public interface EmptyMarker {
+}

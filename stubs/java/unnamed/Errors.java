@@ -1,0 +1,14 @@
+// Stand-in for the kotlin stdlib's throw of an empty-sequence error (as in StringsKt.first):
+// error always throws NoSuchElementException with the message.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void error(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Icon(imageVector, contentDescription, modifier, tint) (renamed): an
+// icon node, shown as a small placeholder view carrying the content description.
+package unnamed;
+
+public final class IconViews {
+    private static final int KEY = -126890956;
+
+    private IconViews() {
+    }
+
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
+            int changed, int defaults) {
+        UiNode node = UiNode.open(composer, KEY, UiNode.ICON);
+        node.text = contentDescription;
+        node.modifier = (defaults & 4) != 0 || modifier == null ? ComposeModifier.companion : (ComposeModifier) modifier;
+        UiNode.close(composer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.MatcherMatchResult (a kotlin.text.Regex match) under its renamed name.
+package unnamed;
+
+import java.util.List;
+import java.util.regex.Matcher;
+
+public final class RegexMatch {
+    public final Matcher matcher;
+    public final CharSequence input;
+
+    public RegexMatch(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    public List<String> getGroupValues() {
+        return new GroupList(matcher);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowKt (renamed): rowMeasurePolicy(arrangement, alignment).
+package unnamed;
+
+public final class RowPolicies {
+
+    private RowPolicies() {
+    }
+
+    public static ComposeBoxMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, ComposeRowScope composer,
+            int changed) {
+        return new LayoutPolicy(false, arrangement, alignment);
+    }
+}

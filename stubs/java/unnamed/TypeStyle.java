@@ -1,0 +1,9 @@
+// Stand-in for Compose's TextStyle under another renamed name (see TextStyle).
+package unnamed;
+
+public class TypeStyle extends j33 {
+
+    public TypeStyle(long color, float fontSize, int fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose statics that R8 merged under this name: o0 is rememberComposableLambda,
+// A0 tween$default, a0 infiniteRepeatable$default (animations jump to their target here, so the
+// specs carry nothing); d0 and z0 are kotlin-reflect's ASCII-only isUpperCaseCharAt and
+// toLowerCaseAsciiOnly.
+package unnamed;
+
+public final class a50 {
+
+    private a50() {
+    }
+
+    public static ow o0(int key, Object block, xx composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static MotionSpec A0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return AnimationFactory.tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static MotionSpec a0(MotionSpec animation, int mask) {
+        return animation;
+    }
+
+    /** kotlin-reflect's isUpperCaseCharAt(index, asciiOnly = true): an ASCII 'A'..'Z' at index. */
+    public static boolean d0(String text, int index) {
+        char c = text.charAt(index);
+        return 'A' <= c && c <= 'Z';
+    }
+
+    /** kotlin-reflect's toLowerCaseAsciiOnly: only ASCII 'A'..'Z' are lowered. */
+    public static String z0(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int index = 0; index < text.length(); index++) {
+            char c = text.charAt(index);
+            builder.append('A' <= c && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for throw helpers that R8 merged under this name: t throws IllegalStateException(message),
+// B throws kotlin-reflect's KotlinReflectionInternalError (an Error) with message + value.
+package unnamed;
+
+public final class d1 {
+    private d1() {
+    }
+
+    public static void t(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void B(Object value, String message) {
+        throw new Error(message + value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-reflect's MemberScope (renamed): f is getContributedVariables, g
+// getContributedFunctions, each with a lookup location as R8 numbers it.
+package unnamed;
+
+import java.util.Collection;
+
+public interface dj1 {
+    Collection f(tn1 name, int location);
+
+    Collection g(tn1 name, int location);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under one of its renamed names (see PolicyState).
+package unnamed;
+
+public interface dn1 extends bv2 {
+
+    void setValue(Object value);
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose statics that R8 merged under this name: s is the composite-key-hash update
+// of the inlined Layout, g remember { MutableInteractionSource() } after an empty slot, f starts
+// a vector path at (x, y).
+package unnamed;
+
+public final class gc {
+
+    private gc() {
+    }
+
+    public static void s(int hash, xx composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static lm1 g(xx composer) {
+        lm1 source = new lm1();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static vq0 f(float x, float y) {
+        vq0 path = new vq0();
+        path.o(x, y);
+        return path;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose statics that R8 merged under this name: A is currentCompositeKeyHash, H
+// rememberLauncherForActivityResult(contract, onResult).
+package unnamed;
+
+public final class m50 {
+    private static final int LAUNCHER_KEY = -1408504823;
+
+    private m50() {
+    }
+
+    public static int A(xx composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static uh1 H(Object contract, an0 onResult, xx composer, int changed) {
+        composer.startReplaceGroup(LAUNCHER_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRowScope.EMPTY) {
+            remembered = new uh1(composer.consume(ContentHost.localLifecycleOwner), contract, composer.compoundKeyHash);
+            composer.updateRememberedValue(remembered);
+        }
+        uh1 launcher = (uh1) remembered;
+        launcher.onResult = onResult;
+        composer.end(false);
+        return launcher;
+    }
+}

@@ -1,0 +1,82 @@
+// Stand-in for Compose statics that R8 merged under this name: c_2 is Arrangement.Center, m
+// Intrinsics.areEqual, E isSystemInDarkTheme, J rememberInfiniteTransition, k animateFloat (it
+// stays at its initial value: animations jump in the stand-in), b BackHandler.
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+
+public final class my0 {
+    public static final Arrangement c_2 = LayoutUtils.centerArrangement;
+    private static final int BACK_KEY = -361453782;
+
+    private my0() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return LayoutUtils.areEqual(first, second);
+    }
+
+    public static boolean E(xx composer) {
+        Configuration configuration = (Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a);
+        return (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static wv0 J(String label, xx composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRowScope.EMPTY) {
+            remembered = new wv0();
+            composer.updateRememberedValue(remembered);
+        }
+        return (wv0) remembered;
+    }
+
+    public static uv0 k(wv0 transition, float initialValue, float targetValue, Object spec, String label, xx composer,
+            int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRowScope.EMPTY) {
+            remembered = new uv0(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        return (uv0) remembered;
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. */
+    public static void b(boolean enabled, pm0 onBack, xx composer, int changed, int defaults) {
+        composer.startReplaceGroup(BACK_KEY);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeRowScope.EMPTY) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(ContentHost.localLifecycleOwner);
+            BackCallback callback = new BackCallback();
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            remembered = callback;
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+        composer.end(false);
+    }
+
+    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+        pm0 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+            ContentHost.recomposeNow();
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (R8 name).
+package unnamed;
+
+public enum t71 {
+    Ltr, Rtl
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (renamed): F0 is launch.
+// A contract that is a real ActivityResultContract goes through the activity's result registry;
+// the result goes to the newest onResult. Another contract only records the last input.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class uh1 implements RememberObserver {
+    private final ActivityResultLauncher launcher;
+    an0 onResult;
+    Object lastInput;
+
+    uh1(Object activity, Object contract, int key) {
+        if (contract instanceof ActivityResultContract) {
+            launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("compose_launcher_" + key,
+                    (ActivityResultContract) contract, result -> {
+                        onResult.l(result);
+                        ContentHost.recomposeNow();
+                    });
+        } else {
+            launcher = null;
+        }
+    }
+
+    public void F0(Object input) {
+        lastInput = input;
+        if (launcher != null) {
+            launcher.launch(input);
+        }
+    }
+
+    @Override
+    public void onForgotten() {
+        if (launcher != null) {
+            launcher.unregister();
+        }
+    }
+}

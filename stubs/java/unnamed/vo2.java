@@ -1,0 +1,7 @@
+// Stand-in for kotlin.sequences.Sequence under its renamed name.
+package unnamed;
+
+import kotlin.sequences.Sequence;
+
+public interface vo2 extends Sequence {
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp.
+package unnamed;
+
+public final class ww1 implements vw1 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public ww1(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public float d() {
+        return b;
+    }
+
+    @Override
+    public float c() {
+        return d;
+    }
+}

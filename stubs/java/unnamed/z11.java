@@ -1,0 +1,26 @@
+// Stand-in for Compose statics that R8 merged under this name: Z is rememberSaveable(inputs, saver,
+// init); the value is remembered while the inputs stay the same (nothing is saved across process
+// death in the stand-in).
+package unnamed;
+
+public final class z11 {
+    private static final int SAVEABLE_KEY = 441892779;
+
+    private z11() {
+    }
+
+    public static Object Z(Object[] inputs, Object saver, pm0 init, xx composer, int changed, int defaults) {
+        composer.startReplaceGroup(SAVEABLE_KEY);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposeRowScope.EMPTY) {
+            remembered = init.a();
+            composer.updateRememberedValue(remembered);
+        }
+        composer.end(false);
+        return remembered;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Material 3's AlertDialog under its R8 name (R8 merged more statics under this
+// name): b(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+// containerColor, iconContentColor, titleContentColor, textContentColor, properties). An overlay
+// over the whole content: a scrim that dismisses when clicked, and a centred card with the icon,
+// title, text and a row of the dismiss and confirm buttons.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class zt1 {
+    private static final int KEY = -2081346864;
+
+    private zt1() {
+    }
+
+    public static void b(pm0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
+            Function2 icon, Function2 title, Function2 text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, xx composer, int changed, int changed1,
+            int defaults) {
+        int depth = composer.depth();
+        UiNode scrim = UiNode.open(composer, KEY, UiNode.LAYOUT);
+        scrim.modifier = (ComposeModifier) ComposeModifier.clickable(ComposeModifier.background(
+                androidx.compose.foundation.layout.c.d(ComposeModifier.companion), ut.b(0.32f, ut.b), null), onDismissRequest);
+        scrim.policy = LayoutPolicy.box(Alignments.center);
+        UiNode card = UiNode.open(composer, KEY + 1, UiNode.LAYOUT);
+        card.modifier = (ComposeModifier) androidx.compose.foundation.layout.a.i(ComposeModifier.background(
+                ComposeModifier.companion, UiNode.isSpecified(containerColor) ? containerColor : yt.LIGHT.G, hi2.b(28f)), 24f);
+        card.policy = new LayoutPolicy(true, Arrangement.TOP, Alignments.START);
+        for (Function2 part : new Function2[]{icon, title, text}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        UiNode buttons = UiNode.open(composer, KEY + 2, UiNode.LAYOUT);
+        buttons.policy = new LayoutPolicy(false, new Arrangement(Arrangement.END, 8f), Alignments.CENTER_VERTICALLY);
+        buttons.modifier = (ComposeModifier) androidx.compose.foundation.layout.c.e(ComposeModifier.companion, 1f);
+        if (dismissButton != null) {
+            dismissButton.invoke(composer, 0);
+        }
+        confirmButton.invoke(composer, 0);
+        composer.endTo(depth + 6);
+        UiNode.close(composer);
+        UiNode.close(composer);
+        UiNode.close(composer);
+    }
+}

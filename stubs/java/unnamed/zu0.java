@@ -1,0 +1,16 @@
+// Stand-in for Compose's ImageVector (R8 name): only its name is kept, since icons draw nothing
+// in the stand-in.
+package unnamed;
+
+public final class zu0 implements IconImage {
+    private final String name;
+
+    zu0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+}
