@@ -50,7 +50,7 @@ public abstract class AppUiUtils {
             dn1 menuTask, dn1 timerTask, dn1 showAddSheet, dn1 showFilterSheet, dn1 newTitle, dn1 newStart,
             dn1 newEnd, dn1 newDate, dn1 showReminderSheet, dn1 noteTask, bv2 workItems, dn1 workspaceLoading,
             bv2 teamMembers, bv2 meetings, bv2 categories, bv2 archive, dn1 calendarEvents,
-            dn1 notificationsEnabled, bv2 signedIn, rb layoutInfo, b22 tab, xx composer) {
+            dn1 notificationsEnabled, bv2 signedIn, rb layoutInfo, BottomTab tab, xx composer) {
         // layoutInfo and tab are required; getClass() throws NullPointerException on null before
         // anything is drawn.
         layoutInfo.getClass();
@@ -81,7 +81,7 @@ public abstract class AppUiUtils {
         }
         int ordinal = tab.ordinal();
         kf empty = sx.a;
-        // Cases follow the ordinals of b22, so reordering that enum changes which screen each tab
+        // Cases follow the ordinals of BottomTab, so reordering that enum changes which screen each tab
         // shows. An ordinal outside 0..8 throws zv(2) after its group is closed.
         switch (ordinal) {
             case 0:
@@ -2191,7 +2191,7 @@ public abstract class AppUiUtils {
             // The effect built with l10 receives this set of WORK, TEAM, MEETINGS and OFFICE. It
             // is keyed on the workspace loading flag and rebuilt when composer.f or composer.h
             // returns true for dn46, dn or viewModel.
-            Set set = ip2.o0(new b22[]{b22.WORK, b22.TEAM, b22.MEETINGS, b22.OFFICE});
+            Set set = ip2.o0(new BottomTab[]{BottomTab.WORK, BottomTab.TEAM, BottomTab.MEETINGS, BottomTab.OFFICE});
             Boolean b2 = readWorkspaceLoading(dn46);
             boolean z2 = composer.f(dn46) | composer.f(dn) | composer.h(viewModel);
             Object o17 = composer.M();
@@ -2351,7 +2351,7 @@ public abstract class AppUiUtils {
                 o35 = w;
             }
             i7.l(composer, (en0) o35, s);
-            boolean z7 = (b22) dn57.getValue() != b22.HOME;
+            boolean z7 = (BottomTab) dn57.getValue() != BottomTab.HOME;
             boolean f1 = composer.f(dn57);
             Object o36 = composer.M();
             if (f1 || o36 == empty) {
@@ -2647,7 +2647,7 @@ public abstract class AppUiUtils {
                 composer.t();
             }
             pk1 pk = androidx.compose.foundation.layout.a.m(k21.D(androidx.compose.foundation.layout.c.d(mk1.h)),
-                    0.0F, 0.0F, 0.0F, (b22) bv3.getValue() == b22.SETTINGS ? 24.0F : 104.0F, 7);
+                    0.0F, 0.0F, 0.0F, (BottomTab) bv3.getValue() == BottomTab.SETTINGS ? 24.0F : 104.0F, 7);
             pi1 pi = kl.e(gn.r, false);
             int i2 = m50.A(composer);
             ry1 ry = composer.z();

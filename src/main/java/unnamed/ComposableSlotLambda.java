@@ -83,7 +83,7 @@ public final class ComposableSlotLambda implements en0 {
                     boolean visible = false;
                     // Content is visible only when the screen is not SETTINGS and the person value
                     // is null. Either condition alone hides it.
-                    if ((Screen) screenState.getValue() != Screen.SETTINGS && (Person) personState.getValue() == null) {
+                    if ((BottomTab) screenState.getValue() != BottomTab.SETTINGS && (Person) personState.getValue() == null) {
                         visible = true;
                     }
                     // Enter and exit each keep their own rs1(12), built only while the slot still

@@ -87,10 +87,10 @@ public final class DispatchFunction implements ValueFunction {
             case 11: {
                 Pair pair = (Pair) object;
                 pair.getClass();
-                if ((pair.getFirst() == Screen.SETTINGS) || (pair.getSecond() == Screen.SETTINGS)) {
+                if ((pair.getFirst() == BottomTab.SETTINGS) || (pair.getSecond() == BottomTab.SETTINGS)) {
                     // fromSettings picks the slide direction for both enter and exit, so leaving
                     // and entering Settings mirror each other.
-                    boolean fromSettings = pair.getFirst() == Screen.SETTINGS;
+                    boolean fromSettings = pair.getFirst() == BottomTab.SETTINGS;
                     DefaultSpec defaultSpec = AnimationSpecs.defaultSpec;
                     // Enter combines a slide and a fade built with the same value 320, so both
                     // parts finish together.

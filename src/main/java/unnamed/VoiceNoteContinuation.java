@@ -177,8 +177,8 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
                     // Keeps the screen in line with the flag in second: true moves a screen
                     // outside workScreens to WORK, and false moves a screen inside workScreens to
                     // HOME.
-                    if (((Boolean) mutableState.getValue()).booleanValue() && !workScreens.contains((AppScreen) mutableState2.getValue())) {
-                        mutableState2.setValue(AppScreen.WORK);
+                    if (((Boolean) mutableState.getValue()).booleanValue() && !workScreens.contains((BottomTab) mutableState2.getValue())) {
+                        mutableState2.setValue(BottomTab.WORK);
                     }
                     // While the flag is on, the current office is reselected in viewModelScope;
                     // with no office, no job starts.
@@ -189,10 +189,10 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
                             CoroutineUtils.launch$default(ScopeProvider.viewModelScope(viewModel), null, new OfficeSelectJob(viewModel, selectedOffice, null, 0), 3);
                         }
                     }
-                    if (((Boolean) mutableState.getValue()).booleanValue() || !workScreens.contains((AppScreen) mutableState2.getValue())) {
+                    if (((Boolean) mutableState.getValue()).booleanValue() || !workScreens.contains((BottomTab) mutableState2.getValue())) {
                         return Unit.INSTANCE;
                     }
-                    mutableState2.setValue(AppScreen.HOME);
+                    mutableState2.setValue(BottomTab.HOME);
                     return Unit.INSTANCE;
                 default:
                     SharedHelpersKt.throwIfFailure(obj);
