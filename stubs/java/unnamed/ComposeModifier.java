@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier chain and its companion (the empty modifier). Each link is one
-// element; the ones that map onto a View are kept: fill, size, padding, weight, alignment,
-// background, click, test tag. Others (clip, shadow, scale, insets, size bounds) add nothing.
+// element; the ones that map onto a View are kept: fill, size, least height, padding, weight,
+// alignment, background (rounded by a clip), click, test tag. Others (shadow, scale, insets, other
+// size bounds) add nothing.
 package unnamed;
 
 import android.content.Context;
@@ -24,6 +25,8 @@ public class ComposeModifier implements mk1 {
     static final int TAG = 6;
     static final int WEIGHT = 7;
     static final int ALIGN = 8;
+    static final int MIN_HEIGHT = 9;
+    static final int CLIP = 10;
 
     private final ComposeModifier previous;
     private final int kind;
@@ -69,6 +72,16 @@ public class ComposeModifier implements mk1 {
     /** Used by the modifier functions: a background of a packed colour in shape (null: none). */
     public static pk1 background(Modifier modifier, long color, Object shape) {
         return new ComposeModifier(of(modifier), BACKGROUND, new Object[]{color, shape});
+    }
+
+    /** Used by the modifier functions: a least height in dp (heightIn's min). */
+    public static pk1 minHeight(Modifier modifier, float height) {
+        return new ComposeModifier(of(modifier), MIN_HEIGHT, null, height);
+    }
+
+    /** Used by the modifier functions: a clip to shape (it rounds the chain's backgrounds that have no shape). */
+    public static pk1 clip(Modifier modifier, RoundedShape shape) {
+        return new ComposeModifier(of(modifier), CLIP, shape);
     }
 
     /** Used by the modifier functions: a click handler. */
@@ -125,7 +138,14 @@ public class ComposeModifier implements mk1 {
         int[] padding = new int[4];
         float weight = 0f;
         int gravity = -1;
+        int minHeight = 0;
         boolean clickable = false;
+        RoundedShape clipShape = null;
+        for (ComposeModifier m = this; m != null; m = m.previous) {
+            if (m.kind == CLIP) {
+                clipShape = (RoundedShape) m.value;
+            }
+        }
         view.setTag(null);
         // The chain runs from the last element to the first; the first size element wins, as in
         // Compose, so later ones are overwritten by earlier ones.
@@ -161,8 +181,12 @@ public class ComposeModifier implements mk1 {
                     Object[] background = (Object[]) m.value;
                     GradientDrawable drawable = new GradientDrawable();
                     drawable.setColor(UiNode.argb((Long) background[0]));
-                    if (background[1] instanceof RoundedShape) {
-                        ((RoundedShape) background[1]).applyTo(drawable, context);
+                    Object shape = background[1];
+                    if (clipShape != null && (!(shape instanceof RoundedShape) || shape == BasicShapes.rectangle)) {
+                        shape = clipShape;
+                    }
+                    if (shape instanceof RoundedShape) {
+                        ((RoundedShape) shape).applyTo(drawable, context);
                     }
                     view.setBackground(drawable);
                     break;
@@ -182,6 +206,9 @@ public class ComposeModifier implements mk1 {
                     break;
                 case ALIGN:
                     gravity = (Integer) m.value;
+                    break;
+                case MIN_HEIGHT:
+                    minHeight = Math.max(minHeight, px(v[0], context));
                     break;
                 default:
                     break;
@@ -203,6 +230,7 @@ public class ComposeModifier implements mk1 {
             ((FrameLayout.LayoutParams) params).gravity = gravity;
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setMinimumHeight(minHeight);
     }
 
     private static int px(float dp, Context context) {

@@ -12,7 +12,9 @@ public final class IconViews {
             int changed, int defaults) {
         UiNode node = UiNode.open(composer, KEY, UiNode.ICON);
         node.text = contentDescription;
-        node.modifier = (defaults & 4) != 0 || modifier == null ? ComposeModifier.companion : (ComposeModifier) modifier;
+        Modifier base = (defaults & 4) != 0 || modifier == null ? ComposeModifier.companion : modifier;
+        // Material's icons are 24dp unless the modifier sizes them.
+        node.modifier = (ComposeModifier) base.then(ComposeModifier.size(ComposeModifier.companion, 24f, 24f));
         UiNode.close(composer);
     }
 }

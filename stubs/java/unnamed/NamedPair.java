@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under a renamed name whose components are read as fields.
 package unnamed;
 
-public final class NamedPair {
+public class NamedPair {
     public final Object first;
     public final Object second;
 

@@ -16,7 +16,8 @@ public final class RoundedShape {
 
     void applyTo(GradientDrawable drawable, Context context) {
         if (percent >= 50) {
-            drawable.setShape(GradientDrawable.OVAL);
+            // Half the shorter side rounds each end fully: a circle, or a pill when wider than tall.
+            drawable.setCornerRadius(Float.MAX_VALUE / 4f);
         } else {
             drawable.setCornerRadius(radius * context.getResources().getDisplayMetrics().density);
         }

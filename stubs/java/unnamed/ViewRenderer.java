@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: turns the node tree into Android Views, reusing each node's View
 // from pass to pass. A node with a Column/Row policy is a LinearLayout, another layout node a
-// FrameLayout, a text node a TextView, a spacer a plain View, an icon a plain View with its
-// content description.
+// FrameLayout, a text node a TextView, a spacer a Space, an icon a plain View with its content
+// description.
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Space;
 import android.widget.TextView;
 
 import java.util.List;
@@ -37,6 +38,14 @@ final class ViewRenderer {
             ViewGroup.LayoutParams params = parent instanceof LinearLayout
                     ? new LinearLayout.LayoutParams(0, 0) : new FrameLayout.LayoutParams(0, 0);
             node.modifier.applyTo(view, params);
+            // A weighted child of a Row or Column is as long as its share along the main axis.
+            if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0f && policy != null) {
+                if (policy.vertical) {
+                    params.height = 0;
+                } else {
+                    params.width = 0;
+                }
+            }
             if (policy != null && policy.box && ((FrameLayout.LayoutParams) params).gravity == -1) {
                 ((FrameLayout.LayoutParams) params).gravity = policy.gravity();
             }
@@ -82,8 +91,9 @@ final class ViewRenderer {
             return text;
         }
         if (node.kind == UiNode.SPACER) {
+            // Space, unlike a plain View, takes no room along a side its modifier leaves unsized.
             if (node.view == null) {
-                node.view = new View(context);
+                node.view = new Space(context);
             }
             return node.view;
         }

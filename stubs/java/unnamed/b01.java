@@ -1,6 +1,9 @@
 // Stand-in for Compose statics that R8 merged under this name: U is TextStyle.resolveDefaults
 // (the stand-in's styles carry no unresolved parts, so the style itself).
+// R8 merged the app's record sheet here as g (MainScreens.record draws it).
 package unnamed;
+
+import java.io.File;
 
 public final class b01 {
 
@@ -9,5 +12,11 @@ public final class b01 {
 
     public static j33 U(j33 style, t71 layoutDirection) {
         return style;
+    }
+
+    /** The app's record sheet (MainScreens.record). */
+    public static void g(ve3 kind, String language, aq mode, boolean withAi, String prompt, File file, String taskNow,
+            hn0 onSubmit, fn0 onRestart, fn0 onKeep, en0 onSaveNote, pm0 onClose, xx composer, int changed) {
+        MainScreens.record(kind, prompt, onClose, composer);
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose statics that R8 merged under this name: v is
 // ScrollableDefaults.flingBehavior() (nothing flings in the stand-in).
+// R8 merged app sheets here: f the done / not today choice, i the task sheet, m the what's-new
+// list and Q its entries (MainScreens draws them).
 package unnamed;
+
+import java.util.List;
 
 public final class b11 {
     private static final yh0 FLING = new yh0() {
@@ -11,5 +15,26 @@ public final class b11 {
 
     public static yh0 v(xx composer) {
         return FLING;
+    }
+
+    /** The app's done / not today choice (MainScreens.choice). */
+    public static void f(yz2 task, int minuteNow, an0 onChoice, en0 onNewTime, pm0 onClose, xx composer, int changed) {
+        MainScreens.choice(task, onChoice, onClose, composer);
+    }
+
+    /** The app's task sheet (MainScreens.taskSheet). */
+    public static void i(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClearDictated, pm0 onClose,
+            xx composer, int changed) {
+        MainScreens.taskSheet(task, dictated, onClose, composer);
+    }
+
+    /** The app's what's-new list (MainScreens.whatsNew). */
+    public static void m(List entries, pm0 onDone, xx composer, int changed) {
+        MainScreens.whatsNew(entries, onDone, composer);
+    }
+
+    /** The what's-new list's entries (MainScreens.whatsNewEntries). */
+    public static List Q(pm0 onAddTask, pm0 onRules, pm0 onFocus) {
+        return MainScreens.whatsNewEntries(onAddTask, onRules, onFocus);
     }
 }

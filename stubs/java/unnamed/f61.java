@@ -2,7 +2,11 @@
 // (state, item provider, modifier, contentPadding, fling, userScrollEnabled, spacing, ...,
 // content). The stand-in composes every item: a Column of the content's items, in a ScrollView
 // as the renderer shows lazy lists.
+// R8 merged the app's Settings screen and rules sheet here as h and f (MainScreens.settings and
+// rules).
 package unnamed;
+
+import java.util.List;
 
 public final class f61 {
     private static final int KEY = 1070136913;
@@ -20,5 +24,21 @@ public final class f61 {
         content.l(Scopes.INSTANCE);
         composer.endTo(depth + 2);
         UiNode.close(composer);
+    }
+
+    /** The app's Settings screen (MainScreens.settings). */
+    public static void h(y12 settings, boolean calendarGranted, String aiStatus, pm0 onBack, an0 onProfileName,
+            an0 onThemeMode, an0 onThemeVariant, an0 onLanguage, an0 onRemindBefore, an0 onRemindAtStart, boolean signedIn,
+            pm0 onOfficeMode, an0 onAskWhenDone, an0 onLeadMinutes, an0 onScheduleMode, an0 onStartSound,
+            pm0 onClearHistory, pm0 onPickSound, pm0 onInstallUpdate, pm0 onCheckUpdate, an0 onShareStats,
+            pm0 onAllowCalendar, an0 onFocusModeOnLost, an0 onVoiceEngine, boolean aiAvailable, boolean exactAlarms,
+            pm0 onAllowExactAlarms, vw1 innerPadding, xx composer, int changed) {
+        MainScreens.settings(settings, aiStatus, onBack, signedIn, onOfficeMode, innerPadding, composer);
+    }
+
+    /** The app's rules sheet (MainScreens.rules). */
+    public static void f(List rules, an0 onAdd, an0 onDelete, pm0 onDictate, String dictated, pm0 onClearDictated,
+            pm0 onClose, xx composer, int changed) {
+        MainScreens.rules(rules, onClose, composer);
     }
 }

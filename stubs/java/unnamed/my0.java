@@ -1,7 +1,10 @@
 // Stand-in for Compose statics that R8 merged under this name: c_2 is Arrangement.Center, m
 // Intrinsics.areEqual, E isSystemInDarkTheme, J rememberInfiniteTransition, k animateFloat (it
 // stays at its initial value: animations jump in the stand-in), b BackHandler.
+// R8 merged the app's voice history sheet here as g (MainScreens.history draws it).
 package unnamed;
+
+import java.util.List;
 
 import android.content.res.Configuration;
 
@@ -78,5 +81,11 @@ public final class my0 {
         public void onForgotten() {
             remove();
         }
+    }
+
+    /** The app's voice history sheet (MainScreens.history). */
+    public static void g(List entries, an0 onReuse, an0 onSaveAsNote, an0 onDelete, an0 onUse, pm0 onClose, xx composer,
+            int changed) {
+        MainScreens.history(entries, onClose, composer);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's OffsetKt (renamed; R8 merged more statics under this name): b packs an
 // Offset(x, y) as Compose does, x in the high 32 bits; b0 is Updater.set; K and M read a Row's
 // or Column's parent data and its weight.
+// R8 merged the app's plan sheet and move sheet here as d and j (MainScreens.plan and move).
 package unnamed;
+
+import java.util.List;
 
 public final class s51 {
     private s51() {
@@ -25,5 +28,19 @@ public final class s51 {
 
     public static long b(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The app's plan sheet (MainScreens.plan). */
+    public static void d(p02 plan, String selectedDate, String tomorrow, int tasksThatDay, boolean calendarGranted,
+            String scheduleMode, an0 onToggleItem, en0 onUpdateItem, an0 onSetDate, pm0 onAutoFit, en0 onAddWithCalendar,
+            boolean canAssign, en0 onAdd, pm0 onSaveAsNote, pm0 onEditTranscript, pm0 onJustAdd, pm0 onMinimize,
+            pm0 onDiscard, xx composer, int changed) {
+        MainScreens.plan(plan, onAdd, onMinimize, onDiscard, composer);
+    }
+
+    /** The app's move sheet (MainScreens.move). */
+    public static void j(yz2 task, Object title, Object subtitle, List members, an0 onMoveToDay, pm0 onTomorrow,
+            pm0 onClose, xx composer, int changed, int defaults) {
+        MainScreens.move(task, onTomorrow, onClose, composer);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: Z is rememberSaveable(inputs, saver,
 // init); the value is remembered while the inputs stay the same (nothing is saved across process
 // death in the stand-in).
+// R8 merged the app's Office tab here as m (MainScreens.office draws it).
 package unnamed;
 
 public final class z11 {
@@ -22,5 +23,12 @@ public final class z11 {
         }
         composer.end(false);
         return remembered;
+    }
+
+    /** The app's Office tab (MainScreens.office). */
+    public static void m(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
+            pm0 onCloseAccount, pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
+            pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer, int changed, int changed1) {
+        MainScreens.office(workspace, onBack, innerPadding, composer);
     }
 }

@@ -3,7 +3,11 @@
 // containerColor, iconContentColor, titleContentColor, textContentColor, properties). An overlay
 // over the whole content: a scrim that dismisses when clicked, and a centred card with the icon,
 // title, text and a row of the dismiss and confirm buttons.
+// R8 merged the app's Home tab here as p (MainScreens.home draws it).
 package unnamed;
+
+import java.util.List;
+import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,5 +46,21 @@ public final class zt1 {
         UiNode.close(composer);
         UiNode.close(composer);
         UiNode.close(composer);
+    }
+
+    /** The app's Home tab (MainScreens.home); the handlers it does not use yet come with their jobs. */
+    public static void p(String profileName, String dateText, List tasks, List overdueTasks, boolean priorityMode,
+            boolean dayClosed, boolean listening, boolean processing, List searchResults, String selectedDate,
+            n20 currentBlock, gk0 focusState, long now, pm0 onPreviousDay, pm0 onSpeak, pm0 onRefresh, an0 onToggleDone,
+            an0 onDelete, an0 onChoose, an0 onPostpone, an0 onPartlyDone, an0 onMoveAllToTomorrow, an0 onMove,
+            an0 onPriorityMode, pm0 onAddTask, boolean appLimitNew, String pickSay, String pickAvoid, String pickTitle,
+            boolean pickHandOver, pm0 onDismissPick, pm0 onMovePick, pm0 onFocusPick, pm0 onSync, List rules, List events,
+            boolean accessibilityOn, pm0 onAddFromHint, boolean editingOpenTask, pm0 onInstallUpdate, pm0 onFocusFromHint,
+            String aiStatus, pm0 onCloseFocusHint, pm0 onShowOffices, Set newFeatures, pm0 onHideOffices,
+            en0 onLearnDecision, an0 onOpenTask, en0 onOpenSheet, pm0 onOpenDay, pm0 onOpenRules, pm0 onDismissAnnouncement,
+            pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onNoteFlag, pm0 onOpenSettings, String accountName,
+            an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
+        MainScreens.home(profileName, dateText, tasks, currentBlock, onToggleDone, onOpenSettings, innerPadding, voicePanel,
+                composer);
     }
 }

@@ -16,7 +16,7 @@ import org.json.JSONObject
 data class PlanItem(val task: Task, val selected: Boolean, val key: Int, val autoScheduled: Boolean)
 
 /** Tasks proposed for a day, waiting for the user to accept them. */
-data class Plan(val items: List<PlanItem>, val date: String)
+data class Plan(val items: List<PlanItem>, val date: String) : p02(date)
 
 /**
  * Client of the AI gateway (POST {baseUrl}/api/ai?to=<target>). The server comes from

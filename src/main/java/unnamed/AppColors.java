@@ -17,11 +17,17 @@ public class AppColors {
     public final long background;
     public final long accentContainer;
     public final long secondaryText;
+    public final long accent, outline, containerDark, containerLight;
 
-    public AppColors(long background, long accentContainer, long secondaryText) {
+    public AppColors(long background, long accentContainer, long secondaryText, long accent, long outline, long containerDark,
+            long containerLight) {
         this.background = background;
         this.accentContainer = accentContainer;
         this.secondaryText = secondaryText;
+        this.accent = accent;
+        this.outline = outline;
+        this.containerDark = containerDark;
+        this.containerLight = containerLight;
     }
 
     static {

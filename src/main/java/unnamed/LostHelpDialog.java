@@ -81,11 +81,11 @@ public final class LostHelpDialog implements Function3 {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // button content instead of reusing its slots.
                 composer2.startReplaceGroup(-1378577351);
-                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(-1328342826, new OfficeScreenContent(scheduledSlot, this.onHelpClick, this.onDismiss), composer2), composer2, 1572870, 62);
+                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(-1328342826, new SlotCardContent(scheduledSlot, this.onHelpClick, this.onDismiss), composer2), composer2, 1572870, 62);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1376738927);
-                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(786073503, new ActionHandler(1, this.onTipClick), composer2), composer2, 1572870, 62);
+                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(786073503, new NoSlotContent(this.onTipClick), composer2), composer2, 1572870, 62);
                 composer2.endGroup(false);
             }
             ComposeSpacer.spacer(composer2, androidx.compose.foundation.layout.c.f(ComposeModifier.INSTANCE, 22.0f));

@@ -338,6 +338,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    // Static (b42.B0): it reads nothing of the view model.
+    object Sharing {
+    @JvmStatic
     fun buildShareText(task: Task): String {
         val notes = task.notes
         val builder = StringBuilder("Can you do this for me?\n\u2022 ")
@@ -351,6 +354,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             builder.append(notes)
         }
         return builder.toString()
+    }
     }
 
     fun askOfficeForHelp(task: Task, note: String = "") {
@@ -466,6 +470,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    // Static (b42.w): it reads nothing of the view model.
+    companion object {
+    @JvmStatic
     fun taskFocus(tasks: List<Task>, now: Long): TaskFocus? {
         val cal = Calendar.getInstance()
         cal.timeInMillis = now
@@ -487,6 +494,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
         // Reached when every task is done, or when all open tasks are scheduled and already over.
         return null
+    }
     }
 
     fun loadLearnedDecisions(): List<String> {
@@ -965,4 +973,447 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         val byKey = placed.associateBy { it.key }
         return plan.copy(items = plan.items.map { byKey[it.key] ?: it })
     }
+
+    // What the main screen (AppUiUtils, through b42 and its handler classes) reads and calls beyond
+    // the members above.
+
+    private val plannerPrefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
+
+    // A second line under the toast; empty unless a message sets one.
+    private val _toastDetail = MutableStateFlow<String?>(null)
+    val toastDetail: StateFlow<String?> = _toastDetail.asStateFlow()
+
+    /** The voice capture as the home screen's voice panel shows it: listening, and the words so far. */
+    val voiceState: StateFlow<cp2> = combine(_recording, _transcript) { listening, transcript ->
+        cp2(listening, transcript?.text ?: "", null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, cp2(false, "", null))
+
+    val officeConnected: StateFlow<Boolean> = _officeState.map { it.connected }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, _officeState.value.connected)
+
+    val members: StateFlow<List<Member>> = _officeState.map { it.members }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    val aiStatus: StateFlow<String> = _config.map { aiStatusText() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, aiStatusText())
+
+    // The focus sheet ("What should I do now?") is the lost dialog that MainActivity opens.
+    private val _focusSheetVisible = showLostDialog
+    val focusSheetVisible: StateFlow<Boolean> = _focusSheetVisible.asStateFlow()
+
+    private val _rulesSheetVisible = MutableStateFlow(false)
+    val rulesSheetVisible: StateFlow<Boolean> = _rulesSheetVisible.asStateFlow()
+
+    private val _exactAlarmPromptVisible = MutableStateFlow(false)
+    val exactAlarmPromptVisible: StateFlow<Boolean> = _exactAlarmPromptVisible.asStateFlow()
+
+    private val _handOutTasks = MutableStateFlow<List<Task>>(emptyList())
+    val handOutTasks: StateFlow<List<Task>> = _handOutTasks.asStateFlow()
+
+    private val _dictatedText = MutableStateFlow<String?>(null)
+    val dictatedText: StateFlow<String?> = _dictatedText.asStateFlow()
+
+    // The answer to "What should I do now?"; the AI request that sets it is not in this version yet.
+    private val _nowPick = MutableStateFlow<o3?>(null)
+    val nowPick: StateFlow<o3?> = _nowPick.asStateFlow()
+
+    // The day's calendar events; nothing reads the calendar in this version yet.
+    private val _events = MutableStateFlow<List<fe>>(emptyList())
+    val events: StateFlow<List<fe>> = _events.asStateFlow()
+
+    // Shown once after signing up, until the user has saved it.
+    private val _recoveryCode = MutableStateFlow<String?>(null)
+    val recoveryCode: StateFlow<String?> = _recoveryCode.asStateFlow()
+
+    fun dismissNowPick() {
+        _nowPick.value = null
+    }
+
+    fun dismissAnnouncement() {
+        val shown = announcement.value ?: return
+        _dismissedAnnouncement.value = shown.id
+        prefs.edit().putInt("dismissed_announcement", shown.id).apply()
+    }
+
+    fun showOfficeSwitcher() {
+        _officeState.value = _officeState.value.copy(switcherOpen = true)
+    }
+
+    fun openRulesSheet() {
+        _rulesSheetVisible.value = true
+    }
+
+    fun closeRulesSheet() {
+        _rulesSheetVisible.value = false
+    }
+
+    fun openFocusSheet() {
+        _focusSheetVisible.value = true
+    }
+
+    fun closeFocusSheet() {
+        _focusSheetVisible.value = false
+    }
+
+    fun openHistory() {
+        _showHistory.value = true
+    }
+
+    fun closeHistory() {
+        _showHistory.value = false
+    }
+
+    fun dismissExactAlarmPrompt() {
+        _exactAlarmPromptVisible.value = false
+    }
+
+    fun guideDone() {
+        _showGuide.value = false
+        prefs.edit().putBoolean("guide_seen", true).apply()
+    }
+
+    fun recordMeeting() {
+        startCapture(CaptureKind.MEETING)
+    }
+
+    fun startDictation() {
+        startCapture(CaptureKind.DICTATE)
+    }
+
+    fun clearDictated() {
+        _dictatedText.value = null
+    }
+
+    /** Ends the capture the record sheet is open for, without a result. */
+    fun closeVoice() {
+        _captureRequest.value = null
+        _recording.value = false
+        _transcript.value = null
+    }
+
+    /** Opens the task the note being edited is attached to. */
+    fun openAttachment() {
+        val taskId = _editingNote.value?.attachedTaskId ?: return
+        viewModelScope.launch {
+            val task = repository.tasks.getTask(taskId) ?: return@launch
+            openTask(task)
+        }
+    }
+
+    /** The task sheet for a new task. */
+    fun openAddSheet() {
+        _editingTask.value = null
+        _showAddSheet.value = true
+    }
+
+    fun openTask(task: Task) {
+        _editingTask.value = task
+        _showAddSheet.value = true
+    }
+
+    fun closeTaskSheet() {
+        _showAddSheet.value = false
+        _editingTask.value = null
+        _dictatedText.value = null
+    }
+
+    /**
+     * Saves the task sheet: the open task moves to the date and time given (a null start leaves it
+     * without a time), or a new task with the title is added there.
+     */
+    fun saveTask(title: String, date: String, startMinute: Int?, duration: Int) {
+        val editing = _editingTask.value
+        closeTaskSheet()
+        if (editing != null) {
+            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
+        } else if (title.isNotBlank()) {
+            viewModelScope.launch {
+                repository.tasks.insertAll(listOf(newTask(date, title.trim(), startMinute, null, duration)))
+            }
+        }
+    }
+
+    fun minimizeReview() {
+        _planExpanded.value = false
+    }
+
+    fun expandReview() {
+        _planExpanded.value = true
+    }
+
+    fun discardProposedPlan() {
+        if (_pendingPlan.value == null) return
+        _pendingPlan.value = null
+        finishPendingNote("Plan discarded")
+        _toast.value = "Plan discarded"
+    }
+
+    fun autoFitProposed() {
+        val plan = _pendingPlan.value ?: return
+        viewModelScope.launch { _pendingPlan.value = autoSchedule(plan) }
+    }
+
+    /** Keeps only the note the plan came from (it was saved before the plan was asked for). */
+    fun saveProposedAsNote() {
+        if (_pendingPlan.value == null) return
+        _pendingPlan.value = null
+        finishPendingNote("Saved as note")
+        _toast.value = "Saved as note"
+    }
+
+    /** Drops the plan and opens the recorder again to say it differently. */
+    fun editProposedTranscript() {
+        if (_pendingPlan.value == null) return
+        _pendingPlan.value = null
+        startCapture(CaptureKind.TASKS)
+    }
+
+    fun togglePlanItem(item: PlanItem) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = plan.copy(items = plan.items.map { if (it.key == item.key) it.copy(selected = !it.selected) else it })
+    }
+
+    fun updatePlanItem(item: PlanItem, task: Task) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = plan.copy(items = plan.items.map { if (it.key == item.key) it.copy(task = task) else it })
+    }
+
+    /** Moves the plan and its tasks to another day. */
+    fun setPlanDate(date: String) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = plan.copy(date = date, items = plan.items.map { it.copy(task = it.task.copy(date = date)) })
+    }
+
+    /** Starts (or resumes) the focus timer: a paused session goes on with its seconds left, else 25 minutes. */
+    fun startFocus() {
+        val session = appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE)
+        val paused = _focusState.value as? ProgressPaused
+        val total = paused?.total ?: 1500
+        val remaining = paused?.remaining ?: 1500
+        session.edit().putLong("end_at", System.currentTimeMillis() + remaining * 1000L).putInt("total", total)
+            .remove("paused_remaining").apply()
+        _focusState.value = readFocusState(appContext())
+    }
+
+    fun pauseFocus() {
+        val running = _focusState.value as? ProgressRunning ?: return
+        // At least one second stays, so an almost finished session still pauses.
+        val remaining = ((running.endAt - System.currentTimeMillis()) / 1000L).toInt().coerceAtLeast(1)
+        appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE).edit().remove("end_at")
+            .putInt("paused_remaining", remaining).apply()
+        _focusState.value = readFocusState(appContext())
+    }
+
+    fun resetFocus() {
+        appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE).edit().remove("end_at")
+            .remove("paused_remaining").remove("total").apply()
+        _focusState.value = readFocusState(appContext())
+    }
+
+    fun handOut(tasks: List<Task>) {
+        _handOutTasks.value = tasks
+    }
+
+    fun closeHandOut() {
+        _handOutTasks.value = emptyList()
+    }
+
+    fun selectOffice(officeId: Long) {
+        val office = _officeState.value.offices.firstOrNull { it.id == officeId } ?: return
+        officeRepo.setCurrentOffice(office.id)
+        officeRepo.setOfficeName(office.name)
+        _officeState.value = _officeState.value.copy(currentOffice = office, switcherOpen = false)
+        refreshOfficeData()
+    }
+
+    /** Takes a handed-out task back from the member. */
+    fun callOffWork(task: OfficeTask) {
+        runOfficeAction {
+            officeRepo.callOff(task.id)
+            _officeState.value = _officeState.value.copy(boards = _officeState.value.boards.filter { it.id != task.id })
+            _memberTasks.value = _memberTasks.value.filter { it.id != task.id }
+        }
+    }
+
+    fun removeMember(member: Member) {
+        val office = _officeState.value.currentOffice ?: return
+        runOfficeAction {
+            officeRepo.removeMember(office.id, member.id)
+            _officeState.value = _officeState.value.copy(members = _officeState.value.members.filter { it.id != member.id })
+        }
+    }
+
+    fun openPerson(member: Member) {
+        _selectedMember.value = member
+        _memberTasks.value = _officeState.value.boards.filter { it.memberId == member.id }
+    }
+
+    /** Done for today; what is left of it goes to tomorrow as a new task. */
+    fun markPartlyDone(task: Task) {
+        viewModelScope.launch {
+            repository.tasks.update(task.copy(done = true))
+            repository.tasks.insertAll(listOf(task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)))
+        }
+    }
+
+    fun moveAllToTomorrow(tasks: List<Task>) {
+        for (task in tasks) {
+            postponeTask(task)
+        }
+    }
+
+    fun setPriorityMode(on: Boolean) {
+        _priorityMode.value = on
+        prefs.edit().putBoolean("priority_mode", on).apply()
+    }
+
+    // The planner settings are written where SettingsStore reads them, so settings follows at once.
+    fun setProfileName(name: String) = plannerPrefs.edit().putString("profile_name", name.trim()).apply()
+
+    fun setVoiceLanguage(code: String) = plannerPrefs.edit().putString("language", code).apply()
+
+    fun setVoiceEngine(mode: VoiceMode) = plannerPrefs.edit().putString("voice_engine", mode.name).apply()
+
+    fun setThemeMode(mode: String) = plannerPrefs.edit().putString("theme_mode", mode).apply()
+
+    fun setThemeVariant(variant: String) = plannerPrefs.edit().putString("theme_variant", variant).apply()
+
+    fun setFocusModeOnLost(on: Boolean) = plannerPrefs.edit().putBoolean("focus_mode_on_lost", on).apply()
+
+    fun setRemindBefore(on: Boolean) = plannerPrefs.edit().putBoolean("remind_before", on).apply()
+
+    fun setRemindAtStart(on: Boolean) = plannerPrefs.edit().putBoolean("remind_at_start", on).apply()
+
+    fun setAskWhenDone(on: Boolean) = plannerPrefs.edit().putBoolean("ask_when_done", on).apply()
+
+    fun setLeadMinutes(minutes: Int) = plannerPrefs.edit().putInt("reminder_lead_minutes", minutes).apply()
+
+    fun setScheduleMode(mode: ScheduleMode) = plannerPrefs.edit().putString("missing_time_policy", mode.name).apply()
+
+    fun setStartSound(on: Boolean) = plannerPrefs.edit().putBoolean("start_sound", on).apply()
+
+    fun setShareStats(on: Boolean) = plannerPrefs.edit().putBoolean("share_stats", on).apply()
+
+    fun addRule(text: String) {
+        if (text.isBlank()) return
+        viewModelScope.launch { repository.userRules.insert(UserRule(0L, text.trim(), false)) }
+    }
+
+    fun deleteRule(rule: UserRule) {
+        viewModelScope.launch { repository.userRules.delete(rule) }
+    }
+
+    /** Plans the day again from something said before. */
+    fun reuseVoiceEntry(entry: VoiceEntry) {
+        _showHistory.value = false
+        saveNote(entry.text, true)
+    }
+
+    fun saveVoiceEntryAsNote(entry: VoiceEntry) {
+        saveNote(entry.text, false)
+        _toast.value = "Saved as note"
+    }
+
+    fun deleteVoiceEntry(entry: VoiceEntry) {
+        viewModelScope.launch { repository.voiceHistory.delete(entry) }
+    }
+
+    /** Puts what was said into the field being dictated into. */
+    fun useVoiceEntry(entry: VoiceEntry) {
+        _showHistory.value = false
+        _dictatedText.value = entry.text
+    }
+
+    fun officeSignIn(email: String, password: String) {
+        runOfficeAction {
+            officeRepo.signIn(email, password)
+            syncOffices()
+        }
+    }
+
+    fun officeSignUp(name: String, email: String, password: String) {
+        runOfficeAction {
+            _recoveryCode.value = officeRepo.signUp(name, email, password)
+            syncOffices()
+        }
+    }
+
+    fun officeRecover(email: String, code: String, newPassword: String) {
+        runOfficeAction {
+            officeRepo.recover(email, code, newPassword)
+            syncOffices()
+        }
+    }
+
+    fun clearRecoveryCode() {
+        _recoveryCode.value = null
+    }
+
+    fun officeSignOut() {
+        clearSession()
+        _officeMode.value = false
+        _officeState.value = OfficeState(connected = false)
+    }
+
+    fun closeAccount() {
+        runOfficeAction {
+            officeRepo.closeAccount()
+            officeSignOut()
+        }
+    }
+
+    fun createOffice(name: String, roleTitle: String) {
+        runOfficeAction {
+            officeRepo.createOffice(name, roleTitle)
+            syncOffices()
+        }
+    }
+
+    fun joinOffice(code: String, roleTitle: String, skills: String) {
+        runOfficeAction {
+            officeRepo.joinOffice(code, roleTitle, skills)
+            syncOffices()
+        }
+    }
+
+    fun saveOfficeProfile(name: String, roleTitle: String, skills: String) {
+        runOfficeAction {
+            officeRepo.saveProfile(name, roleTitle, skills)
+            _officeState.value = _officeState.value.copy(userName = officeRepo.userName)
+        }
+    }
+
+    fun leaveOffice() {
+        val office = _officeState.value.currentOffice ?: return
+        runOfficeAction {
+            officeRepo.leave(office.id)
+            syncOffices()
+        }
+    }
+
+    fun keepVoiceEntry(text: String, kind: CaptureKind, source: String?) {
+        if (text.isBlank()) return
+        viewModelScope.launch { saveVoiceEntry(text, kind, source) }
+    }
+
+    /**
+     * What the record sheet caught: the AI's text and the live text are trimmed and joined (blanks
+     * dropped), the capture ends, and the words are saved as a note, planned from when plan is set.
+     */
+    fun submitSmart(text: String, liveText: String, file: File?, mode: VoiceMode, plan: Boolean) {
+        val joined = listOf(text.trim(), liveText.trim()).filter { it.isNotBlank() }.joinToString(" ")
+        val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
+        closeVoice()
+        if (joined.isBlank()) return
+        keepVoiceEntry(joined, kind, pendingSource)
+        if (kind == CaptureKind.DICTATE) {
+            _dictatedText.value = joined
+        } else {
+            saveNote(joined, plan)
+        }
+    }
+
+    /** The sound reminders play, as picked in the system's sound picker (uri and title). */
+    fun setReminderSound(uri: String, name: String) =
+        plannerPrefs.edit().putString("reminder_sound", uri).putString("reminder_sound_name", name).apply()
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A row of the quick_notes table; attachedTaskId and attachedTaskTitle may be null.
+ * A row of the quick_notes table; attachedTaskId and attachedTaskTitle may be null. The main screen
+ * knows it as ya2 (a note of the list) and td (the note being edited).
  */
-public final class NoteDraft {
+public final class NoteDraft extends ya2 implements td {
     public final long id;
     public final String date;
     public final String text;
@@ -13,6 +14,7 @@ public final class NoteDraft {
     public final int color;
 
     public NoteDraft(long id, String date, String text, long timestamp, Long attachedTaskId, String attachedTaskTitle, int color) {
+        super(id);
         this.id = id;
         this.date = date;
         this.text = text;

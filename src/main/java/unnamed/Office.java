@@ -4,7 +4,7 @@ package unnamed;
  * Value holder. equals and hashCode cover the same seven fields, so a new field must be added to
  * both.
  */
-public final class Office
+public final class Office implements x2
 {
     public final long id;
     public final String name;
@@ -67,5 +67,11 @@ public final class Office
         sb.append(this.people);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The office's name, as the main screen reads it (x2). */
+    @Override
+    public final String a() {
+        return name;
     }
 }

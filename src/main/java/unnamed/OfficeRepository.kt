@@ -11,7 +11,9 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
 
-data class Account(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String)
+data class Account(@JvmField val id: String, @JvmField val name: String, @JvmField val email: String) : mq1 {
+    override fun a(): String = name
+}
 
 data class Member(
     @JvmField val id: String,
@@ -39,7 +41,15 @@ data class OfficeState(
     @JvmField val members: List<Member> = emptyList(),
     @JvmField val boards: List<OfficeTask> = emptyList(),
     @JvmField val switcherOpen: Boolean = false
-)
+) : xr1 {
+    override fun b(): x2? = currentOffice
+
+    override fun c(): mq1? = account
+
+    override fun d(): List<Office> = offices
+
+    override fun e(): List<Member> = members
+}
 
 /**
  * Client of the office server, whose base URL is the "office_url" setting. The session (token,
@@ -111,6 +121,58 @@ class OfficeRepository(app: Application) {
     suspend fun assign(task: Task, memberId: String, note: String) {
         call("POST", "/api/offices/${prefs.getLong("current_office", 0L)}/tasks",
             taskJson(task).put("memberId", memberId).put("note", note))
+    }
+
+    /** Signs in; the session token and the user's name are kept. */
+    suspend fun signIn(email: String, password: String) {
+        keepSession(JSONObject(call("POST", "/api/signin", JSONObject().put("email", email).put("password", password))))
+    }
+
+    /** Opens an account and signs in; returns the recovery code to show once. */
+    suspend fun signUp(name: String, email: String, password: String): String {
+        val o = JSONObject(call("POST", "/api/signup", JSONObject().put("name", name).put("email", email).put("password", password)))
+        keepSession(o)
+        return o.optString("recoveryCode")
+    }
+
+    /** Sets a new password with the recovery code, and signs in. */
+    suspend fun recover(email: String, code: String, newPassword: String) {
+        keepSession(JSONObject(call("POST", "/api/recover",
+            JSONObject().put("email", email).put("recoveryCode", code).put("password", newPassword))))
+    }
+
+    suspend fun closeAccount() {
+        call("DELETE", "/api/account", null)
+    }
+
+    suspend fun saveProfile(name: String, roleTitle: String, skills: String) {
+        call("PUT", "/api/account", JSONObject().put("name", name).put("roleTitle", roleTitle).put("skills", skills))
+        prefs.edit().putString("user_name", name).apply()
+    }
+
+    suspend fun createOffice(name: String, roleTitle: String) {
+        call("POST", "/api/offices", JSONObject().put("name", name).put("roleTitle", roleTitle))
+    }
+
+    suspend fun joinOffice(code: String, roleTitle: String, skills: String) {
+        call("POST", "/api/offices/join", JSONObject().put("code", code).put("roleTitle", roleTitle).put("skills", skills))
+    }
+
+    suspend fun leave(officeId: Long) {
+        call("DELETE", "/api/offices/$officeId/members/me", null)
+    }
+
+    suspend fun removeMember(officeId: Long, memberId: String) {
+        call("DELETE", "/api/offices/$officeId/members/$memberId", null)
+    }
+
+    /** Takes a handed-out task back. */
+    suspend fun callOff(taskId: Long) {
+        call("DELETE", "/api/tasks/$taskId", null)
+    }
+
+    private fun keepSession(o: JSONObject) {
+        prefs.edit().putString("token", o.getString("token")).putString("user_name", o.optString("name")).apply()
     }
 
     private fun taskJson(task: Task) = JSONObject().put("title", task.title).put("date", task.date)

@@ -4,4 +4,7 @@ package unnamed;
  * Name the list screens give the task record; Task carries it.
  */
 public abstract class OpenTask extends yz2 {
+    protected OpenTask(long id, String date, String title) {
+        super(id, date, title);
+    }
 }

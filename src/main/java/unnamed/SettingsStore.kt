@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.asStateFlow
 enum class VoiceMode { AUTO, PHONE }
 
 /** What happens to planned tasks without a time: FLEXIBLE leaves them open, AUTO places them. */
-enum class ScheduleMode { FLEXIBLE, AUTO }
+enum class ScheduleMode {
+    FLEXIBLE, AUTO;
+
+    /** The setting's stored name. */
+    fun a(): String = name
+}
 
 data class Settings(
     val remindersOn: Boolean,
@@ -18,8 +23,19 @@ data class Settings(
     val soundOn: Boolean,
     val vibrateOn: Boolean,
     val scheduleMode: ScheduleMode,
-    val voiceMode: VoiceMode
-)
+    val voiceMode: VoiceMode,
+    val profileName: String,
+    val language: String,
+    val focusModeOnLost: Boolean
+) : y12 {
+    override fun d(): String = profileName
+
+    override fun c(): String = language
+
+    override fun b(): Boolean = focusModeOnLost
+
+    override fun e(): ScheduleMode = scheduleMode
+}
 
 /**
  * The planner settings ("planner_settings", written by the settings screen) as the view model
@@ -46,6 +62,9 @@ class SettingsStore(app: Application) {
         scheduleMode = runCatching { ScheduleMode.valueOf(prefs.getString("missing_time_policy", "") ?: "") }
             .getOrDefault(ScheduleMode.FLEXIBLE),
         voiceMode = runCatching { VoiceMode.valueOf(prefs.getString("voice_engine", "") ?: "") }
-            .getOrDefault(VoiceMode.AUTO)
+            .getOrDefault(VoiceMode.AUTO),
+        profileName = prefs.getString("profile_name", "") ?: "",
+        language = prefs.getString("language", "auto") ?: "auto",
+        focusModeOnLost = prefs.getBoolean("focus_mode_on_lost", false)
     )
 }

@@ -40,6 +40,7 @@ public final class Task extends TaskItem {
     public final int timesMoved;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
+        super(id, date, title);
         this.id = id;
         this.date = date;
         this.title = title;
@@ -73,6 +74,12 @@ public final class Task extends TaskItem {
         this.minutesSpent = minutesSpent;
         this.focusQuality = focusQuality;
         this.timesMoved = timesMoved;
+    }
+
+    /** Whether the task is done, as the task sheet reads it (v40). */
+    @Override
+    public boolean b() {
+        return isCompleted;
     }
 
     // The names the view model (Kotlin) reads, for the fields above.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleButtonContent implements QuadFunction {
+public class ToggleButtonContent implements QuadFunction {
     public final Function0 $selectedFill;
     public final Function0 $unselectedFill;
     public final ClickCallback $subject;

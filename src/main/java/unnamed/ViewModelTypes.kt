@@ -16,7 +16,7 @@ typealias VoiceEntry = VoiceHistory
 /** Office's admin flag, under the view model's name. */
 val Office.isAdmin: Boolean get() = isBoss
 
-sealed class UpdateState {
+sealed class UpdateState : s93 {
     object Idle : UpdateState()
     data class Failed(val message: String) : UpdateState()
     data class Downloading(val fraction: Float) : UpdateState()
@@ -25,27 +25,50 @@ sealed class UpdateState {
 }
 
 /** What a capture is for. */
-enum class CaptureKind { TASKS, NOTE, DICTATE, MEETING }
+enum class CaptureKind : ve3 { TASKS, NOTE, DICTATE, MEETING }
 
 /** How speech is taken: live on-device text, a recording for the AI, or both at once. */
-enum class CaptureMode { LIVE, RECORD, SMART }
+enum class CaptureMode : aq { LIVE, RECORD, SMART }
 
-data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: File?)
+data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: File?) : we3 {
+    override fun a(): String? = prompt
 
-data class Transcript(val text: String)
+    override fun b(): ve3 = kind
 
-sealed class FocusState {
-    data class Running(val endAt: Long, val total: Int) : FocusState()
-    data class Paused(val remaining: Int, val total: Int) : FocusState()
-    object Idle : FocusState()
+    override fun c(): File? = file
 }
 
-enum class FocusKind { NOW, NEXT, ANYTIME }
+data class Transcript(val text: String) : ua3
 
-data class TaskFocus(val task: Task, val kind: FocusKind)
+/**
+ * The focus timer: running until endAt (millis), paused with remaining seconds left, or idle; total
+ * is the session's length in seconds. MainViewModel builds it as FocusState.Running / Paused / Idle,
+ * the Java screens read it as ProgressState, ProgressRunning, ProgressPaused and ProgressIdle.
+ */
+sealed class FocusState : ProgressState() {
+    class Running(endAt: Long, total: Int) : ProgressRunning(endAt, total)
+    class Paused(remaining: Int, total: Int) : ProgressPaused(remaining, total)
+
+    companion object {
+        val Idle: FocusState get() = ProgressIdle
+    }
+}
+
+/** gk0 is its obfuscated name; ClickCallback the focus button's name for it. */
+abstract class ProgressState : gk0, ClickCallback
+
+open class ProgressRunning(@JvmField val endAt: Long, @JvmField val total: Int) : FocusState()
+
+open class ProgressPaused(@JvmField val remaining: Int, @JvmField val total: Int) : FocusState()
+
+object ProgressIdle : FocusState()
+
+/** The task to do now, next or any time today (ScheduledSlot, with its TimingMode). */
+typealias FocusKind = TimingMode
+typealias TaskFocus = ScheduledSlot
 
 /** Tasks done and days logged in a month, as display strings. */
-data class MonthSummary(val doneCount: String, val loggedDays: String)
+data class MonthSummary(val doneCount: String, val loggedDays: String) : dl1
 
 object NewFeatures {
     /** Feature badges shown until the user opens the feature. */

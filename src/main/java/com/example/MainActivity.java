@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
 import unnamed.ActivityValueProvider;
 import unnamed.BaseActivity;
 import unnamed.ContentHost;
-import unnamed.ContentLambda;
+import unnamed.ComposableLambda;
 import unnamed.LazyModel;
 import unnamed.MainScreenContent;
 import unnamed.MainViewModel;
@@ -49,7 +49,7 @@ public final class MainActivity extends BaseActivity {
             ((MainViewModel) this.lazyViewModel.getValue()).showLostDialog.update(null, true);
         }
         MainScreenContent content = new MainScreenContent(this, 0);
-        ContentHost.setContent(this, new ContentLambda(-601144069, content, true));
+        ContentHost.setContent(this, new ComposableLambda(-601144069, content, true));
     }
 
     @Override

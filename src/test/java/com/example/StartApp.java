@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's start command: launches MainActivity under Robolectric as Android would, prints
  * what the screen shows (texts and controls of the view tree) and writes a PNG screenshot to
- * target/screenshot.png. Not a test: surefire does not pick it up.
+ * target/screenshot.png (or the -Dbuild.dir folder). Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +38,8 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File file = new File("target/screenshot.png");
+        // exec:java runs in Maven's JVM, so Maven's -Dbuild.dir is a system property here.
+        File file = new File(System.getProperty("build.dir", "target"), "screenshot.png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SizeKt (R8 name c): c is fillMaxSize(), c(m, f) fillMaxHeight(fraction),
-// d fillMaxSize(1), e fillMaxWidth(fraction), f height(dp), h heightIn(min, max, mask), n size(dp),
-// s widthIn(max) (size bounds add nothing in the stand-in).
+// d fillMaxSize(1), e fillMaxWidth(fraction), f height(dp), h heightIn(min, max, mask) (the min
+// only), n size(dp), s widthIn(max) (other size bounds add nothing in the stand-in).
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
@@ -30,7 +30,7 @@ public final class c {
     }
 
     public static pk1 h(Modifier modifier, float min, float max, int mask) {
-        return modifier.then(ComposeModifier.companion);
+        return (mask & 1) != 0 ? modifier.then(ComposeModifier.companion) : ComposeModifier.minHeight(modifier, min);
     }
 
     public static pk1 n(Modifier modifier, float size) {

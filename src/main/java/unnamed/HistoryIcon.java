@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Statics merged under this name: elapsed is the focus session's seconds so far, button Material's
+ * Button (the stand-in's UiKit.button draws it).
+ */
+public final class HistoryIcon {
+
+    private HistoryIcon() {
+    }
+
+    /** Seconds of the session gone at now: 0 when idle; a running one counts down to endAt. */
+    public static int elapsed(ProgressState state, long now) {
+        if (state instanceof ProgressRunning) {
+            ProgressRunning running = (ProgressRunning) state;
+            int left = (int) Math.max(0L, (running.endAt - now) / 1000L);
+            return Math.max(0, running.total - left);
+        }
+        if (state instanceof ProgressPaused) {
+            ProgressPaused paused = (ProgressPaused) state;
+            return Math.max(0, paused.total - paused.remaining);
+        }
+        return 0;
+    }
+
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, Object colors,
+            Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
+        UiKit.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+}

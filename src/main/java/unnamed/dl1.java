@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Obfuscated name of the month summary (MonthSummary carries it).
+ */
+public interface dl1 {
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * The office tabs Work (s), Team (r) and Meetings (q), the full voice result (z) and the task
+ * sheets: details (x), edit (f), share (e) and move options (E).
+ */
+public final class ei1 {
+    private ei1() {
+    }
+
+    public static void s(xr1 workspace, List items, boolean officeMode, an0 onOpenDate, an0 onSelectOffice,
+            pm0 onConnectAccount, pm0 onNextDay, en0 onAskForHelp, fn0 onAssign, an0 onCallOff, vw1 innerPadding,
+            xx composer, int changed) {
+        officeTab(BottomTab.WORK, "work", workspace, innerPadding, composer);
+    }
+
+    public static void r(xr1 workspace, boolean officeMode, an0 onOpenDate, an0 onSelectOffice, pm0 onConnectAccount,
+            an0 onRemoveMember, an0 onOpenPerson, Map statuses, vw1 innerPadding, xx composer, int changed) {
+        officeTab(BottomTab.TEAM, "team", workspace, innerPadding, composer);
+    }
+
+    public static void q(xr1 workspace, List meetings, boolean officeMode, an0 onOpenDate, an0 onSelectOffice,
+            pm0 onRecordMeeting, vw1 innerPadding, xx composer, int changed) {
+        officeTab(BottomTab.MEETINGS, "meetings", workspace, innerPadding, composer);
+    }
+
+    private static void officeTab(BottomTab tab, String tag, xr1 workspace, vw1 innerPadding, xx composer) {
+        ScreenParts.tabBody(tab.label, tag, innerPadding, composer, () -> {
+            x2 office = workspace.b();
+            ScreenParts.line(office == null ? "No office yet" : office.a(), composer);
+        });
+    }
+
+    /** The full voice result: its text, and the task it belongs to. */
+    public static void z(ye result, ua3 transcript, pm0 onOpenAttachment, xx composer, int changed) {
+        ScreenParts.layout(true, ComposeModifier.testTag(androidx.compose.foundation.layout.a.i(mk1.h, 24.0F),
+                "voice_result"), composer, () -> {
+                    ScreenParts.title("Voice note", composer);
+                    ScreenParts.line(result.a, composer);
+                    ScreenParts.button("Open the task", "voice_result_task", onOpenAttachment, composer);
+                });
+    }
+
+    /** A task's details: done, edit, share, not today, delete. */
+    public static void x(yz2 task, an0 onAction, pm0 onClose, xx composer, int changed) {
+        ScreenParts.sheet(task.c, "details_sheet", onClose, composer, () -> {
+            for (String action : new String[]{"done", "edit", "share", "choose", "delete"}) {
+                String label = action.equals("done") ? "Done" : action.equals("edit") ? "Edit"
+                        : action.equals("share") ? "Send to someone" : action.equals("choose") ? "Not today" : "Delete";
+                ScreenParts.button(label, "details_" + action, () -> onAction.l(action), composer);
+            }
+        });
+    }
+
+    public static void f(yz2 task, pm0 onSend, pm0 onDelete, pm0 onClose, xx composer, int changed) {
+        ScreenParts.sheet("Edit task", "edit_sheet", onClose, composer, () -> {
+            ScreenParts.line(task.c, composer);
+            ScreenParts.button("Send to someone", "edit_send", onSend, composer);
+            ScreenParts.button("Delete", "edit_delete", onDelete, composer);
+        });
+    }
+
+    public static void e(yz2 task, String text, pm0 onSend, pm0 onAskOffice, pm0 onClose, xx composer, int changed) {
+        ScreenParts.sheet("Send this to someone", "share_sheet", onClose, composer, () -> {
+            ScreenParts.line(text, composer);
+            ScreenParts.button("Send", "share_send", onSend, composer);
+        });
+    }
+
+    /** When to do a task instead: tomorrow, or later today. */
+    public static void E(yz2 task, an0 onMove, pm0 onClose, xx composer, int changed) {
+        ScreenParts.sheet("Move \u201c" + task.c + "\u201d", "move_options", onClose, composer, () -> {
+            ScreenParts.button("Tomorrow, anytime", "move_options_tomorrow", () -> {
+                onMove.l(null);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+    }
+}

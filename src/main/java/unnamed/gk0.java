@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Obfuscated name of the focus timer state (FocusState carries it).
+ */
+public interface gk0 {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Handlers of the main screen that take one value and go somewhere: variants 0 to 4 open a day
+ * (a yyyy-MM-dd date) on the Schedule tab, 5 opens the move sheet for a task, 6 moves the move
+ * sheet's task to a day, keeping its time.
+ */
+public final class q02 implements an0 {
+    private final b42 viewModel;
+    private final dn1 state;
+    private final int variant;
+
+    public q02(b42 viewModel, dn1 state, int variant) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object l(Object value) {
+        MainViewModel model = (MainViewModel) viewModel;
+        switch (variant) {
+            case 5:
+                state.setValue(value);
+                break;
+            case 6: {
+                Task task = (Task) state.getValue();
+                state.setValue(null);
+                if (task != null) {
+                    model.moveTask(task, (String) value, task.hasTime ? task.startMinutes : null,
+                            task.hasTime ? task.endMinutes - task.startMinutes : 30);
+                }
+                break;
+            }
+            default:
+                model.selectDate((String) value);
+                state.setValue(BottomTab.SCHEDULE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Obfuscated name of the note being edited (NoteDraft carries it).
+ */
+public interface td {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * View-model actions of the main screen: 0 speaks the day's tasks, 1 speaks a note, 2 switches
+ * office mode, 3 (on resume) brings the time up to date, 4 installs the update, 5 closes the
+ * hand-out sheet, 6 opens the rules sheet, 9 dismisses the announcement.
+ */
+public final class u02 implements pm0 {
+    private final b42 viewModel;
+    private final int variant;
+
+    public u02(b42 viewModel, int variant) {
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object a() {
+        MainViewModel model = (MainViewModel) viewModel;
+        switch (variant) {
+            case 0:
+                model.startCapture(CaptureKind.TASKS, null, null);
+                break;
+            case 1:
+                model.startCapture(CaptureKind.NOTE, null, null);
+                break;
+            case 2:
+                model.setOfficeMode(!model.getOfficeMode().getValue());
+                break;
+            case 3:
+                model.refreshNow();
+                break;
+            case 4:
+                model.installUpdate();
+                break;
+            case 5:
+                model.closeHandOut();
+                break;
+            case 6:
+                model.openRulesSheet();
+                break;
+            default:
+                model.dismissAnnouncement();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Obfuscated name of a quick note (NoteDraft carries it); a is its id.
+ */
+public abstract class ya2 {
+    public final long a;
+
+    protected ya2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin's NoWhenBranchMatchedException thrower (renamed): a when over a sealed
+// type met a subtype it does not list.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ComposeLog {
+
+    private ComposeLog() {
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

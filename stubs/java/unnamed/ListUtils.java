@@ -1,0 +1,21 @@
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), stroke
+// Compose's BorderStroke(width, color).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class ListUtils {
+
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static OutlineStroke stroke(float width, long color) {
+        return new OutlineStroke(width, color);
+    }
+}

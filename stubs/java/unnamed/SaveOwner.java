@@ -1,0 +1,25 @@
+// Stand-in for Compose's Animatable (renamed): its value sits in a snapshot state, so reading it
+// in a composition and writing it recomposes. Animations jump to their target.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public class SaveOwner implements ValueState {
+    private final ParcelableMutableState state;
+
+    public SaveOwner(Object initialValue) {
+        state = new ParcelableMutableState(initialValue, StatePolicies.standard);
+    }
+
+    @Override
+    public final Object getValue() {
+        return state.getValue();
+    }
+
+    /** animateTo(target, spec, ...): the value is the target at once. */
+    public final Object animateTo(Object target, Continuation continuation) {
+        state.setValue(target);
+        return Unit.INSTANCE;
+    }
+}
