@@ -98,10 +98,15 @@ final class ViewRenderer {
             return node.view;
         }
         if (node.kind == UiNode.ICON) {
-            // An icon draws nothing here: a small placeholder that carries its description.
+            // An icon's vector is not drawn here: a solid dot in its tint (grey when it has none)
+            // stands for it and carries its description.
             if (node.view == null) {
                 node.view = new View(context);
             }
+            GradientDrawable dot = new GradientDrawable();
+            dot.setShape(GradientDrawable.OVAL);
+            dot.setColor(UiNode.isSpecified(node.background) ? UiNode.argb(node.background) : 0xFF6B6B7B);
+            node.view.setBackground(dot);
             node.view.setContentDescription(node.text);
             return node.view;
         }
