@@ -5,12 +5,13 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi {
+public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi, ci {
     public static final HorizontalAlignment centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
     public static final BoxAlignment center = new Alignments(Gravity.CENTER);
     public static final BoxAlignment bottomCenter = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     static final Alignments START = new Alignments(Gravity.START);
     static final Alignments CENTER_VERTICALLY = new Alignments(Gravity.CENTER_VERTICAL);
+    static final Alignments TOP = new Alignments(Gravity.TOP);
     static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     final int gravity;
 

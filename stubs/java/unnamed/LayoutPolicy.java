@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, ComposeBoxMeasurePolicy, ku, pi1,
+public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, ComposeBoxMeasurePolicy, ku, pi1, dj2,
         BoxMeasurePolicy {
     final boolean box;
     final boolean vertical;

@@ -2,7 +2,7 @@
 // names, so this is each of them; an int state holds a boxed Integer.
 package unnamed;
 
-public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, dn1 {
+public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, ox1, dn1 {
 
     MutationPolicy getPolicy();
 

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-public final class RoundedShape {
+public final class RoundedShape implements gi2 {
     final int percent;
     final float radius;
 

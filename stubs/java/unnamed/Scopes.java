@@ -1,9 +1,9 @@
-// Stand-in for the receiver scopes Compose hands to content lambdas (ColumnScope, BoxScope,
-// AnimatedVisibilityScope, AnimatedContentScope rb, ...): their members are modifiers the stand-in
-// builds elsewhere, so one object serves them all.
+// Stand-in for the receiver scopes Compose hands to content lambdas (ColumnScope, BoxScope lu,
+// AnimatedVisibilityScope dc, AnimatedContentScope rb, LazyItemScope, a row's scope cj0, ...): their
+// members are modifiers the stand-in builds elsewhere, so one object serves them all.
 package unnamed;
 
-public final class Scopes implements ColumnScope, rb {
+public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

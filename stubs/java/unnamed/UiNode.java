@@ -9,6 +9,7 @@ public final class UiNode {
     static final int TEXT = 1;
     static final int SPACER = 2;
     static final int ICON = 3;
+    static final int FIELD = 4;
     /** Compose's Color.Unspecified. */
     static final long UNSPECIFIED = 16L;
 
@@ -22,6 +23,9 @@ public final class UiNode {
     long color = UNSPECIFIED;
     TextStyle style;
     int textAlign;
+    /** A text field's change handler and input kind (its placeholder or label is its text child). */
+    kotlin.jvm.functions.Function1 onValueChange;
+    int inputType;
     android.view.View view;
 
     UiNode() {

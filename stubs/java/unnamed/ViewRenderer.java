@@ -1,16 +1,19 @@
 // Part of the Compose stand-in: turns the node tree into Android Views, reusing each node's View
 // from pass to pass. A node with a Column/Row policy is a LinearLayout, another layout node a
 // FrameLayout, a text node a TextView, a spacer a Space, an icon a plain View with its content
-// description.
+// description, a text field an EditText whose edits go to its change handler and recompose at once.
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.Space;
@@ -18,9 +21,38 @@ import android.widget.TextView;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 final class ViewRenderer {
 
     private ViewRenderer() {
+    }
+
+    /** A text field's view: each edit goes to the field's change handler, then the content recomposes. */
+    private static final class FieldView extends EditText implements TextWatcher {
+        Function1 onValueChange;
+        boolean updating;
+
+        FieldView(Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable text) {
+            if (!updating && onValueChange != null) {
+                onValueChange.invoke(text.toString());
+                ContentHost.recomposeNow();
+            }
+        }
     }
 
     /** Makes parent's children the views of nodes, in order. */
@@ -89,6 +121,23 @@ final class ViewRenderer {
             int align = node.textAlign;
             text.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
             return text;
+        }
+        if (node.kind == UiNode.FIELD) {
+            FieldView field = node.view instanceof FieldView ? (FieldView) node.view : new FieldView(context);
+            node.view = field;
+            field.onValueChange = node.onValueChange;
+            if (field.getInputType() != node.inputType) {
+                field.setInputType(node.inputType);
+            }
+            // The placeholder (or label) content is composed as the field's child; its text is the hint.
+            field.setHint(node.children.isEmpty() ? null : node.children.get(0).text);
+            if (!field.getText().toString().equals(node.text)) {
+                field.updating = true;
+                field.setText(node.text);
+                field.setSelection(node.text.length());
+                field.updating = false;
+            }
+            return field;
         }
         if (node.kind == UiNode.SPACER) {
             // Space, unlike a plain View, takes no room along a side its modifier leaves unsized.

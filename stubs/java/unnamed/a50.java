@@ -2,9 +2,13 @@
 // A0 tween$default, a0 infiniteRepeatable$default (animations jump to their target here, so the
 // specs carry nothing); d0 and z0 are kotlin-reflect's ASCII-only isUpperCaseCharAt and
 // toLowerCaseAsciiOnly.
+// R8 merged two of the guide's composable lambdas here: i is a step's page (GuideSteps.page), j the
+// Skip button's content (GuideSteps.skipLabel).
 package unnamed;
 
 public final class a50 {
+    public static final ow i = GuideSteps.page;
+    public static final fn0 j = GuideSteps.skipLabel;
 
     private a50() {
     }

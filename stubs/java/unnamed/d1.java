@@ -1,5 +1,6 @@
 // Stand-in for throw helpers that R8 merged under this name: t throws IllegalStateException(message),
-// B throws kotlin-reflect's KotlinReflectionInternalError (an Error) with message + value.
+// B throws kotlin-reflect's KotlinReflectionInternalError (an Error) with message + value, w throws
+// kotlin's NoWhenBranchMatchedException (a when met a value it does not list).
 package unnamed;
 
 public final class d1 {
@@ -8,6 +9,10 @@ public final class d1 {
 
     public static void t(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void w() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void B(Object value, String message) {

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the R8-outlined helpers of Kotlin data classes: each hash step adds a field's hash
- * to the running result and multiplies by the factor; q appends four strings.
+ * to the running result and multiplies by the factor; q appends four strings. R8 outlined two
+ * Compose sequences here too: i is a Spacer(height) followed by a state read, n a replace group
+ * opened under key followed by a Spacer(height).
  */
 public final class d61 {
     public static int a(int value, int result, int factor) {
@@ -23,5 +25,15 @@ public final class d61 {
 
     public static void q(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static Object i(Modifier modifier, float height, xx composer, dn1 state) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return state.getValue();
+    }
+
+    public static void n(xx groupComposer, int key, Modifier modifier, float height, xx composer) {
+        groupComposer.W(key);
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose statics that R8 merged under this name: s is the composite-key-hash update
 // of the inlined Layout, g remember { MutableInteractionSource() } after an empty slot, f starts
-// a vector path at (x, y).
+// a vector path at (x, y), e an outlined Spacer(height) followed by Arrangement.spacedBy(spacing).
 package unnamed;
 
 public final class gc {
@@ -16,6 +16,11 @@ public final class gc {
         lm1 source = new lm1();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    public static mf e(Modifier modifier, float height, xx composer, float spacing) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return new mf(spacing);
     }
 
     public static vq0 f(float x, float y) {

@@ -1,6 +1,10 @@
 // Stand-in for Compose statics that R8 merged under this name: l is LaunchedEffect(key, block) and
 // m LaunchedEffect(key1, key2, block); u is androidx.core's ContextCompat.checkSelfPermission. R8
 // merged the app's focus sheet here as j (FocusSheet.show draws it).
+// p is Material 3's TextButton, n OutlinedButton (onClick, modifier, enabled, shape, colors, ...,
+// content; bit i of defaults marks argument i as not given), i the Button of the focus card, whose
+// one call's defaults (all but onClick and modifier) and content ("Done") R8 folded into it. A
+// button is a clickable row holding its content; only Button is filled (in the primary colour).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +12,7 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class i7 {
+    private static final int BUTTON_KEY = 1815305488;
 
     private i7() {
     }
@@ -25,6 +30,35 @@ public final class i7 {
             an0 onLater, pm0 onOpenDay, pm0 onClose, xx composer, int changed) {
         FocusSheet.show(slot, state, now, doNotDisturb, onStart, onPause, onReset, onDone, onLater, onOpenDay, onClose,
                 (Composer) composer, changed);
+    }
+
+    public static void p(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object border, fn0 content,
+            xx composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, UiNode.UNSPECIFIED, content, composer);
+    }
+
+    public static void n(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            fn0 content, xx composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, UiNode.UNSPECIFIED, content, composer);
+    }
+
+    public static void i(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            xx composer, int changed) {
+        button(onClick, modifier, true, ((yt) composer.k(zt.a)).a, TaskCardParts.doneLabel, composer);
+    }
+
+    private static void button(pm0 onClick, Modifier modifier, boolean enabled, long background, fn0 content, xx composer) {
+        int depth = composer.depth();
+        UiNode node = UiNode.open(composer, BUTTON_KEY, UiNode.LAYOUT);
+        Modifier base = modifier == null ? ComposeModifier.companion : modifier;
+        node.modifier = (ComposeModifier) androidx.compose.foundation.layout.a.j(enabled ? ComposeModifier.clickable(base, onClick) : base,
+                24f, 10f);
+        node.background = background;
+        node.shape = Shapes.circle();
+        node.policy = new LayoutPolicy(false, LayoutUtils.centerArrangement, Alignments.CENTER_VERTICALLY);
+        content.e(Scopes.INSTANCE, composer, 0);
+        composer.endTo(depth + 2);
+        UiNode.close(composer);
     }
 
     /** androidx.core's ContextCompat.checkSelfPermission. */

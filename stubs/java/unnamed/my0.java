@@ -1,6 +1,6 @@
-// Stand-in for Compose statics that R8 merged under this name: c_2 is Arrangement.Center, m
-// Intrinsics.areEqual, E isSystemInDarkTheme, J rememberInfiniteTransition, k animateFloat (it
-// stays at its initial value: animations jump in the stand-in), b BackHandler.
+// Stand-in for Compose statics that R8 merged under this name: a is Arrangement.Start, c_2
+// Arrangement.Center, m Intrinsics.areEqual, E isSystemInDarkTheme, J rememberInfiniteTransition, k
+// animateFloat (it stays at its initial value: animations jump in the stand-in), b BackHandler.
 // R8 merged the app's voice history sheet here as g (MainScreens.history draws it).
 package unnamed;
 
@@ -12,6 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 
 public final class my0 {
+    public static final hf a = Arrangement.TOP;
     public static final Arrangement c_2 = LayoutUtils.centerArrangement;
     private static final int BACK_KEY = -361453782;
 

@@ -1,7 +1,8 @@
 // Stand-in for Compose's OffsetKt (renamed; R8 merged more statics under this name): b packs an
 // Offset(x, y) as Compose does, x in the high 32 bits; b0 is Updater.set; K and M read a Row's
 // or Column's parent data and its weight.
-// R8 merged the app's plan sheet and move sheet here as d and j (MainScreens.plan and move).
+// R8 merged the app's plan sheet and move sheet here as d and j (MainScreens.plan and move), and
+// its choice chip as c (ComposeScreens.ChoiceChip).
 package unnamed;
 
 import java.util.List;
@@ -31,6 +32,11 @@ public final class s51 {
     }
 
     /** The app's plan sheet (MainScreens.plan). */
+    /** The app's choice chip (ComposeScreens.ChoiceChip). */
+    public static void c(String label, boolean selected, pm0 onClick, xx composer, int changed) {
+        ComposeScreens.ChoiceChip(label, selected, onClick, composer);
+    }
+
     public static void d(p02 plan, String selectedDate, String tomorrow, int tasksThatDay, boolean calendarGranted,
             String scheduleMode, an0 onToggleItem, en0 onUpdateItem, an0 onSetDate, pm0 onAutoFit, en0 onAddWithCalendar,
             boolean canAssign, en0 onAdd, pm0 onSaveAsNote, pm0 onEditTranscript, pm0 onJustAdd, pm0 onMinimize,

@@ -1,5 +1,6 @@
 // Stand-in for Compose's Color and Color.Companion (R8 name ut): c is White, f Transparent, g
-// Unspecified (packed colours); b is copy(alpha); an instance is a boxed Color.
+// Unspecified (packed colours); b is copy(alpha); an instance is a boxed Color (its packed colour is
+// value, which the code also reads as a).
 package unnamed;
 
 public class ut {
@@ -12,9 +13,11 @@ public class ut {
 
     // The boxed Color (the value class) holding a packed colour.
     public final long value;
+    public final long a;
 
     public ut(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color.copy(alpha): the packed sRGB colour with its alpha replaced. */
@@ -24,5 +27,6 @@ public class ut {
 
     ut() {
         this.value = 0L;
+        this.a = 0L;
     }
 }

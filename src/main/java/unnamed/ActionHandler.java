@@ -1,14 +1,31 @@
 package unnamed;
 
-public final class ActionHandler implements an0 {
+public final class ActionHandler implements an0, pm0 {
     public final int mode;
     public final HandlerSet owner;
     public final UserRule action;
+    /** The dialog state a mode 26 handler closes. */
+    public final dn1 state;
 
     public ActionHandler(HandlerSet handlerSet, UserRule rule, int i) {
         this.mode = i;
         this.owner = handlerSet;
         this.action = rule;
+        this.state = null;
+    }
+
+    /** Mode 26 is the remove-person dialog's Cancel: it closes the dialog (its state goes false). */
+    public ActionHandler(int mode, dn1 state) {
+        this.mode = mode;
+        this.owner = null;
+        this.action = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.FALSE);
+        return y93.a;
     }
 
     /**

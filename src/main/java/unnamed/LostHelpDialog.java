@@ -81,7 +81,7 @@ public final class LostHelpDialog implements Function3 {
                 // The two branches use distinct group keys, so switching between them replaces the
                 // button content instead of reusing its slots.
                 composer2.startReplaceGroup(-1378577351);
-                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(-1328342826, new SlotCardContent(scheduledSlot, this.onHelpClick, this.onDismiss), composer2), composer2, 1572870, 62);
+                Widgets.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null, null, Closeables.composableLambda(-1328342826, new OfficeScreenContent(scheduledSlot, this.onHelpClick, this.onDismiss), composer2), composer2, 1572870, 62);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-1376738927);

@@ -22,7 +22,7 @@ public final class OfficeScreenContent implements fn0 {
     * secondaryAction into second, which is where case 1 reads them back. Swapping them here swaps
     * the handlers of the two buttons.
     */
-   public OfficeScreenContent(ScheduledSlot slot, an0 primaryAction, an0 secondaryAction) {
+   public OfficeScreenContent(ScheduledSlot slot, kotlin.jvm.functions.Function1 primaryAction, kotlin.jvm.functions.Function1 secondaryAction) {
       variant = 1;
       this.first = slot;
       this.third = primaryAction;
@@ -105,7 +105,7 @@ public final class OfficeScreenContent implements fn0 {
       int variant = this.variant;
       kf empty = sx.a;
       mk1 modifier = mk1.h;
-      y93 unit = y93.a;
+      Object unit = y93.a;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -420,8 +420,8 @@ public final class OfficeScreenContent implements fn0 {
                   Object nextAction = composer.M();
                   if (skipChanged || nextAction == empty) {
                      // The next button's handler wraps onSkip together with currentStep
-                     // (ActionRunnable tag 0). It is rebuilt when onSkip reports a change.
-                     nextAction = new ActionRunnable(0, onSkip, currentStep);
+                     // (GuideAdvance). It is rebuilt when onSkip reports a change.
+                     nextAction = new GuideAdvance(onSkip, currentStep);
                      composer.g0(nextAction);
                   }
                   mx2.c((pm0) nextAction, nextModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
@@ -673,7 +673,7 @@ public final class OfficeScreenContent implements fn0 {
                   boolean copyChanged = composer.h(clipboard) | composer.f(recoveryKey);
                   Object copyAction = composer.M();
                   if (copyChanged || copyAction == empty) {
-                     copyAction = new ActionRunnable(3, clipboard, recoveryKey);
+                     copyAction = new ClipboardCopy(clipboard, recoveryKey);
                      composer.g0(copyAction);
                   }
                   el.d((pm0) copyAction, null, false, null, BlendModes.RecoveryIcon, composer, 196608, 30);

@@ -4,7 +4,7 @@ import android.view.Gravity;
 
 /**
  * Small building blocks of the main screen's tab bodies, sheets and dialogs: a column or row
- * node, a title, a line of text, a button, a tab body and a sheet. Nodes are emitted in the same
+ * node, a title, a line of text, a button's label, a button, a tab body and a sheet. Nodes are emitted in the same
  * sequence as the rest of the app (a0, l or j0, the b0 setters, q(true)).
  */
 final class ScreenParts {
@@ -43,6 +43,12 @@ final class ScreenParts {
     static void line(String text, xx composer) {
         q23.b(text, null, ((yt) composer.k(zt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((n93) composer.k(o93.a)).j, composer, 6, 0, 65530);
+    }
+
+    /** A button's label in color. */
+    static void label(String text, long color, xx composer) {
+        q23.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n93) composer.k(o93.a)).m, composer, 0, 0,
+                65530);
     }
 
     /** A tappable label tagged tag (the tag names it in tests). */

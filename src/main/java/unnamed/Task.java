@@ -38,6 +38,8 @@ public final class Task extends TaskItem {
     public final int minutesSpent;
     public final String focusQuality;
     public final int timesMoved;
+    /** Whether the task's time is shown: it has one (hasTime, the name the focus card reads it under). */
+    public final boolean showTime;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
         super(id, date, title);
@@ -57,6 +59,7 @@ public final class Task extends TaskItem {
         this.isCompleted = isCompleted;
         this.calendarEventId = calendarEventId;
         this.hasTime = hasTime;
+        this.showTime = hasTime;
         this.sourceQuote = sourceQuote;
         this.orderRank = orderRank;
         this.funnel = funnel;

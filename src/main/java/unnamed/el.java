@@ -3,11 +3,18 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
- * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n).
+ * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n); the focus
+ * card's "Not now" button content (f, TaskCardParts.laterLabel). R8 merged two Compose functions
+ * here too: d is Material 3's IconButton (onClick, modifier, enabled, colors, content; bit i of
+ * defaults marks argument i as not given), b AnimatedContent.
  */
 public final class el {
+    public static final fn0 f = TaskCardParts.laterLabel;
+
     /** The prompt has no icon. */
     public static final en0 l = (composer, changed) -> Unit.INSTANCE;
 
@@ -22,6 +29,17 @@ public final class el {
     };
 
     private el() {
+    }
+
+    public static void d(pm0 onClick, pk1 modifier, boolean enabled, Object colors, Function2 content, xx composer, int changed,
+            int defaults) {
+        Widgets.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void b(Object targetState, pk1 modifier, an0 transitionSpec, Object contentAlignment, String label,
+            an0 contentKey, Function4 content, xx composer, int changed, int defaults) {
+        AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, defaults);
     }
 
     /** The Insights tab: this month's summary. */

@@ -13,15 +13,13 @@ import android.widget.TextView;
 
 import com.example.data.AppDatabase;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+
+import stubs.server.OfficeServer;
 
 import unnamed.MainViewModel;
 import unnamed.Task;
@@ -63,16 +63,27 @@ public class MainActivityTest {
 
     @Test
     public void officeModeShowsTheOfficeTabs() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Set as the view model sets it once an office is current (there is no office server here).
-        Field officeMode = MainViewModel.class.getDeclaredField("_officeMode");
-        officeMode.setAccessible(true);
-        ((MutableStateFlow) officeMode.get(activity.lazyViewModel.getValue())).setValue(true);
-        idle();
-        for (String tab : new String[]{"work", "team", "meetings", "office"}) {
-            assertNotNull(tab, root(activity).findViewWithTag("tab_" + tab));
+        OfficeServer server = new OfficeServer().start();
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+            // Set on the view model's own application: androidx's factory keeps the first test's.
+            vm.appContext().getSharedPreferences("planner_settings", 0).edit()
+                    .putString("office_url", server.baseUrl()).commit();
+            vm.officeSignUp("Ann", "ann@example.com", "secret");
+            await(() -> vm.getOfficeState().getValue().account != null);
+            vm.createOffice("Studio", "Lead");
+            await(() -> vm.getOfficeState().getValue().currentOffice != null);
+            assertTrue(vm.getOfficeState().getValue().currentOffice.isBoss);
+            vm.setOfficeMode(true);
+            idle();
+            for (String tab : new String[]{"work", "team", "meetings", "office"}) {
+                assertNotNull(tab, root(activity).findViewWithTag("tab_" + tab));
+            }
+            assertNull(root(activity).findViewWithTag("tab_home"));
+        } finally {
+            server.stop();
         }
-        assertNull(root(activity).findViewWithTag("tab_home"));
     }
 
     @Test
@@ -90,6 +101,15 @@ public class MainActivityTest {
         controller.newIntent(lost);
         idle();
         assertNotNull(root(controller.get()).findViewWithTag("lost_help_dialog"));
+    }
+
+    /** Idles the main looper until the condition holds (office calls run on Dispatchers.IO). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
     }
 
     private static void idle() {

@@ -16,13 +16,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+
+import stubs.server.OfficeServer;
 
 /**
  * The README's start command: launches MainActivity under Robolectric as Android would, prints
  * what the screen shows (texts and controls of the view tree) and writes a PNG screenshot to
- * target/screenshot.png (or the -Dbuild.dir folder). Not a test: surefire does not pick it up.
+ * target/screenshot.png (or the -Dbuild.dir folder). The office server's stand-in runs on
+ * 127.0.0.1 meanwhile. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +34,19 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // The app's office client reads the server's address from the office_url setting: point it
+        // at the in-memory office server, so the run calls no fixed address.
+        OfficeServer office = new OfficeServer().start();
+        RuntimeEnvironment.getApplication().getSharedPreferences("planner_settings", 0).edit()
+                .putString("office_url", office.baseUrl()).commit();
+        try {
+            show();
+        } finally {
+            office.stop();
+        }
+    }
+
+    private static void show() throws Exception {
         Class<? extends Activity> main = Class.forName("com.example.MainActivity").asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(main).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();

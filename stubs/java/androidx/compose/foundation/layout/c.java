@@ -1,6 +1,6 @@
 // Stand-in for Compose's SizeKt (R8 name c): c is fillMaxSize(), c(m, f) fillMaxHeight(fraction),
 // d fillMaxSize(1), e fillMaxWidth(fraction), f height(dp), h heightIn(min, max, mask) (the min
-// only), n size(dp), s widthIn(max) (other size bounds add nothing in the stand-in).
+// only), n size(dp), r width(dp), s widthIn(max) (other size bounds add nothing in the stand-in).
 package androidx.compose.foundation.layout;
 
 import unnamed.ComposeModifier;
@@ -35,6 +35,10 @@ public final class c {
 
     public static pk1 n(Modifier modifier, float size) {
         return ComposeModifier.size(modifier, size, size);
+    }
+
+    public static pk1 r(Modifier modifier, float width) {
+        return ComposeModifier.size(modifier, width, -1f);
     }
 
     public static pk1 s(Modifier modifier, float max) {

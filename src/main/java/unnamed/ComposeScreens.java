@@ -1,0 +1,132 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The office forms' composables: the account section (sign in, create an account, or set a new
+ * password with the recovery code), a labelled text field, a full-width button, a choice chip
+ * (s51.c), and the placeholder of the phone rule field among a task's options (m93.B).
+ */
+public final class ComposeScreens {
+    public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
+        q23.b("Phone rule, like phone away", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 6, 0,
+                0x1FFFE);
+        return Unit.INSTANCE;
+    }, false);
+    private static final String CREATE = "create";
+    private static final String SIGN_IN = "sign_in";
+    private static final String RECOVER = "recover";
+
+    private ComposeScreens() {
+    }
+
+    /**
+     * The office account section. Creating an account hands name, email and password to signUp,
+     * signing in email and password to signIn, and the recovery form email, recovery code and new
+     * password to recover.
+     */
+    public static void AuthSection(en0 signIn, fn0 signUp, fn0 recover, xx composer, int changed) {
+        dn1 mode = remembered(composer, CREATE);
+        dn1 name = remembered(composer, "");
+        dn1 email = remembered(composer, "");
+        dn1 password = remembered(composer, "");
+        dn1 code = remembered(composer, "");
+        String shown = (String) mode.getValue();
+        ScreenParts.layout(true, androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), composer, () -> {
+            composer.W(shown.hashCode());
+            if (RECOVER.equals(shown)) {
+                field(email, "Email", false, 6, "recover_email", composer);
+                field(code, "Recovery code", false, 0, "recover_code", composer);
+                field(password, "New password", true, 0, "recover_password", composer);
+                LabeledButton("Set the new password", "recover_go",
+                        () -> recover.e(email.getValue(), code.getValue(), password.getValue()), composer, 54);
+                textButton("Back to signing in", "recover_back", () -> show(mode, SIGN_IN), composer);
+            } else {
+                boolean creating = CREATE.equals(shown);
+                q23.b("An office lets a team share work: one person creates it, the others join with its code. Your own plans stay"
+                        + " private either way.", null, ((yt) composer.k(zt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((n93) composer.k(o93.a)).k, composer, 0, 0, 65530);
+                composer.W(creating ? 1 : 0);
+                if (creating) {
+                    field(name, "Your name", false, 0, "office_name", composer);
+                }
+                composer.q(false);
+                field(email, "Email", false, 6, "office_email", composer);
+                field(password, "Password", true, 0, "office_password", composer);
+                LabeledButton(creating ? "Create account" : "Sign in", "office_go", () -> creating
+                        ? signUp.e(name.getValue(), email.getValue(), password.getValue())
+                        : signIn.i(email.getValue(), password.getValue()), composer, 54);
+                textButton(creating ? "I already have an account" : "I'm new here", "office_switch",
+                        () -> show(mode, creating ? SIGN_IN : CREATE), composer);
+                composer.W(creating ? 1 : 0);
+                if (!creating) {
+                    textButton("I forgot my password", "office_forgot", () -> show(mode, RECOVER), composer);
+                }
+                composer.q(false);
+            }
+            composer.q(false);
+        });
+    }
+
+    /** A full-width text field labelled label, tagged tag; bits 3 and 4 of defaults: password and keyboardType not given. */
+    public static void LabeledTextField(String value, an0 onValueChange, String label, boolean password, int keyboardType,
+            String tag, xx composer, int changed, int defaults) {
+        xv1.outlined(value, onValueChange,
+                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), tag),
+                (Function2) (labelComposer, labelChanged) -> {
+                    q23.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) labelComposer, 0, 0, 0x1FFFE);
+                    return Unit.INSTANCE;
+                }, (defaults & 8) == 0 && password, (defaults & 16) != 0 ? 1 : keyboardType, composer);
+    }
+
+    /** A full-width button showing label, tagged tag. */
+    public static void LabeledButton(String label, String tag, pm0 onClick, xx composer, int changed) {
+        UiKit.button(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), tag), false,
+                Shapes.rounded(16.0F), null, null, null, null, (Function3) (scope, buttonComposer, buttonChanged) -> {
+                    q23.b(label, null, ((yt) composer.k(zt.a)).b, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((n93) composer.k(o93.a)).m, (xx) buttonComposer, 0, 0, 65530);
+                    return Unit.INSTANCE;
+                }, composer, 0, 500);
+    }
+
+    /** A chip showing label, filled in the primary container colour while selected. */
+    public static void ChoiceChip(String label, boolean selected, pm0 onClick, xx composer) {
+        yt colors = (yt) composer.k(zt.a);
+        long textColor = selected ? colors.d : colors.s;
+        mx2.c(onClick, androidx.compose.ui.platform.a.a(mk1.h, "choice_" + label), true, hi2.b(16.0F), selected ? colors.c : colors.G,
+                textColor, 0.0F, null, null, (Function2) (chipComposer, chipChanged) -> {
+                    q23.b(label, androidx.compose.foundation.layout.a.j(mk1.h, 14.0F, 8.0F), textColor, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((n93) composer.k(o93.a)).m, (xx) chipComposer, 0, 0, 65528);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void field(dn1 state, String label, boolean password, int keyboardType, String tag, xx composer) {
+        LabeledTextField((String) state.getValue(), new StateSetter(0, state), label, password, keyboardType, tag, composer, 0, 0);
+    }
+
+    private static void textButton(String label, String tag, pm0 onClick, xx composer) {
+        i7.p(onClick, androidx.compose.ui.platform.a.a(mk1.h, tag), false, null, null, null, (scope, buttonComposer, buttonChanged) -> {
+            q23.b(label, null, ((yt) composer.k(zt.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((n93) composer.k(o93.a)).m, (xx) buttonComposer, 0, 0, 65530);
+            return Unit.INSTANCE;
+        }, composer, 0, 508);
+    }
+
+    private static Object show(dn1 mode, String form) {
+        mode.setValue(form);
+        return Unit.INSTANCE;
+    }
+
+    /** A state remembered in the current group, first holding initial. */
+    private static dn1 remembered(xx composer, Object initial) {
+        Object state = composer.M();
+        if (state == sx.a) {
+            state = o11.U(initial);
+            composer.g0(state);
+        }
+        return (dn1) state;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * App composables that R8 merged under this name: a is the app's card (modifier, onClick, shape,
+ * color, border, contentPadding, content; bit i of defaults marks argument i as not given): a
+ * column on the surface container colour in a rounded shape, padded, clickable when onClick is
+ * given, holding the content. n(modifier, level) gives a card its shadow by level; the views draw
+ * no shadow, so it adds nothing here.
+ */
+public final class qv {
+
+    private qv() {
+    }
+
+    public static void a(pk1 modifier, pm0 onClick, gi2 shape, long color, Object border, ww1 contentPadding, Function3 content,
+            xx composer, int changed, int defaults) {
+        pk1 card = androidx.compose.foundation.a.b((defaults & 1) != 0 || modifier == null ? mk1.h : modifier,
+                (defaults & 8) != 0 ? ((yt) composer.k(zt.a)).G : color, (defaults & 4) != 0 || shape == null ? hi2.b(20.0F) : shape);
+        if ((defaults & 2) == 0 && onClick != null) {
+            card = ComposeModifier.clickable(card, onClick);
+        }
+        ww1 padding = (defaults & 32) != 0 || contentPadding == null ? new ww1(16.0F, 16.0F, 16.0F, 16.0F) : contentPadding;
+        ScreenParts.layout(true, androidx.compose.foundation.layout.a.m(card, padding.a, padding.b, padding.c, padding.d, 0), composer,
+                () -> content.invoke(Scopes.INSTANCE, composer, 0));
+    }
+
+    public static pk1 n(pk1 modifier, int level) {
+        return modifier.then(mk1.h);
+    }
+}
