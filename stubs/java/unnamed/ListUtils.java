@@ -1,5 +1,5 @@
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), stroke
-// Compose's BorderStroke(width, color).
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
+// kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class ListUtils {
     }
 
     public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 

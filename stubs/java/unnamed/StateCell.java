@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed): the view model's writable state
-// flows, which the Java code sets through updateState(expected, new) (also named update). It is a
-// real MutableStateFlow, so Kotlin and collectors use it as one.
+// flows, which the Java code sets through updateState(expected, new) (also named update and h). It is a
+// real MutableStateFlow, so Kotlin and collectors use it as one; set is the renamed setValue
+// (unnamed.StateFlow).
 package unnamed;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell<T> implements MutableStateFlow<T> {
+public final class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, ev2<T> {
     private final MutableStateFlow<T> flow;
 
     public StateCell(T initial) {
@@ -30,6 +31,16 @@ public final class StateCell<T> implements MutableStateFlow<T> {
 
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
+    }
+
+    @Override
+    public boolean h(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
+    @Override
+    public void set(T value) {
+        flow.setValue(value);
     }
 
     @Override

@@ -43,4 +43,10 @@ public final class Strings {
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
         d61.q(builder, a, b, c, d);
     }
+
+    // The snackbar message, built through an outlined call with default arguments (mask 14 leaves
+    // all but the text at their defaults): the view model's messages are their text.
+    public static String message(String text, Object action, Object detail, int mask, Object owner) {
+        return text;
+    }
 }

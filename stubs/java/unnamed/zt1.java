@@ -9,7 +9,10 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class zt1 {
     private static final int KEY = -2081346864;
@@ -62,5 +65,10 @@ public final class zt1 {
             an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
         MainScreens.home(profileName, dateText, tasks, currentBlock, onToggleDone, onOpenSettings, innerPadding, voicePanel,
                 composer);
+    }
+
+    // kotlinx.coroutines' CoroutineScope.launch$default under this name too.
+    public static Job W(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineUtils.launch$default(scope, context, block, mask);
     }
 }

@@ -15,8 +15,8 @@ import org.json.JSONObject
 
 data class PlanItem(val task: Task, val selected: Boolean, val key: Int, val autoScheduled: Boolean)
 
-/** Tasks proposed for a day, waiting for the user to accept them. */
-data class Plan(val items: List<PlanItem>, val date: String) : p02(date)
+/** Tasks proposed for a day, waiting for the user to accept them, and the words they came from. */
+data class Plan(val items: List<PlanItem>, val date: String, val words: String = "") : p02(date, words)
 
 /**
  * Client of the AI gateway (POST {baseUrl}/api/ai?to=<target>). The server comes from
@@ -33,7 +33,7 @@ class AiClient(val serverProvider: () -> Server?) {
      */
     suspend fun plan(text: String): Plan = withContext(Dispatchers.IO) {
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
-        val server = serverProvider() ?: return@withContext Plan(emptyList(), today)
+        val server = serverProvider() ?: return@withContext Plan(emptyList(), today, text)
         val tasks = runCatching { requestTasks(server, today, text) }.getOrDefault(JSONArray())
         val items = (0 until tasks.length()).mapNotNull { i ->
             val t = tasks.optJSONObject(i) ?: return@mapNotNull null
@@ -54,7 +54,7 @@ class AiClient(val serverProvider: () -> Server?) {
             )
             PlanItem(task, true, i, false)
         }
-        Plan(items, today)
+        Plan(items, today, text)
     }
 
     private fun requestTasks(server: Server, today: String, text: String): JSONArray {

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One lambda class for several callbacks, chosen by variant. Variant 2 is BlockedActivity's back
  * callback: back leaves for the home screen and closes the block screen, so it never returns to
- * the blocked app.
+ * the blocked app. Variants 8, 10 and 11 set the theme variant, voice engine and theme mode of the
+ * planner settings (VoiceState) to target, for SettingsManager.update.
  */
 public final class Delegate implements Function1 {
     public final int variant;
@@ -24,6 +25,12 @@ public final class Delegate implements Function1 {
     @Override
     public final Object invoke(Object callback) {
         switch (this.variant) {
+            case 8:
+                return VoiceState.copy$default((VoiceState) callback, null, null, false, false, false, 0, null, false, target, null, null, false, false, null, null, 0x3FDFF);
+            case 10:
+                return VoiceState.copy$default((VoiceState) callback, null, null, false, false, false, 0, null, false, null, null, target, false, false, null, null, 0x3F7FF);
+            case 11:
+                return VoiceState.copy$default((VoiceState) callback, null, null, false, false, false, 0, null, false, null, target, null, false, false, null, null, 0x3FBFF);
             case 2: {
                 BlockedActivity activity = (BlockedActivity) this.target;
                 activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)

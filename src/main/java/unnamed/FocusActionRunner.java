@@ -8,14 +8,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import com.example.block.AppBlocker;
 import com.example.focus.FocusEndReceiver;
 
 /**
  * One class serves many MainViewModel actions: $tcId picks both the method name passed to the
  * superclass and the branch run in a().
  */
-public final class FocusActionRunner extends ao0 implements pm0 {
+public class FocusActionRunner extends ao0 implements pm0 {
     public FocusActionRunner(MainViewModel mainViewModel, int tcId) {
         // The name and the signature "name()V" describe a no-argument void method on
         // MainViewModel.
@@ -79,7 +78,7 @@ public final class FocusActionRunner extends ao0 implements pm0 {
         int tcId = this.$tcId;
         SaveMode dictateMode = SaveMode.DICTATE;
         RunningState runningState = null;
-        y93 unit = y93.a;
+        Object unit = y93.a;
         Object receiver = this.i;
         // Several ids run identical bodies: 0, 6, 25 and 28 send a DICTATE request; 1, 7, 26 and
         // the default clear dictatedText; 20 and 21 both hide the exact-alarm prompt.
@@ -99,7 +98,7 @@ public final class FocusActionRunner extends ao0 implements pm0 {
                 Object result;
                 try {
                     Context appContext = viewModel.getAppContext();
-                    int blockerStatus = AppBlocker.status;
+                    // (AppBlocker is the accessibility service these settings are opened for.)
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
                     // from an application context rather than from an Activity.
                     appContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));
@@ -207,7 +206,7 @@ public final class FocusActionRunner extends ao0 implements pm0 {
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) receiver;
-                boolean muteDuringFocus = ((VoiceState) viewModel.settingsRepository.settings.getValue()).muteDuringFocus;
+                boolean muteDuringFocus = ((Settings) viewModel.getSettings().getValue()).getFocusModeOnLost();
                 // With muting on but no Do Not Disturb access, the user is sent to grant it and
                 // the session does not start; focus_session is left unwritten.
                 if (muteDuringFocus) {

@@ -1,11 +1,23 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import com.example.focus.FocusEndReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the remove-person dialog's buttons (OfficeScreenContent variant 9): ForwardIcon is
- * "Cancel", BackwardIcon "Remove" (in the error colour).
+ * "Cancel", BackwardIcon "Remove" (in the error colour). R8 merged the focus timer's helpers here
+ * too: the session lives in the focus_session preferences (end_at while running, paused_remaining
+ * while paused, total; active and previous_filter while Do Not Disturb is on for it).
  */
 public final class FocusTraversalUtils {
     public static final ow ForwardIcon = new ow(-1848151206, (Function3) (scope, composer, changed) -> {
@@ -18,5 +30,51 @@ public final class FocusTraversalUtils {
     }, false);
 
     private FocusTraversalUtils() {
+    }
+
+    /** The timer as the focus_session preferences hold it. */
+    public static FocusState loadState(Context context) {
+        SharedPreferences session = context.getSharedPreferences("focus_session", 0);
+        int total = session.getInt("total", 1500);
+        long endAt = session.getLong("end_at", 0L);
+        int pausedRemaining = session.getInt("paused_remaining", -1);
+        if (endAt > System.currentTimeMillis()) {
+            return new FocusState.Running(endAt, total);
+        }
+        if (pausedRemaining > 0) {
+            return new FocusState.Paused(pausedRemaining, total);
+        }
+        return FocusState.Companion.getIdle();
+    }
+
+    /** Sets the alarm that ends the session at endAt (FocusEndReceiver, request code 250025). */
+    public static void scheduleEnd(Context context, long endAt) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        PendingIntent intent = PendingIntent.getBroadcast(context, 250025, new Intent(context, FocusEndReceiver.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endAt, intent);
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, endAt, intent);
+        }
+    }
+
+    /** Turns Do Not Disturb back to the filter it had before the session turned it on. */
+    public static void cancelFocusEffects(Context context) {
+        SharedPreferences session = context.getSharedPreferences("focus_session", 0);
+        if (!session.getBoolean("active", false)) {
+            return;
+        }
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (notificationManager.isNotificationPolicyAccessGranted()) {
+            notificationManager.setInterruptionFilter(session.getInt("previous_filter", NotificationManager.INTERRUPTION_FILTER_ALL));
+        }
+        session.edit().remove("active").remove("previous_filter").apply();
+    }
+
+    /** The session's time is up: it is over, and Do Not Disturb goes back. */
+    public static void handleFocusEnd(Context context) {
+        context.getSharedPreferences("focus_session", 0).edit().remove("end_at").remove("paused_remaining").apply();
+        cancelFocusEffects(context);
     }
 }

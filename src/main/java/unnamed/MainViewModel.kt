@@ -43,13 +43,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     var pendingNoteId: Long? = null
     var syncing = false
     var meetingNoteId = 0L
-    var pendingSource: String? = null
+    @JvmField var pendingSource: String? = null
 
     private val settingsStore = SettingsStore(app)
     val settings: StateFlow<unnamed.Settings> = settingsStore.settings
+    // Writes the same preferences, which settings then follows (the settings handlers of TaskActionFunction).
+    @JvmField val stateHelper = SettingsManager(app)
+    @JvmField val localeState = LocaleState(
+        settings.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, settings.value.language)
+    )
     private val configClient = RemoteConfigClient(app)
     private val permissionHelper = ApkInstaller(app)
-    private val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
+    @JvmField val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
 
     // Last config saved on the phone, or the built-in default when it is missing or unreadable
     private val _config = MutableStateFlow(
@@ -91,6 +96,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _officeState = MutableStateFlow(OfficeState(connected = officeRepo.isConnected()))
     val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
+    // The same state as the screen reads its workspace (the current office) from it.
+    @JvmField val screenState: StateFlow<OfficeState> = officeState
 
     private val _officeMode = MutableStateFlow(false)
     val officeMode: StateFlow<Boolean> = _officeMode.asStateFlow()
@@ -131,16 +138,20 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private val _showGuide = MutableStateFlow(!prefs.getBoolean("guide_seen", false))
+    private val _showGuide = StateCell(!prefs.getBoolean("guide_seen", false))
     val showGuide: StateFlow<Boolean> = _showGuide.asStateFlow()
+    // The names the focus actions (FocusActionRunner) use for the view model's states.
+    @JvmField val guideVisible = _showGuide
 
     private val _selectedRoutine = MutableStateFlow<Routine?>(null)
     val selectedRoutine: StateFlow<Routine?> = _selectedRoutine.asStateFlow()
 
-    private val _selectedMember = MutableStateFlow<Member?>(null)
-    val selectedMember: StateFlow<Member?> = _selectedMember.asStateFlow()
+    private val _selectedMember = StateCell<Member?>(null)
+    @JvmField val selectedMember: StateCell<Member?> = _selectedMember
 
-    private val _memberTasks = MutableStateFlow<List<OfficeTask>>(emptyList())
+    private val _memberTasks = StateCell<List<OfficeTask>>(emptyList())
+    // The person card's details: the member's tasks, cleared while they load (TaskActionFunction).
+    @JvmField val memberDetails = _memberTasks
     val memberTasks: StateFlow<List<OfficeTask>> = _memberTasks.asStateFlow()
 
     private val _memberStatus = MutableStateFlow<Map<String, MemberStatus>>(emptyMap())
@@ -171,32 +182,46 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _selectedDate = MutableStateFlow(dateFormat.format(Date()))
     val selectedDate: StateFlow<String> = _selectedDate.asStateFlow()
 
-    private val _pendingPlan = MutableStateFlow<Plan?>(null)
+    private val _pendingPlan = StateCell<Plan?>(null)
     val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
+    @JvmField val proposedPlan = _pendingPlan
 
-    private val _planExpanded = MutableStateFlow(true)
+    private val _planExpanded = StateCell(true)
     val planExpanded: StateFlow<Boolean> = _planExpanded.asStateFlow()
+    @JvmField val reviewExpanded = _planExpanded
 
     private val _editingNote = MutableStateFlow<QuickNote?>(null)
     val editingNote: StateFlow<QuickNote?> = _editingNote.asStateFlow()
 
-    private val _toast = MutableStateFlow<String?>(null)
+    private val _toast = StateCell<String?>(null)
     val toast: StateFlow<String?> = _toast.asStateFlow()
+    @JvmField val snackbarMessage = _toast
 
-    private val _captureRequest = MutableStateFlow<CaptureRequest?>(null)
+    private val _captureRequest = StateCell<CaptureRequest?>(null)
     val captureRequest: StateFlow<CaptureRequest?> = _captureRequest.asStateFlow()
+    @JvmField val voiceSession = _captureRequest
 
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
 
     private val _processing = MutableStateFlow(false)
     val processing: StateFlow<Boolean> = _processing.asStateFlow()
+    // While the AI works, a second request is not started (FocusActionRunner reads it as busy).
+    @JvmField val busy: StateFlow<Boolean> = processing
 
-    private val _showHistory = MutableStateFlow(false)
+    private val _showHistory = StateCell(false)
     val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
+    @JvmField val historyVisible = _showHistory
 
-    private val _transcript = MutableStateFlow<Transcript?>(null)
+    private val _transcript = StateCell<Transcript?>(null)
+    // The record handlers (SubmitSmartReference) clear the transcript through this name.
+    @JvmField val transcriptState = _transcript
     val transcript: StateFlow<Transcript?> = _transcript.asStateFlow()
+
+    init {
+        // A capture that ends (the Java actions set voiceSession to null) takes its transcript with it.
+        viewModelScope.launch { _captureRequest.collect { if (it == null) closeVoice() } }
+    }
 
     private val _focusState = MutableStateFlow(readFocusState(app))
     val focusState: StateFlow<FocusState> = _focusState.asStateFlow()
@@ -248,8 +273,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val appBlocks: StateFlow<List<AppBlock>> = repository.appBlocks.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val _priorityMode = MutableStateFlow(prefs.getBoolean("priority_mode", false))
-    val priorityMode: StateFlow<Boolean> = _priorityMode.asStateFlow()
+    private val _priorityMode = StateCell(prefs.getBoolean("priority_mode", false))
+    @JvmField val priorityMode: StateCell<Boolean> = _priorityMode
 
     private val _showPriorityInfo = MutableStateFlow(false)
     val showPriorityInfo: StateFlow<Boolean> = _showPriorityInfo.asStateFlow()
@@ -472,6 +497,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    // The Java action code saves a note through this static form.
+    @JvmStatic
+    fun saveNote(viewModel: MainViewModel, content: String, add: Boolean) = viewModel.saveNote(content, add)
+
     @JvmStatic
     fun taskFocus(tasks: List<Task>, now: Long): TaskFocus? {
         val cal = Calendar.getInstance()
@@ -576,6 +605,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun appContext(): Context = getApplication<Application>().applicationContext
 
+    fun getAppContext(): Context = appContext()
+
     fun runOfficeAction(action: suspend () -> Unit) {
         viewModelScope.launch {
             try {
@@ -649,13 +680,14 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun postponeTask(task: Task) {
+    @JvmOverloads
+    fun postponeTask(task: Task, date: String = tomorrow()) {
         // originalDate keeps the first date the task had, so postponing it again does not
         // overwrite it.
         val moved = task.copy(originalDate = if (task.originalDate.isBlank()) task.date else task.originalDate)
         moveTask(
             moved,
-            tomorrow(),
+            date,
             if (task.scheduled) task.startMinute else null,
             if (moved.scheduled) moved.endMinute - moved.startMinute else 30
         )
@@ -715,6 +747,24 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         pendingNoteId = null
         viewModelScope.launch { repository.quickNotes.markProcessed(noteId, result) }
     }
+
+    /** The plan's session ends with the result shown: the note it came from gets it too. */
+    fun finishSession(result: String) {
+        finishPendingNote(result)
+        _toast.value = result
+    }
+
+    /** The focus actions wrote the focus_session preferences: the timer shows what they hold now. */
+    fun startFocusTimer() {
+        _focusState.value = readFocusState(appContext())
+    }
+
+    /** Closes the person selected in the office. */
+    fun clearSelection() = closeMember()
+
+    /** The record sheet for a capture of that kind (SaveMode is CaptureKind's Java name). */
+    fun sendMeetingRequest(mode: SaveMode, source: String?, prompt: String?) =
+        startCapture(mode as CaptureKind, source, prompt)
 
     fun selectDate(date: String) {
         _selectedDate.value = date
@@ -999,19 +1049,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // The focus sheet ("What should I do now?") is the lost dialog that MainActivity opens.
     private val _focusSheetVisible = showLostDialog
-    val focusSheetVisible: StateFlow<Boolean> = _focusSheetVisible.asStateFlow()
+    @JvmField val focusSheetVisible: StateCell<Boolean> = _focusSheetVisible
 
-    private val _rulesSheetVisible = MutableStateFlow(false)
-    val rulesSheetVisible: StateFlow<Boolean> = _rulesSheetVisible.asStateFlow()
+    private val _rulesSheetVisible = StateCell(false)
+    @JvmField val rulesSheetVisible: StateCell<Boolean> = _rulesSheetVisible
 
-    private val _exactAlarmPromptVisible = MutableStateFlow(false)
-    val exactAlarmPromptVisible: StateFlow<Boolean> = _exactAlarmPromptVisible.asStateFlow()
+    private val _exactAlarmPromptVisible = StateCell(false)
+    @JvmField val exactAlarmPromptVisible: StateCell<Boolean> = _exactAlarmPromptVisible
 
     private val _handOutTasks = MutableStateFlow<List<Task>>(emptyList())
     val handOutTasks: StateFlow<List<Task>> = _handOutTasks.asStateFlow()
 
-    private val _dictatedText = MutableStateFlow<String?>(null)
-    val dictatedText: StateFlow<String?> = _dictatedText.asStateFlow()
+    private val _dictatedText = StateCell<String?>(null)
+    @JvmField val dictatedText: StateCell<String?> = _dictatedText
 
     // The answer to "What should I do now?"; the AI request that sets it is not in this version yet.
     private val _nowPick = MutableStateFlow<o3?>(null)
@@ -1236,11 +1286,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun removeMember(member: Member) {
+        runOfficeAction { removeMemberNow(member) }
+    }
+
+    /** The body of RemoveMemberAction: the member leaves the current office, on the server and here. */
+    suspend fun removeMemberNow(member: Member) {
         val office = _officeState.value.currentOffice ?: return
-        runOfficeAction {
-            officeRepo.removeMember(office.id, member.id)
-            _officeState.value = _officeState.value.copy(members = _officeState.value.members.filter { it.id != member.id })
-        }
+        officeRepo.removeMember(office.id, member.id)
+        _officeState.value = _officeState.value.copy(members = _officeState.value.members.filter { it.id != member.id })
+    }
+
+    /** Runs an office action in the view model scope; a failure shows as a toast. */
+    fun runInScope(action: suspend () -> Unit) = runOfficeAction(action)
+
+    /** The body of ViewModelJob 10: the member's tasks in the office, fresh from the server. */
+    suspend fun loadMemberDetails(office: Office, member: Member) {
+        runCatching { officeRepo.boards(office.id) }
+            .onSuccess { list -> _memberTasks.value = list.filter { it.memberId == member.id } }
     }
 
     fun openPerson(member: Member) {
@@ -1250,11 +1312,35 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** Done for today; what is left of it goes to tomorrow as a new task. */
     fun markPartlyDone(task: Task) {
-        viewModelScope.launch {
-            repository.tasks.update(task.copy(done = true))
-            repository.tasks.insertAll(listOf(task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)))
+        viewModelScope.launch { markPartlyDoneNow(task) }
+    }
+
+    /** The body of MarkPartlyDoneAction. */
+    suspend fun markPartlyDoneNow(task: Task) {
+        repository.tasks.update(task.copy(done = true))
+        repository.tasks.insertAll(listOf(task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)))
+    }
+
+    /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
+    fun moveAllTo(tasks: List<TaskItem>, date: String) {
+        for (task in tasks) {
+            postponeTask(task as Task, date)
         }
     }
+
+    // The task actions as TaskActionFunction names them: by the tasks' common type, the call-off
+    // by what was handed out, the date setter and tomorrow's date.
+    fun toggleTaskCompleted(task: TaskItem) = completeTask(task as Task)
+
+    fun deleteTask(task: TaskItem) = deleteTask(task as Task)
+
+    fun postponeTask(task: TaskItem) = postponeTask(task as Task, tomorrow())
+
+    fun callOffWork(task: Assignment) = callOffWork(task as OfficeTask)
+
+    fun setSelectedDate(date: String) = selectDate(date)
+
+    fun getTomorrowDate(): String = tomorrow()
 
     fun moveAllToTomorrow(tasks: List<Task>) {
         for (task in tasks) {
@@ -1397,15 +1483,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * What the record sheet caught: the AI's text and the live text are trimmed and joined (blanks
-     * dropped), the capture ends, and the words are saved as a note, planned from when plan is set.
+     * The end of a record-sheet take (SmartTakeCoroutine, once SubmitSmartReference has joined the
+     * AI's text and the live text): the capture ends, and the words are kept in the voice history
+     * under source and saved as a note, planned from when plan is set (dictation goes to the task
+     * sheet instead).
      */
-    fun submitSmart(text: String, liveText: String, file: File?, mode: VoiceMode, plan: Boolean) {
-        val joined = listOf(text.trim(), liveText.trim()).filter { it.isNotBlank() }.joinToString(" ")
+    fun finishSmartTake(joined: String, plan: Boolean, source: String?) {
         val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
         closeVoice()
         if (joined.isBlank()) return
-        keepVoiceEntry(joined, kind, pendingSource)
+        keepVoiceEntry(joined, kind, source)
         if (kind == CaptureKind.DICTATE) {
             _dictatedText.value = joined
         } else {

@@ -4,7 +4,7 @@ package unnamed;
  * Value holder. equals and hashCode cover the same seven fields, so a new field must be added to
  * both.
  */
-public final class Office implements x2
+public final class Office implements x2, Workspace
 {
     public final long id;
     public final String name;

@@ -28,7 +28,7 @@ data class MemberStatus(val memberId: String, val status: String, val updatedAt:
 data class OfficeNote(val id: Long, val title: String, val text: String, val authorName: String, val createdAt: Long)
 
 /** A task handed to a member of the office. */
-data class OfficeTask(val id: Long, val memberId: String, val title: String, val date: String, val status: String)
+data class OfficeTask(val id: Long, val memberId: String, val title: String, val date: String, val status: String) : Assignment
 
 data class OfficePost(val kind: String, val text: String)
 
@@ -41,7 +41,7 @@ data class OfficeState(
     @JvmField val members: List<Member> = emptyList(),
     @JvmField val boards: List<OfficeTask> = emptyList(),
     @JvmField val switcherOpen: Boolean = false
-) : xr1 {
+) : ScreenState(currentOffice), xr1 {
     override fun b(): x2? = currentOffice
 
     override fun c(): mq1? = account

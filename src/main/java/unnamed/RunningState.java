@@ -4,7 +4,7 @@ package unnamed;
  * This is a timer state with an end time in milliseconds and a total length in seconds. Equality
  * is by value over both fields.
  */
-public final class RunningState extends TimerState {
+public class RunningState extends TimerState {
     public final long endAtMillis;
     public final int totalSeconds;
 

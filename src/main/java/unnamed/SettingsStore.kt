@@ -7,7 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-enum class VoiceMode { AUTO, PHONE }
+enum class VoiceMode : VoiceEngine { AUTO, PHONE }
+
+/** The app theme: following the system, or always light or dark ("theme_mode"). */
+enum class ThemeMode { SYSTEM, LIGHT, DARK }
+
+/** The app's colour variant ("theme_variant"). */
+enum class ThemeVariant { VIOLET }
 
 /** What happens to planned tasks without a time: FLEXIBLE leaves them open, AUTO places them. */
 enum class ScheduleMode {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Bound reference to MainViewModel.submitSmart, taking two strings, a file, a voice mode and a
  * flag.
  */
-public final class SubmitSmartReference extends FunctionAdapter implements Function5 {
+public class SubmitSmartReference extends FunctionAdapter implements Function5 {
     public SubmitSmartReference(MainViewModel mainViewModel) {
         super(5, 0, MainViewModel.class, mainViewModel, "submitSmart", "submitSmart(Ljava/lang/String;Ljava/lang/String;Ljava/io/File;Lcom/example/ui/VoiceMode;Z)V");
     }

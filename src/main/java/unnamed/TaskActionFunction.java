@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * One class serves many bound method references. caseIndex picks the receiver type and the method
  * that invoke runs.
  */
-public final class TaskActionFunction extends FunctionReferenceBase implements Function1 {
+public class TaskActionFunction extends FunctionReferenceBase implements Function1 {
     public final int caseIndex;
 
     /**
@@ -384,7 +384,7 @@ public final class TaskActionFunction extends FunctionReferenceBase implements F
      * than from the index tables.
      */
     public TaskActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        this.caseIndex = caseIndex;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = caseIndex;
     }
 }

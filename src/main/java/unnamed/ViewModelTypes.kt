@@ -8,6 +8,7 @@ import android.content.Intent
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.flow.StateFlow
 
 /** The quick_notes row (NoteDraft) and the voice_history row (VoiceHistory) under the view model's names. */
 typealias QuickNote = NoteDraft
@@ -25,7 +26,7 @@ sealed class UpdateState : s93 {
 }
 
 /** What a capture is for. */
-enum class CaptureKind : ve3 { TASKS, NOTE, DICTATE, MEETING }
+enum class CaptureKind : ve3, SaveMode { TASKS, NOTE, DICTATE, MEETING }
 
 /** How speech is taken: live on-device text, a recording for the AI, or both at once. */
 enum class CaptureMode : aq { LIVE, RECORD, SMART }
@@ -38,14 +39,18 @@ data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: 
     override fun c(): File? = file
 }
 
+/** The voice language setting ("auto", or a locale such as "hi-IN") as the record handlers read it. */
+class LocaleState(@JvmField val locale: StateFlow<String>)
+
 data class Transcript(val text: String) : ua3
 
 /**
  * The focus timer: running until endAt (millis), paused with remaining seconds left, or idle; total
  * is the session's length in seconds. MainViewModel builds it as FocusState.Running / Paused / Idle,
- * the Java screens read it as ProgressState, ProgressRunning, ProgressPaused and ProgressIdle.
+ * the Java screens read it as ProgressState, ProgressRunning, ProgressPaused and ProgressIdle, and the
+ * first commit's focus actions as RunningState and DefaultFocusState (paused), which those extend.
  */
-sealed class FocusState : ProgressState() {
+abstract class FocusState : ProgressState() {
     class Running(endAt: Long, total: Int) : ProgressRunning(endAt, total)
     class Paused(remaining: Int, total: Int) : ProgressPaused(remaining, total)
 
@@ -57,9 +62,9 @@ sealed class FocusState : ProgressState() {
 /** gk0 is its obfuscated name; ClickCallback the focus button's name for it. */
 abstract class ProgressState : gk0, ClickCallback
 
-open class ProgressRunning(@JvmField val endAt: Long, @JvmField val total: Int) : FocusState()
+open class ProgressRunning(@JvmField val endAt: Long, @JvmField val total: Int) : RunningState(endAt, total)
 
-open class ProgressPaused(@JvmField val remaining: Int, @JvmField val total: Int) : FocusState()
+open class ProgressPaused(@JvmField val remaining: Int, @JvmField val total: Int) : DefaultFocusState(remaining, total)
 
 object ProgressIdle : FocusState()
 

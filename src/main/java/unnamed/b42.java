@@ -59,7 +59,7 @@ public abstract class b42 extends AndroidViewModel {
 
     /** priorityMode: whether the day is in priority order. */
     public final StateFlow Z() {
-        return model().getPriorityMode();
+        return model().priorityMode;
     }
 
     /** dayClosed: whether today has a day log. */
@@ -134,12 +134,12 @@ public abstract class b42 extends AndroidViewModel {
 
     /** focusSheetVisible: whether the focus sheet is open. */
     public final StateFlow l0() {
-        return model().getFocusSheetVisible();
+        return model().focusSheetVisible;
     }
 
     /** rulesSheetVisible: whether the rules sheet is open. */
     public final StateFlow p0() {
-        return model().getRulesSheetVisible();
+        return model().rulesSheetVisible;
     }
 
     /** focusState: the focus timer (gk0). */
@@ -154,7 +154,7 @@ public abstract class b42 extends AndroidViewModel {
 
     /** exactAlarmPromptVisible: whether the exact-alarm prompt is open. */
     public final StateFlow k0() {
-        return model().getExactAlarmPromptVisible();
+        return model().exactAlarmPromptVisible;
     }
 
     /** planExpanded: whether the plan shows as a full sheet. */
@@ -249,7 +249,7 @@ public abstract class b42 extends AndroidViewModel {
 
     /** dictatedText: the text dictated into a field. */
     public final StateFlow J() {
-        return model().getDictatedText();
+        return model().dictatedText;
     }
 
     /** nowPick: the answer to "What should I do now?" (o3). */

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n); the focus
@@ -50,5 +53,10 @@ public final class el {
             ScreenParts.line("Done this month: " + month.getDoneCount(), composer);
             ScreenParts.line("Days logged: " + month.getLoggedDays(), composer);
         });
+    }
+
+    /** androidx.lifecycle's viewModelScope, merged here by R8 too. */
+    public static CoroutineScope u(ViewModel viewModel) {
+        return ScopeProvider.viewModelScope(viewModel);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Obfuscated name of the proposed plan (Plan carries it); b is the day the plan is for.
+ * Obfuscated name of the proposed plan (Plan carries it; ProposedPlan is its descriptive name);
+ * b is the day the plan is for.
  */
-public abstract class p02 {
+public abstract class p02 extends ProposedPlan {
     public final String b;
 
-    protected p02(String b) {
+    protected p02(String b, String transcript) {
+        super(null, transcript);
         this.b = b;
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job SubmitSmartReference launches for a record-sheet take, once it has joined the texts:
+ * MainViewModel.finishSmartTake ends the capture and keeps the joined words, under source (the
+ * pending source, or the voice language), planning from them when plan is set.
+ */
+public final class SmartTakeCoroutine implements Function2 {
+    private final MainViewModel viewModel;
+    private final String joined;
+    private final boolean plan;
+    private final String source;
+
+    public SmartTakeCoroutine(MainViewModel viewModel, String liveText, VoiceMode mode, String joined, String text,
+            File file, boolean plan, String source, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.joined = joined;
+        this.plan = plan;
+        this.source = source;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        viewModel.finishSmartTake(joined, plan, source);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,114 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.MainViewModel;
+
+/**
+ * The focus sheet's timer buttons, which run the first commit's FocusActionRunner. The view model's
+ * context is used throughout: androidx keeps its factory, with the first test's application, in a
+ * static.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FocusTimerTest {
+    private MainActivity activity;
+    private Context context;
+
+    @After
+    public void clearSession() {
+        context.getSharedPreferences("focus_session", Context.MODE_PRIVATE).edit().clear().commit();
+        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().clear().commit();
+    }
+
+    private void openFocusSheet() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent lost = new Intent(app, MainActivity.class).putExtra("OPEN_LOST_DIALOG", true);
+        activity = Robolectric.buildActivity(MainActivity.class, lost).setup().get();
+        idle();
+        context = ((MainViewModel) activity.lazyViewModel.getValue()).getAppContext();
+    }
+
+    @Test
+    public void startSetsTheEndAlarmAndPauseKeepsTheSecondsLeft() {
+        openFocusSheet();
+        SharedPreferences session = context.getSharedPreferences("focus_session", Context.MODE_PRIVATE);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+        assertTrue(tap("Start 25 min"));
+        long endAt = session.getLong("end_at", 0L);
+        assertTrue(Math.abs(endAt - System.currentTimeMillis() - 1_500_000L) < 5_000);
+        assertEquals(endAt, Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+
+        assertTrue(tap("Pause"));
+        assertFalse(session.contains("end_at"));
+        assertTrue(session.getInt("paused_remaining", 0) > 1490);
+        assertEquals(1500, session.getInt("total", 0));
+        assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
+        assertTrue(tap("Resume"));
+    }
+
+    @Test
+    public void withDoNotDisturbOnButNoAccessStartAsksForItInstead() {
+        openFocusSheet();
+        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().putBoolean("focus_mode_on_lost", true).commit();
+        idle();
+
+        assertTrue(tap("Start 25 min"));
+        assertFalse(context.getSharedPreferences("focus_session", Context.MODE_PRIVATE).contains("end_at"));
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+        assertEquals("Allow Do Not Disturb access, then tap Start again", vm.getToast().getValue());
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the clickable view around the text; false when the text is not shown. */
+    private boolean tap(String text) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

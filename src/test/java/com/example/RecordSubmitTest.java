@@ -1,0 +1,55 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+
+import java.io.File;
+
+import kotlin.jvm.internal.Reflection;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.ActivityValueProvider;
+import unnamed.CaptureKind;
+import unnamed.LazyModel;
+import unnamed.MainViewModel;
+import unnamed.VoiceMode;
+import unnamed.l12;
+
+/** The record sheet's submit handler (l12, the first commit's SubmitSmartReference). */
+@RunWith(RobolectricTestRunner.class)
+public class RecordSubmitTest {
+
+    private static MainViewModel create() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LazyModel lazy = new LazyModel(0);
+        lazy.modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        lazy.factoryProducer = new ActivityValueProvider(activity, 0);
+        lazy.storeProducer = new ActivityValueProvider(activity, 1);
+        lazy.extrasProducer = new ActivityValueProvider(activity, 2);
+        return (MainViewModel) lazy.getValue();
+    }
+
+    @Test
+    public void dictatedTakeJoinsTheTextsAndEndsTheCapture() {
+        MainViewModel vm = create();
+        vm.startCapture(CaptureKind.DICTATE, "task-sheet", null);
+        int kept = vm.getRepository().voiceHistory.count();
+
+        new l12(vm).invoke(" buy milk ", "  ", new File("take.wav"), VoiceMode.AUTO, false);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // The blank live text is dropped; the words go to the task sheet and the voice history.
+        assertEquals("buy milk", vm.dictatedText.getValue());
+        assertNull(vm.getCaptureRequest().getValue());
+        assertEquals(kept + 1, vm.getRepository().voiceHistory.count());
+    }
+}

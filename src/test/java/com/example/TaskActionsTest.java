@@ -1,0 +1,80 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import unnamed.ActivityValueProvider;
+import unnamed.LazyModel;
+import unnamed.MainViewModel;
+import unnamed.Task;
+import unnamed.TaskCopyKt;
+import unnamed.ThemeMode;
+import unnamed.g6;
+
+/** The main screen's task and settings handlers (g6), which run the first commit's TaskActionFunction. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskActionsTest {
+
+    private static MainViewModel create() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        LazyModel lazy = new LazyModel(0);
+        lazy.modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+        lazy.factoryProducer = new ActivityValueProvider(activity, 0);
+        lazy.storeProducer = new ActivityValueProvider(activity, 1);
+        lazy.extrasProducer = new ActivityValueProvider(activity, 2);
+        return (MainViewModel) lazy.getValue();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void settingsHandlersWriteThePlannerSettings() {
+        MainViewModel vm = create();
+        new g6(vm, 26).l("  Ana  ");
+        new g6(vm, 27).l(ThemeMode.DARK);
+        idle();
+        // The profile name is stored trimmed, and settings follows the preferences at once.
+        assertEquals("Ana", vm.getSettings().getValue().getProfileName());
+        assertEquals("DARK", vm.getApplication().getSharedPreferences("planner_settings", 0).getString("theme_mode", ""));
+    }
+
+    @Test
+    public void moveAllToTomorrowMovesEachTask() {
+        MainViewModel vm = create();
+        FlowKt.launchIn(vm.getTodayTasks(), ViewModelKt.getViewModelScope(vm));
+        String today = vm.getToday().getValue();
+        vm.getRepository().tasks.insertAll(Collections.singletonList(
+                TaskCopyKt.newTask(today, "Water the plants", null, null, 0, "", "Anywhere", 0, "", "")));
+        idle();
+        List<Task> tasks = vm.getTodayTasks().getValue();
+
+        new g6(vm, 18).l(tasks);
+        idle();
+        Task moved = vm.getTodayTasks().getValue().get(0);
+        assertEquals(vm.tomorrow(), moved.date);
+        assertEquals(today, moved.getOriginalDate());
+        vm.getRepository().tasks.delete(moved);
+        // An empty list moves nothing and does not fail.
+        new g6(vm, 18).l(Collections.emptyList());
+        assertTrue(vm.getTodayList().getValue().isEmpty());
+    }
+}

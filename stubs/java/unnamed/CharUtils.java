@@ -1,0 +1,37 @@
+// Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
+// requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
+// View.FOCUS_* direction, and asking a view to take focus from that direction).
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+public final class CharUtils {
+
+    private CharUtils() {
+    }
+
+    /** The View.FOCUS_* direction for a FocusDirection value, or null for Enter, Exit and others. */
+    public static Integer toAndroidFocusDirection(int direction) {
+        switch (direction) {
+            case 1:
+                return View.FOCUS_FORWARD;
+            case 2:
+                return View.FOCUS_BACKWARD;
+            case 3:
+                return View.FOCUS_LEFT;
+            case 4:
+                return View.FOCUS_RIGHT;
+            case 5:
+                return View.FOCUS_UP;
+            case 6:
+                return View.FOCUS_DOWN;
+            default:
+                return null;
+        }
+    }
+
+    public static boolean requestFocusInDirection(View view, int direction, Rect previous) {
+        return view.requestFocus(direction, previous);
+    }
+}

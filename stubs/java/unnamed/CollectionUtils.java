@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
+// the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
+// defaults of prefix, postfix and transform); toList copies any Iterable into a list.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+public final class CollectionUtils {
+
+    private CollectionUtils() {
+    }
+
+    public static String joinToString$default(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+}

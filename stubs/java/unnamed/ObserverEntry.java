@@ -1,0 +1,5 @@
+// Stand-in for an entry of ObserverRegistry (renamed).
+package unnamed;
+
+public final class ObserverEntry {
+}

@@ -1,0 +1,15 @@
+// Stand-in for statics that R8 merged under this name: toRect is Compose's
+// RectHelper_androidKt.toAndroidRect (a Compose Rect as an android.graphics.Rect, truncated).
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class PlannerComposables2 {
+
+    private PlannerComposables2() {
+    }
+
+    public static Rect toRect(LayoutRect rect) {
+        return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+}
