@@ -1093,10 +1093,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _rulesSheetVisible.value = true
     }
 
-    fun closeRulesSheet() {
-        _rulesSheetVisible.value = false
-    }
-
     fun openFocusSheet() {
         _focusSheetVisible.value = true
     }
@@ -1109,17 +1105,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _showHistory.value = true
     }
 
-    fun closeHistory() {
-        _showHistory.value = false
-    }
-
     fun dismissExactAlarmPrompt() {
         _exactAlarmPromptVisible.value = false
-    }
-
-    fun guideDone() {
-        _showGuide.value = false
-        prefs.edit().putBoolean("guide_seen", true).apply()
     }
 
     fun recordMeeting() {
@@ -1183,39 +1170,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun minimizeReview() {
-        _planExpanded.value = false
-    }
-
     fun expandReview() {
         _planExpanded.value = true
-    }
-
-    fun discardProposedPlan() {
-        if (_pendingPlan.value == null) return
-        _pendingPlan.value = null
-        finishPendingNote("Plan discarded")
-        _toast.value = "Plan discarded"
-    }
-
-    fun autoFitProposed() {
-        val plan = _pendingPlan.value ?: return
-        viewModelScope.launch { _pendingPlan.value = autoSchedule(plan) }
-    }
-
-    /** Keeps only the note the plan came from (it was saved before the plan was asked for). */
-    fun saveProposedAsNote() {
-        if (_pendingPlan.value == null) return
-        _pendingPlan.value = null
-        finishPendingNote("Saved as note")
-        _toast.value = "Saved as note"
-    }
-
-    /** Drops the plan and opens the recorder again to say it differently. */
-    fun editProposedTranscript() {
-        if (_pendingPlan.value == null) return
-        _pendingPlan.value = null
-        startCapture(CaptureKind.TASKS)
     }
 
     fun togglePlanItem(item: PlanItem) {
@@ -1232,32 +1188,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun setPlanDate(date: String) {
         val plan = _pendingPlan.value ?: return
         _pendingPlan.value = plan.copy(date = date, items = plan.items.map { it.copy(task = it.task.copy(date = date)) })
-    }
-
-    /** Starts (or resumes) the focus timer: a paused session goes on with its seconds left, else 25 minutes. */
-    fun startFocus() {
-        val session = appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE)
-        val paused = _focusState.value as? ProgressPaused
-        val total = paused?.total ?: 1500
-        val remaining = paused?.remaining ?: 1500
-        session.edit().putLong("end_at", System.currentTimeMillis() + remaining * 1000L).putInt("total", total)
-            .remove("paused_remaining").apply()
-        _focusState.value = readFocusState(appContext())
-    }
-
-    fun pauseFocus() {
-        val running = _focusState.value as? ProgressRunning ?: return
-        // At least one second stays, so an almost finished session still pauses.
-        val remaining = ((running.endAt - System.currentTimeMillis()) / 1000L).toInt().coerceAtLeast(1)
-        appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE).edit().remove("end_at")
-            .putInt("paused_remaining", remaining).apply()
-        _focusState.value = readFocusState(appContext())
-    }
-
-    fun resetFocus() {
-        appContext().getSharedPreferences("focus_session", Context.MODE_PRIVATE).edit().remove("end_at")
-            .remove("paused_remaining").remove("total").apply()
-        _focusState.value = readFocusState(appContext())
     }
 
     fun handOut(tasks: List<Task>) {
