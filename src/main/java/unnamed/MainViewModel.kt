@@ -1113,14 +1113,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         startCapture(CaptureKind.MEETING)
     }
 
-    fun startDictation() {
-        startCapture(CaptureKind.DICTATE)
-    }
-
-    fun clearDictated() {
-        _dictatedText.value = null
-    }
-
     /** Ends the capture the record sheet is open for, without a result. */
     fun closeVoice() {
         _captureRequest.value = null
@@ -1188,10 +1180,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun setPlanDate(date: String) {
         val plan = _pendingPlan.value ?: return
         _pendingPlan.value = plan.copy(date = date, items = plan.items.map { it.copy(task = it.task.copy(date = date)) })
-    }
-
-    fun handOut(tasks: List<Task>) {
-        _handOutTasks.value = tasks
     }
 
     fun closeHandOut() {
