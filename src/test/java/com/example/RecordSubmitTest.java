@@ -5,21 +5,14 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-
 import java.io.File;
-
-import kotlin.jvm.internal.Reflection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import unnamed.ActivityValueProvider;
 import unnamed.CaptureKind;
-import unnamed.LazyModel;
 import unnamed.MainViewModel;
 import unnamed.VoiceMode;
 import unnamed.l12;
@@ -28,19 +21,9 @@ import unnamed.l12;
 @RunWith(RobolectricTestRunner.class)
 public class RecordSubmitTest {
 
-    private static MainViewModel create() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        LazyModel lazy = new LazyModel(0);
-        lazy.modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        lazy.factoryProducer = new ActivityValueProvider(activity, 0);
-        lazy.storeProducer = new ActivityValueProvider(activity, 1);
-        lazy.extrasProducer = new ActivityValueProvider(activity, 2);
-        return (MainViewModel) lazy.getValue();
-    }
-
     @Test
     public void dictatedTakeJoinsTheTextsAndEndsTheCapture() {
-        MainViewModel vm = create();
+        MainViewModel vm = MainViewModelTest.create();
         vm.startCapture(CaptureKind.DICTATE, "task-sheet", null);
         int kept = vm.getRepository().voiceHistory.count();
 

@@ -5,23 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import unnamed.ActivityValueProvider;
-import unnamed.LazyModel;
 import unnamed.MainViewModel;
 import unnamed.Task;
 import unnamed.TaskCopyKt;
@@ -32,23 +27,13 @@ import unnamed.g6;
 @RunWith(RobolectricTestRunner.class)
 public class TaskActionsTest {
 
-    private static MainViewModel create() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        LazyModel lazy = new LazyModel(0);
-        lazy.modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
-        lazy.factoryProducer = new ActivityValueProvider(activity, 0);
-        lazy.storeProducer = new ActivityValueProvider(activity, 1);
-        lazy.extrasProducer = new ActivityValueProvider(activity, 2);
-        return (MainViewModel) lazy.getValue();
-    }
-
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void settingsHandlersWriteThePlannerSettings() {
-        MainViewModel vm = create();
+        MainViewModel vm = MainViewModelTest.create();
         new g6(vm, 26).l("  Ana  ");
         new g6(vm, 27).l(ThemeMode.DARK);
         idle();
@@ -59,7 +44,7 @@ public class TaskActionsTest {
 
     @Test
     public void moveAllToTomorrowMovesEachTask() {
-        MainViewModel vm = create();
+        MainViewModel vm = MainViewModelTest.create();
         FlowKt.launchIn(vm.getTodayTasks(), ViewModelKt.getViewModelScope(vm));
         String today = vm.getToday().getValue();
         vm.getRepository().tasks.insertAll(Collections.singletonList(
