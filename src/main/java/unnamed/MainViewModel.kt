@@ -1048,8 +1048,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.Eagerly, aiStatusText())
 
     // The focus sheet ("What should I do now?") is the lost dialog that MainActivity opens.
-    private val _focusSheetVisible = showLostDialog
-    @JvmField val focusSheetVisible: StateCell<Boolean> = _focusSheetVisible
+    @JvmField val focusSheetVisible: StateCell<Boolean> = showLostDialog
 
     private val _rulesSheetVisible = StateCell(false)
     @JvmField val rulesSheetVisible: StateCell<Boolean> = _rulesSheetVisible
@@ -1094,11 +1093,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun openFocusSheet() {
-        _focusSheetVisible.value = true
+        showLostDialog.value = true
     }
 
     fun closeFocusSheet() {
-        _focusSheetVisible.value = false
+        showLostDialog.value = false
     }
 
     fun openHistory() {
@@ -1203,10 +1202,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    fun removeMember(member: Member) {
-        runOfficeAction { removeMemberNow(member) }
-    }
-
     /** The body of RemoveMemberAction: the member leaves the current office, on the server and here. */
     suspend fun removeMemberNow(member: Member) {
         val office = _officeState.value.currentOffice ?: return
@@ -1221,11 +1216,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     suspend fun loadMemberDetails(office: Office, member: Member) {
         runCatching { officeRepo.boards(office.id) }
             .onSuccess { list -> _memberTasks.value = list.filter { it.memberId == member.id } }
-    }
-
-    fun openPerson(member: Member) {
-        _selectedMember.value = member
-        _memberTasks.value = _officeState.value.boards.filter { it.memberId == member.id }
     }
 
     /** Done for today; what is left of it goes to tomorrow as a new task. */
@@ -1259,30 +1249,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun setSelectedDate(date: String) = selectDate(date)
 
     fun getTomorrowDate(): String = tomorrow()
-
-    fun moveAllToTomorrow(tasks: List<Task>) {
-        for (task in tasks) {
-            postponeTask(task)
-        }
-    }
-
-    fun setPriorityMode(on: Boolean) {
-        _priorityMode.value = on
-        prefs.edit().putBoolean("priority_mode", on).apply()
-    }
-
-    // The planner settings are written where SettingsStore reads them, so settings follows at once.
-    fun setProfileName(name: String) = plannerPrefs.edit().putString("profile_name", name.trim()).apply()
-
-    fun setVoiceLanguage(code: String) = plannerPrefs.edit().putString("language", code).apply()
-
-    fun setVoiceEngine(mode: VoiceMode) = plannerPrefs.edit().putString("voice_engine", mode.name).apply()
-
-    fun setThemeMode(mode: String) = plannerPrefs.edit().putString("theme_mode", mode).apply()
-
-    fun setThemeVariant(variant: String) = plannerPrefs.edit().putString("theme_variant", variant).apply()
-
-    fun setFocusModeOnLost(on: Boolean) = plannerPrefs.edit().putBoolean("focus_mode_on_lost", on).apply()
 
     fun setRemindBefore(on: Boolean) = plannerPrefs.edit().putBoolean("remind_before", on).apply()
 
