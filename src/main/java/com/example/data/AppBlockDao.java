@@ -20,7 +20,7 @@ public final class AppBlockDao {
 
     /** A block with id 0 gets a new id, which is returned. */
     public long insert(AppBlock b) {
-        return (Long) database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+        return (Long) database.run((Function1) connection -> AppDatabase.insert((SqlConnection) connection,
                 "INSERT OR ABORT INTO `app_blocks` (`id`,`packageName`,`appLabel`,`kind`,`endsAt`,`startMinutes`,`endMinutes`,`dailyMinutes`,`usedMinutes`,`usedOn`,`days`,`onDate`,`active`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 b.id, b.packageName, b.appLabel, b.kind, b.endsAt, b.startMinutes, b.endMinutes, b.dailyMinutes, b.usedMinutes, b.usedOn, b.days, b.onDate, b.active, b.createdAt), "app_blocks");
     }

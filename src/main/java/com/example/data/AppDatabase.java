@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
@@ -132,11 +133,17 @@ public final class AppDatabase {
         return FlowKt.mapLatest(version(table), (Function2) (version, continuation) -> run(query));
     }
 
+    /** Runs an INSERT with write() and returns the new row's id. */
+    static long insert(SqlConnection connection, String sql, Object... values) {
+        write(connection, sql, values);
+        return StatementColumns.getLastInsertedRowId(connection);
+    }
+
     /**
-     * Runs one statement with values bound in order (Long/Integer, Boolean as 0/1, String, null)
-     * and returns the last inserted row id.
+     * Runs one statement with values bound in order (Long/Integer, Boolean as 0/1, String, null);
+     * returns Unit, so a DAO's transaction block can end with it.
      */
-    static long write(SqlConnection connection, String sql, Object... values) {
+    static Unit write(SqlConnection connection, String sql, Object... values) {
         SqlStatement statement = connection.prepare(sql);
         try {
             for (int i = 0; i < values.length; i++) {
@@ -155,7 +162,7 @@ public final class AppDatabase {
         } finally {
             statement.close();
         }
-        return StatementColumns.getLastInsertedRowId(connection);
+        return Unit.INSTANCE;
     }
 
     private synchronized MutableStateFlow<Integer> version(String table) {

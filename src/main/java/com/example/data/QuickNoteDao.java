@@ -22,7 +22,7 @@ public final class QuickNoteDao {
 
     /** A note with id 0 gets a new id, which is returned. */
     public long add(NoteDraft n) {
-        return (Long) database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+        return (Long) database.run((Function1) connection -> AppDatabase.insert((SqlConnection) connection,
                 "INSERT OR ABORT INTO `quick_notes` (`id`,`date`,`text`,`timestamp`,`attachedTaskId`,`attachedTaskTitle`,`color`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
                 n.id, n.date, n.text, n.timestamp, n.attachedTaskId, n.attachedTaskTitle, n.color), "quick_notes");
     }

@@ -22,7 +22,7 @@ public final class RoutineDao {
 
     /** A routine with id 0 gets a new id, which is returned. */
     public long insert(Routine r) {
-        return (Long) database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+        return (Long) database.run((Function1) connection -> AppDatabase.insert((SqlConnection) connection,
                 "INSERT OR ABORT INTO `routines` (`id`,`title`,`notes`,`repeat`,`minutes`,`durationMinutes`,`weekday`,`dayOfMonth`,`onDate`,`times`,`runs`,`active`,`lastRun`,`createdAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)",
                 r.id, r.title, r.notes, r.repeat, r.minutes, r.durationMinutes, r.weekday, r.dayOfMonth, r.onDate, r.times, r.runs, r.active, r.lastRun, r.createdAt), "routines");
     }

@@ -22,7 +22,7 @@ public final class VoiceHistoryDao {
 
     /** An entry with id 0 gets a new id, which is returned. */
     public long insert(VoiceHistory entry) {
-        return (Long) database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
+        return (Long) database.run((Function1) connection -> AppDatabase.insert((SqlConnection) connection,
                 "INSERT OR ABORT INTO `voice_history` (`id`,`text`,`mode`,`timestamp`,`outcome`) VALUES (nullif(?, 0),?,?,?,?)",
                 entry.id, entry.text, entry.mode, entry.timestamp, entry.outcome), "voice_history");
     }
