@@ -16,12 +16,12 @@ public final class HistoryIcon {
     public static int elapsed(ProgressState state, long now) {
         if (state instanceof ProgressRunning) {
             ProgressRunning running = (ProgressRunning) state;
-            int left = (int) Math.max(0L, (running.endAt - now) / 1000L);
+            int left = (int) Math.max(0L, (running.endAtMillis - now) / 1000L);
             return Math.max(0, running.total - left);
         }
         if (state instanceof ProgressPaused) {
             ProgressPaused paused = (ProgressPaused) state;
-            return Math.max(0, paused.total - paused.remaining);
+            return Math.max(0, paused.total - paused.remainingSeconds);
         }
         return 0;
     }

@@ -62,9 +62,10 @@ abstract class FocusState : ProgressState() {
 /** gk0 is its obfuscated name; ClickCallback the focus button's name for it. */
 abstract class ProgressState : gk0, ClickCallback
 
-open class ProgressRunning(@JvmField val endAt: Long, @JvmField val total: Int) : RunningState(endAt, total)
+// total is read as a field by the first commit's LostHelpDialog; the rest is RunningState's.
+open class ProgressRunning(endAt: Long, @JvmField val total: Int) : RunningState(endAt, total)
 
-open class ProgressPaused(@JvmField val remaining: Int, @JvmField val total: Int) : DefaultFocusState(remaining, total)
+open class ProgressPaused(remaining: Int, @JvmField val total: Int) : DefaultFocusState(remaining, total)
 
 object ProgressIdle : FocusState()
 
