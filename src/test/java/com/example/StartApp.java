@@ -20,13 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.calendar.CalendarProvider;
+import stubs.server.AiGateway;
 import stubs.server.OfficeServer;
 
 /**
  * The README's start command: launches MainActivity under Robolectric as Android would, prints
  * what the screen shows (texts and controls of the view tree) and writes a PNG screenshot to
- * target/screenshot.png (or the -Dbuild.dir folder). The office server's stand-in runs on
- * 127.0.0.1 meanwhile. Not a test: surefire does not pick it up.
+ * target/screenshot.png (or the -Dbuild.dir folder). The office server's and the AI gateway's
+ * stand-ins run on 127.0.0.1 meanwhile, and the Calendar provider's stand-in is registered as the
+ * device's. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,13 +39,17 @@ public class StartApp {
     public void start() throws Exception {
         // The app's office client reads the server's address from the office_url setting: point it
         // at the in-memory office server, so the run calls no fixed address.
+        // The AI requests go to the server_url setting's server: the AI gateway's stand-in.
         OfficeServer office = new OfficeServer().start();
+        AiGateway gateway = new AiGateway().start();
         RuntimeEnvironment.getApplication().getSharedPreferences("planner_settings", 0).edit()
-                .putString("office_url", office.baseUrl()).commit();
+                .putString("office_url", office.baseUrl()).putString("server_url", gateway.baseUrl()).commit();
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarProvider.AUTHORITY);
         try {
             show();
         } finally {
             office.stop();
+            gateway.stop();
         }
     }
 
