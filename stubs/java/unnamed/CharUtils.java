@@ -1,6 +1,7 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
-// View.FOCUS_* direction, and asking a view to take focus from that direction).
+// View.FOCUS_* direction, and asking a view to take focus from that direction); uppercaseChar is
+// kotlin's.
 package unnamed;
 
 import android.graphics.Rect;
@@ -29,6 +30,11 @@ public final class CharUtils {
             default:
                 return null;
         }
+    }
+
+    /** kotlin's Char.uppercaseChar(). */
+    public static char uppercaseChar(char c, java.util.Locale locale) {
+        return Character.toUpperCase(c);
     }
 
     public static boolean requestFocusInDirection(View view, int direction, Rect previous) {

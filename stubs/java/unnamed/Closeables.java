@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under one renamed name: tween is Compose's tween$default,
-// carried by AnimationFactory; composableLambda is rememberComposableLambda (see ComposableLambdas).
+// carried by AnimationFactory; composableLambda is rememberComposableLambda (see ComposableLambdas);
+// closeFinally is kotlin.io's, rawFileFor the raw PCM file beside a recording.
 package unnamed;
 
 public final class Closeables {
@@ -8,6 +9,31 @@ public final class Closeables {
 
     public static MotionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationFactory.tweenSpec(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** kotlin.io's closeFinally: closes the resource; a failure to close is added to cause. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** The raw PCM file a recording keeps beside its WAV: the same name with the .pcm extension. */
+    public static java.io.File rawFileFor(java.io.File recording) {
+        return new java.io.File(recording.getPath() + ".pcm");
     }
 
     public static ow composableLambda(int key, Object block, ComposeRowScope composer) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
 // the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
-// defaults of prefix, postfix and transform); toList copies any Iterable into a list.
+// defaults of prefix, postfix and transform); toList copies any Iterable into a list; last,
+// lastOrNull, firstOrNull, sorted (sortedWith) and toSet.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -21,5 +22,29 @@ public final class CollectionUtils {
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    public static int sizeOrDefault(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static Object firstOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List sorted(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
     }
 }

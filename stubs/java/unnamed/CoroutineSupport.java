@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
+ * Stand-in for an R8-merged library holder; m, areEqual and isSameText are
+ * kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
@@ -11,6 +12,10 @@ public final class CoroutineSupport {
     public static final Arrangement verticalArrangement = Arrangement.TOP;
 
     public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSameText(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
+// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow errors), asList
 // kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
 package unnamed;
 
@@ -13,6 +14,22 @@ public final class ListUtils {
 
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List asList(Object[] elements) {

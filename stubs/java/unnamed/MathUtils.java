@@ -1,5 +1,5 @@
 // Stand-in for Compose's mutableStateOf(value, policy) (renamed; R8 merged more statics under this
-// name).
+// name); clamp is kotlin's coerceIn.
 package unnamed;
 
 public final class MathUtils {
@@ -9,5 +9,10 @@ public final class MathUtils {
 
     public static ParcelableMutableState createState(Object value, MutationPolicy policy) {
         return new ParcelableMutableState(value, policy);
+    }
+
+    /** kotlin's coerceIn. */
+    public static int clamp(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

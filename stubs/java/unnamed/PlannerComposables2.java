@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged under this name: toRect is Compose's
-// RectHelper_androidKt.toAndroidRect (a Compose Rect as an android.graphics.Rect, truncated).
+// RectHelper_androidKt.toAndroidRect (a Compose Rect as an android.graphics.Rect, truncated);
+// mapOfPairs is kotlin's mapOf(vararg pairs).
 package unnamed;
 
 import android.graphics.Rect;
@@ -11,5 +12,14 @@ public final class PlannerComposables2 {
 
     public static Rect toRect(LayoutRect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** kotlin's mapOf(vararg pairs), in the pairs' order. */
+    public static java.util.Map mapOfPairs(NamedPair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (NamedPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

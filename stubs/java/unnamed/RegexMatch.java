@@ -16,4 +16,13 @@ public final class RegexMatch {
     public List<String> getGroupValues() {
         return new GroupList(matcher);
     }
+
+    public MatchGroups groups() {
+        return new MatchGroups(matcher.toMatchResult());
+    }
+
+    /** Where the match stands in its text (end inclusive). */
+    public TextRange range() {
+        return new TextRange(matcher.start(), matcher.end() - 1);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank).
+// Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
+// chars, take as prefix, split, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -11,7 +12,27 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    public static CharSequence trimStart(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static String trimEndChars(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static String prefix(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static java.util.List<String> split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

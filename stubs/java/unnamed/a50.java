@@ -1,7 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: o0 is rememberComposableLambda,
 // A0 tween$default, a0 infiniteRepeatable$default (animations jump to their target here, so the
 // specs carry nothing); d0 and z0 are kotlin-reflect's ASCII-only isUpperCaseCharAt and
-// toLowerCaseAsciiOnly.
+// toLowerCaseAsciiOnly; I is kotlin.io's closeFinally, M the AAC file beside a recording.
 // R8 merged two of the guide's composable lambdas here: i is a step's page (GuideSteps.page), j the
 // Skip button's content (GuideSteps.skipLabel).
 package unnamed;
@@ -39,5 +39,17 @@ public final class a50 {
             builder.append('A' <= c && c <= 'Z' ? (char) (c + ('a' - 'A')) : c);
         }
         return builder.toString();
+    }
+
+    /** kotlin.io's closeFinally: closes the resource, keeping the first failure. */
+    public static void I(java.io.Closeable resource, Throwable cause) {
+        Closeables.closeFinally(resource, cause);
+    }
+
+    /** The AAC file beside a recording: the same name with the .aac extension. */
+    public static java.io.File M(java.io.File recording) {
+        String name = recording.getName();
+        int dot = name.lastIndexOf('.');
+        return new java.io.File(recording.getParentFile(), (dot > 0 ? name.substring(0, dot) : name) + ".aac");
     }
 }

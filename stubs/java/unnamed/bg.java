@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated kotlin.collections.ArraysKt facade: K0 is single.
+// Stand-in for the obfuscated kotlin.collections.ArraysKt facade: K0 is single, N0 toSet.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -9,5 +9,9 @@ public final class bg {
 
     public static Object K0(Object[] items) {
         return ArraysKt.single(items);
+    }
+
+    public static java.util.Set N0(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 }

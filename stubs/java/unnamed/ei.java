@@ -5,7 +5,7 @@ package unnamed;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-public final class ei extends Request.Builder {
+public final class ei extends RequestBuilder {
 
     public void s(String url) {
         url(url);

@@ -26,6 +26,11 @@ public final class f61 {
         UiNode.close(composer);
     }
 
+    /** okhttp's String.toRequestBody(mediaType) under this name. */
+    public static okhttp3.RequestBody t(String text, si1 type) {
+        return okhttp3.RequestBody.create(text, type.mediaType);
+    }
+
     /** The app's Settings screen (MainScreens.settings). */
     public static void h(y12 settings, boolean calendarGranted, String aiStatus, pm0 onBack, an0 onProfileName,
             an0 onThemeMode, an0 onThemeVariant, an0 onLanguage, an0 onRemindBefore, an0 onRemindAtStart, boolean signedIn,

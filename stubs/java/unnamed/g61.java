@@ -5,11 +5,15 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Stand-in for the obfuscated kotlin.collections facade: C is listOf(vararg), T throwCountOverflow.
+ * Stand-in for the obfuscated kotlin.collections facade: C is listOf(vararg), B listOf(element), T throwCountOverflow.
  */
 public final class g61 {
     public static List C(Object[] items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static List B(Object item) {
+        return CollectionsKt.listOf(item);
     }
 
     /** throwCountOverflow: a count went past Int.MAX_VALUE. */

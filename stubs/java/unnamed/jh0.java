@@ -7,12 +7,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.SequencesKt;
 
-public final class jh0 implements vo2 {
-    private final vo2 sequence;
+public class jh0 implements vo2 {
+    private final kotlin.sequences.Sequence sequence;
     private final boolean sendWhen;
     private final Function1 predicate;
 
-    public jh0(vo2 sequence, boolean sendWhen, Function1 predicate) {
+    public jh0(kotlin.sequences.Sequence sequence, boolean sendWhen, Function1 predicate) {
         this.sequence = sequence;
         this.sendWhen = sendWhen;
         this.predicate = predicate;

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime statics that R8 merged under this name: U is mutableStateOf, r is
 // StateFlow.collectAsState, c is LifecycleEventEffect, d is DisposableEffect; I, J and n are
-// Kotlin's getAnnotationClass, getJavaClass and coerceIn.
+// Kotlin's getAnnotationClass, getJavaClass and coerceIn, f0 its until.
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
@@ -86,6 +86,12 @@ public final class o11 {
     /** Kotlin's RangesKt.coerceIn(value, minimum, maximum). */
     public static int n(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+
+    /** until: the range from start up to end, end not included. */
+    public static kx0 f0(int start, int end) {
+        return end <= start ? kx0.k : new kx0(start, end - 1, 1);
     }
 
     static final class FlowCollection implements RememberObserver {

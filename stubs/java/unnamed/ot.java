@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stand-in for the obfuscated kotlin.collections.CollectionsKt facade: C0 is sorted, p0 is
  * joinToString with its default mask (bit 1 prefix, 2 postfix, 3 limit, 4 truncated, 5 transform), w0
- * plus, l0 firstOrNull, L0 toSet.
+ * plus, l0 firstOrNull, E0 take, F0 takeLast, D0 sortedWith, L0 toSet.
  */
 public final class ot {
     public static List C0(Iterable items) {
@@ -33,6 +33,18 @@ public final class ot {
 
     public static Object l0(List items) {
         return CollectionsKt.firstOrNull(items);
+    }
+
+    public static List E0(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static List F0(int n, List items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static List D0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 
     public static Set L0(Iterable items) {

@@ -71,4 +71,17 @@ public final class zt1 {
     public static Job W(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineUtils.launch$default(scope, context, block, mask);
     }
+
+
+    /** kotlinx.coroutines' withContext(context, block). */
+    public static Object k0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** kotlin's copyOfRange bounds check: the end may not pass the size. */
+    public static void M(int end, int size) {
+        if (end > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in for the obfuscated kotlin.text.StringsKt facade: K0 is split(delimiters), T0 is trim, H0
- * removePrefix, v0 contains, C0 isBlank.
+ * removePrefix, I0 removeSuffix, R0 take, M0 substringAfter, V0 trimEnd(chars), A0 indexOf, v0
+ * contains, C0 isBlank.
  */
 public final class zv2 {
     public static List K0(CharSequence text, String[] delimiters) {
@@ -19,6 +20,27 @@ public final class zv2 {
 
     public static String H0(String text, String prefix) {
         return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String I0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String R0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String M0(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
+    public static String V0(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    /** indexOf(other, startIndex, ignoreCase) with its default mask. */
+    public static int A0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
     public static boolean v0(CharSequence text, CharSequence other, boolean ignoreCase) {

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.media.AudioFormat
+import android.media.AudioRecord
+import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -11,6 +13,7 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.util.Log
 import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import java.io.RandomAccessFile
 import java.util.Locale
@@ -28,32 +31,43 @@ import kotlinx.coroutines.withTimeoutOrNull
  * [SpeechRecognizer] for live text. Live text is switched off for the rest of the take when the
  * phone's speech engine can't be used.
  */
-internal class HybridCapture(private val appContext: Context, private val language: String) {
+internal class HybridCapture(@JvmField val appContext: Context, private val language: String) {
+    @JvmField
     @Volatile
     var recording = false
+    @JvmField
     var recorder: RecorderHandle? = null
     var recordThread: Thread? = null
     var pumpThread: Thread? = null
     var writerThread: Thread? = null
+    @JvmField
     @Volatile
     var stopRequested = false
+    /** Bytes of audio the WAV writer has written after the header. */
+    @JvmField
+    @Volatile
+    var bytesWritten = 0L
     var outputFile: File? = null
     @Volatile
     var lastTime = 0L
     var recognizer: SpeechRecognizer? = null
     var audioPipeRead: ParcelFileDescriptor? = null
+    @JvmField
     @Volatile
     var audioSink: PipeWriter? = null
     var requestCode = 0
     var segmented = false
     var pendingCount = 0
 
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     val audioQueue = LinkedBlockingQueue<ByteArray>()
+    @JvmField
     val textQueue = LinkedBlockingQueue<ByteArray>(80)
 
     /** Completed once the current live-text session has ended. */
     var liveDone: CompletableDeferred<Unit> = CompletableDeferred()
+    @JvmField
     @Volatile
     var liveEnabled = true
     /**
@@ -73,6 +87,66 @@ internal class HybridCapture(private val appContext: Context, private val langua
     val errorMessage: StateFlow<String?> = errorFlow.asStateFlow()
     val recordingFlow = MutableStateFlow(false)
     val recordingState: StateFlow<Boolean> = recordingFlow.asStateFlow()
+
+    /**
+     * Starts a take: the mic's 16 kHz mono 16-bit audio goes to [file] as a WAV (finishTake patches
+     * the sizes into its 44-byte header) and, while live text is on, through the pipe to the
+     * recognizer. False when the mic can't be opened; errorMessage then says so.
+     */
+    fun startRecording(file: File): Boolean {
+        if (recording) return true
+        val minBuffer = AudioRecord.getMinBufferSize(TARGET_SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
+        val record = runCatching {
+            AudioRecord(MediaRecorder.AudioSource.VOICE_RECOGNITION, TARGET_SAMPLE_RATE, AudioFormat.CHANNEL_IN_MONO,
+                AudioFormat.ENCODING_PCM_16BIT, maxOf(minBuffer, CHUNK_BYTES) * 2)
+        }.getOrNull()
+        if (record == null || record.state != AudioRecord.STATE_INITIALIZED) {
+            record?.release()
+            errorFlow.value = "The microphone can't be used right now."
+            return false
+        }
+        FileOutputStream(file).use { it.write(wavHeader()) }
+        outputFile = file
+        bytesWritten = 0L
+        audioQueue.clear()
+        textQueue.clear()
+        recorder = RecorderHandle(record)
+        record.startRecording()
+        recording = true
+        recordingFlow.value = true
+        // The WAV writer takes chunks until the empty one that stopRecording queues last.
+        writerThread = Thread {
+            FileOutputStream(file, true).use { out ->
+                while (true) {
+                    val chunk = audioQueue.take()
+                    if (chunk.isEmpty()) break
+                    out.write(chunk)
+                    bytesWritten += chunk.size
+                }
+            }
+        }.apply { start() }
+        pumpThread = Thread(AudioWriteTask(this, 0)).apply { start() }
+        recordThread = Thread {
+            val buffer = ByteArray(CHUNK_BYTES)
+            while (recording) {
+                val read = record.read(buffer, 0, buffer.size)
+                if (read < 0) break
+                if (read == 0) {
+                    Thread.sleep(10L)
+                    continue
+                }
+                val chunk = buffer.copyOf(read)
+                audioQueue.offer(chunk)
+                if (liveEnabled) textQueue.offer(chunk)
+                levelFlow.value = level(chunk)
+                lastTime = SystemClock.elapsedRealtime()
+            }
+        }.apply { start() }
+        // Another app may hold the mic for itself: check once the take is under way.
+        mainHandler.postDelayed(AudioWriteTask(this, 1), 1_500L)
+        startLiveText()
+        return true
+    }
 
     fun startLiveText() {
         if (!liveEnabled) return
@@ -235,8 +309,30 @@ internal class HybridCapture(private val appContext: Context, private val langua
     companion object {
         private const val TAG = "HybridCapture"
         const val TARGET_SAMPLE_RATE = 16_000
+        /** 100 ms of 16 kHz mono 16-bit audio. */
+        private const val CHUNK_BYTES = 3_200
+
+        /** A 16 kHz mono 16-bit PCM WAV header whose sizes are still 0. */
+        fun wavHeader(): ByteArray {
+            val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            header.put("RIFF".toByteArray()).putInt(0).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(TARGET_SAMPLE_RATE).putInt(TARGET_SAMPLE_RATE * 2)
+                .putShort(2).putShort(16).put("data".toByteArray()).putInt(0)
+            return header.array()
+        }
+
+        /** The loudness of a chunk for the meter, 0 to 1 (its peak sample). */
+        fun level(chunk: ByteArray): Float {
+            var peak = 0
+            for (i in 0 until chunk.size - 1 step 2) {
+                val sample = (chunk[i].toInt() and 0xFF) or (chunk[i + 1].toInt() shl 8)
+                peak = maxOf(peak, kotlin.math.abs(sample))
+            }
+            return peak / 32768f
+        }
 
         /** Writes [value] as a little-endian 32-bit integer. */
+        @JvmStatic
         @Throws(IOException::class)
         fun writeLeInt(file: RandomAccessFile, value: Int) {
             // Lowest byte first, so 0x01020304 is written as 04 03 02 01.

@@ -20,6 +20,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Request
@@ -68,7 +71,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      * The server is read from the config on every use, so a refreshed config takes effect without
      * a new client.
      */
-    private val aiClient = AiClient { _config.value.server }
+    private val aiClient = PlannerAiService(u02(this, 10))
+    // The AI client as the voice code reads it (VoiceTaskWorker, ProcessRecording).
+    @JvmField val aiService = aiClient
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
@@ -482,6 +487,37 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             result = autoSchedule(result)
         }
         _pendingPlan.value = result
+        // The offline parser read it: the reason the AI couldn't is shown with the plan.
+        result.offlineReason?.let { _toast.value = it }
+    }
+
+    /** The AI gateway: the one the config names, else the server_url setting's; null without either. */
+    fun aiServer(): Server? = _config.value.server
+        ?: appContext().getSharedPreferences("planner_settings", Context.MODE_PRIVATE).getString("server_url", "")
+            ?.takeIf { it.isNotBlank() }?.let { Server(it.trimEnd('/'), "") }
+
+    /**
+     * What an AI request needs now (PlannerAiService reads it through u02 10): the notes provider
+     * of the config, the voice language, the gateway and this phone's id; null while the AI can't
+     * be used.
+     */
+    fun aiConfig(): AiProviderConfig? {
+        val cfg = _config.value
+        val server = aiServer() ?: return null
+        val provider = AiProvider.forTarget(cfg.notesProvider.target)
+        if (!configClient.aiBuilt || !cfg.enabled || cfg.paused || provider == null) return null
+        val deviceId = Settings.Secure.getString(appContext().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        return AiProviderConfig(provider, cfg.notesProvider.model, settings.value.language, server.baseUrl, server.appToken,
+            deviceId, server.appToken)
+    }
+
+    /**
+     * A note as a plan for the selected day (PlannerCoroutine 0): the AI's tasks, or the offline
+     * parser's when the AI can't be reached or is off.
+     */
+    suspend fun planNote(note: String): Plan = withContext(Dispatchers.IO) {
+        val job = PlannerCoroutine(aiClient, note, _selectedDate.value, null, 0)
+        suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } as Plan
     }
 
     fun saveNote(content: String, add: Boolean) {
@@ -490,7 +526,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             // The note is saved before the AI call, so it survives a failed plan request.
             val noteId = repository.quickNotes.add(content)
             if (add) {
-                showPlan(aiClient.plan(content), noteId)
+                showPlan(planNote(content), noteId)
             }
         }
     }
@@ -663,14 +699,14 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _captureRequest.value = CaptureRequest(kind, prompt, null)
         if (captureMode() != CaptureMode.LIVE) {
             // Wake the AI server before the recording is sent
-            val server = aiClient.serverProvider() ?: return
+            val server = aiServer() ?: return
             val request = Request.Builder()
                 .url(server.baseUrl + "/api/health")
                 .get()
                 .build()
             // The ping is fire-and-forget: failures are ignored, and the response is closed so
             // OkHttp can release the connection.
-            aiClient.http.newCall(request).enqueue(object : Callback {
+            aiClient.httpClient.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {}
 
                 override fun onResponse(call: Call, response: Response) {
@@ -808,7 +844,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun recordsWithAi(): Boolean =
-        settings.value.voiceMode == VoiceMode.AUTO && aiClient.isAvailable()
+        settings.value.voiceMode == VoiceMode.AUTO && aiClient.isReady()
 
     fun aiStatusText(): String {
         val cfg = _config.value
@@ -882,11 +918,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         return office != null && office.isAdmin && _officeState.value.members.size > 1
     }
 
-    fun isAiAvailable(): Boolean = aiClient.isAvailable()
+    fun isAiAvailable(): Boolean = aiClient.isReady()
 
     fun captureMode(): CaptureMode {
         val current = settings.value
-        val aiReady = aiClient.isAvailable()
+        val aiReady = aiClient.isReady()
         val context = appContext()
         val canRecognize = SpeechRecognizer.isRecognitionAvailable(context) ||
             (Build.VERSION.SDK_INT >= 33 && SpeechRecognizer.isOnDeviceRecognitionAvailable(context))

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.util.Log;
 
@@ -35,32 +36,32 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
     public final Object secondArg;
 
     public PlannerCoroutine(final ArrayList tasks, final List people, final PlannerAiService service, final Continuation completion) {
+        super(2, completion);
         this.variant = 1;
         this.firstArg = tasks;
         this.secondArg = people;
         this.subject = service;
-        super(2, completion);
     }
 
     public PlannerCoroutine(final Object subject, final Object firstArg, final Object secondArg, final Continuation completion, final int variant) {
+        super(2, completion);
         this.variant = variant;
         this.subject = subject;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-        super(2, completion);
     }
 
     public PlannerCoroutine(final FlowSource source, final FlowSink sink, final Continuation completion) {
+        super(2, completion);
         this.variant = 3;
         this.firstArg = source;
         this.secondArg = sink;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final UnitValue unit = UnitValue.INSTANCE;
-        final CoroutineScopeHandle scope = (CoroutineScopeHandle) o;
+        final Object unit = UnitValue.INSTANCE;
+        final CoroutineScope scope = (CoroutineScope) o;
         final Continuation completion = (Continuation) o2;
         switch (this.variant) {
             default: {
@@ -98,9 +99,9 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                 case 0: {
                     final String extraNotes = (String) this.secondArg;
                     final String notes = (String) this.firstArg;
-                    SharedHelpersKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final PlannerAiService service = (PlannerAiService) this.subject;
-                    final AiSettings settings = (AiSettings) service.settingsProvider.get();
+                    final AiProviderConfig settings = (AiProviderConfig) service.settings.a();
                     String offlineReason;
                     if (settings != null) {
                         try {
@@ -112,36 +113,35 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                                         if (ordinal != 3) {
                                             throw new NoWhenBranchMatchedException();
                                         }
-                                        response = service.requestChatCompletion(settings, PlannerAiService.PARSE_PROMPT, PlannerAiService.prepareNotes(notes), "");
+                                        response = service.callOpenAi(settings, PlannerAiService.voiceNoteSystemPrompt, PlannerAiService.voiceNoteMessage(notes), "");
                                     } else {
-                                        response = PlannerAiService.requestParse(service, settings, notes);
+                                        response = PlannerAiService.extractTasks(service, settings, notes);
                                     }
                                 } else {
-                                    response = service.requestChatCompletion(settings, PlannerAiService.PARSE_PROMPT, PlannerAiService.prepareNotes(notes), "openai-chat");
+                                    response = service.callOpenAi(settings, PlannerAiService.voiceNoteSystemPrompt, PlannerAiService.voiceNoteMessage(notes), "openai-chat");
                                 }
                             } else {
-                                final JSONArray parts = new JSONArray().put(new JSONObject().put("text", PlannerAiService.prepareNotes(notes)));
-                                response = service.requestWithParts(settings, settings.model, PlannerAiService.PARSE_PROMPT, parts, PlannerAiService.responseSchema(false));
+                                final JSONArray parts = new JSONArray().put(new JSONObject().put("text", PlannerAiService.voiceNoteMessage(notes)));
+                                response = service.callGemini(settings, settings.model, PlannerAiService.voiceNoteSystemPrompt, parts, PlannerAiService.extractSchemaGemini(false));
                             }
-                            final Pair parsed = PlannerAiService.parseResponse(service, response, notes, extraNotes);
+                            final NamedPair parsed = PlannerAiService.parseTasks(service, response, notes, extraNotes);
                             final List items = (List) parsed.first;
                             final int count = ((Number) parsed.second).intValue();
                             return new PlanResult((String) this.firstArg, (String) this.secondArg, items, PlanSource.AI, count, null, 32);
                         } catch (Exception e) {
                             Log.w("PlannerAiService", "AI failed; using offline parser", e);
-                            offlineReason = PlannerAiService.describeError(service, e);
+                            offlineReason = PlannerAiService.errorMessage(service, e);
                         }
                     } else {
                         offlineReason = null;
                     }
-                    final ParserRules rules = OfflineParser.RULES;
-                    final ArrayList items = OfflineParser.parse(notes, extraNotes);
+                    final ArrayList items = ScheduleParser.parseSchedule(notes, extraNotes);
                     return new PlanResult(notes, extraNotes, items, PlanSource.OFFLINE, 0, offlineReason, 16);
                 }
                 case 1: {
                     final List people = (List) this.secondArg;
                     final PlannerAiService service = (PlannerAiService) this.subject;
-                    SharedHelpersKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final ArrayList tasks = (ArrayList) this.firstArg;
                     Iterable suggestions;
                     if (!tasks.isEmpty() && !people.isEmpty()) {
@@ -227,9 +227,9 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                         for (Map.Entry entry : (Set<Map.Entry>) matches.entrySet()) {
                             final int taskIndex = ((Number) entry.getKey()).intValue();
                             final String personName = (String) entry.getValue();
-                            nameMatches.add(new Assignment(taskIndex, personName, "You said their name"));
+                            nameMatches.add(new DelegatePick(taskIndex, personName, "You said their name"));
                         }
-                        final AiSettings settings = (AiSettings) service.settingsProvider.get();
+                        final AiProviderConfig settings = (AiProviderConfig) service.settings.a();
                         if (settings != null) {
                             try {
                                 final StringBuilder builder = new StringBuilder();
@@ -266,16 +266,16 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                                             if (ordinal != 3) {
                                                 throw new NoWhenBranchMatchedException();
                                             }
-                                            response = service.requestChatCompletion(settings, PlannerAiService.DELEGATE_PROMPT, prompt, "");
+                                            response = service.callOpenAi(settings, PlannerAiService.delegateSystemPrompt, prompt, "");
                                         } else {
-                                            response = service.requestWithFormat(settings, PlannerAiService.DELEGATE_PROMPT, prompt, PlannerAiService.assignmentFormat(service));
+                                            response = service.callClaude(settings, PlannerAiService.delegateSystemPrompt, prompt, PlannerAiService.delegateSchema(service));
                                         }
                                     } else {
-                                        response = service.requestChatCompletion(settings, PlannerAiService.DELEGATE_PROMPT, prompt, "openai-chat");
+                                        response = service.callOpenAi(settings, PlannerAiService.delegateSystemPrompt, prompt, "openai-chat");
                                     }
                                 } else {
                                     final JSONArray parts = new JSONArray().put(new JSONObject().put("text", prompt));
-                                    response = ((PlannerAiService) this.subject).requestWithParts(settings, settings.model, PlannerAiService.DELEGATE_PROMPT, parts, PlannerAiService.assignmentSchema(service));
+                                    response = ((PlannerAiService) this.subject).callGemini(settings, settings.model, PlannerAiService.delegateSystemPrompt, parts, PlannerAiService.delegateSchemaGemini(service));
                                 }
                                 final int taskCount = tasks.size();
                                 final ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(people));
@@ -287,9 +287,9 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                                 final ArrayList extra = new ArrayList<>();
                                 candidates:
                                 for (Object candidate : aiAssignments) {
-                                    final Assignment assignment = (Assignment) candidate;
+                                    final DelegatePick assignment = (DelegatePick) candidate;
                                     if (!nameMatches.isEmpty()) {
-                                        for (Assignment existing : (ArrayList<Assignment>) nameMatches) {
+                                        for (DelegatePick existing : (ArrayList<DelegatePick>) nameMatches) {
                                             if (existing.index == assignment.index) {
                                                 continue candidates;
                                             }
@@ -308,7 +308,7 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                     return suggestions;
                 }
                 case 2: {
-                    SharedHelpersKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final Thread captureThread = (Thread) this.subject;
                     if (captureThread != null) {
                         captureThread.join(3000L);
@@ -357,15 +357,15 @@ public final class PlannerCoroutine extends SuspendLambdaBase implements Functio
                     return file;
                 }
                 case 3: {
-                    SharedHelpersKt.throwIfFailure(result);
-                    final CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) this.subject;
+                    ResultKt.throwOnFailure(result);
+                    final CoroutineScope coroutineScope = (CoroutineScope) this.subject;
                     final FlowSource source = (FlowSource) this.firstArg;
                     final FlowSink sink = (FlowSink) this.secondArg;
-                    CoroutineUtils.launch(coroutineScope, null, new FlowCollectJob(source, sink, null, 1), 1);
-                    return CoroutineUtils.launch(coroutineScope, null, new FlowCollectJob(source, sink, null, 2), 1);
+                    CoroutineUtils.launch(coroutineScope, null, new FlowForwardJob(source, sink, null, 1), 1);
+                    return CoroutineUtils.launch(coroutineScope, null, new FlowForwardJob(source, sink, null, 2), 1);
                 }
                 default: {
-                    SharedHelpersKt.throwIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     final ServiceHolder holder = (ServiceHolder) this.subject;
                     return ServiceHolder.readResult(holder, holder.request(((String) this.firstArg).concat((String) this.secondArg), true).execute());
                 }

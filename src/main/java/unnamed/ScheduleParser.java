@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.text.MatchGroupCollection;
-
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -230,7 +228,7 @@ public final class ScheduleParser {
                 Integer startMinute;
                 RegexMatch explicitTimeRange = ParserContext.findFirst(TIME_RANGE_PATTERN, segmentWithoutDate);
                 if (explicitTimeRange != null) {
-                    MatchGroupCollection groups = explicitTimeRange.groups();
+                    MatchGroups groups = explicitTimeRange.groups();
                     boolean isPhoneRange = true;
                     if (StringUtils.isBlank((CharSequence) groups.get(3)) && StringUtils.isBlank((CharSequence) groups.get(6))
                             && StringUtils.isBlank((CharSequence) groups.get(2)) && StringUtils.isBlank((CharSequence) groups.get(5))) {
@@ -526,7 +524,7 @@ public final class ScheduleParser {
         LinkedHashSet<Integer> hours = new LinkedHashSet<>();
         SequenceIterator rangeMatches = new SequenceIterator(ParserContext.findAll(TIME_RANGE_PATTERN, normalized));
         while (rangeMatches.hasNext()) {
-            MatchGroupCollection groups = ((RegexMatch) rangeMatches.next()).groups();
+            MatchGroups groups = ((RegexMatch) rangeMatches.next()).groups();
             if (!StringUtils.isBlank((CharSequence) groups.get(2)) || !StringUtils.isBlank((CharSequence) groups.get(3))
                     || !StringUtils.isBlank((CharSequence) groups.get(5)) || !StringUtils.isBlank((CharSequence) groups.get(6))) {
                 addHourOf(hours, (String) groups.get(1));

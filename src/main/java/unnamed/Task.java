@@ -40,6 +40,14 @@ public final class Task extends TaskItem {
     public final int timesMoved;
     /** Whether the task's time is shown: it has one (hasTime, the name the focus card reads it under). */
     public final boolean showTime;
+    // The names the offline parser (ScheduleParser) and the AI's prompts read for the fields above.
+    public final String label;
+    public final int startMinute;
+    public final boolean fixed;
+    public final int offset;
+    public final String note;
+    public final int ordinal;
+    public final boolean important;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
         super(id, date, title);
@@ -60,6 +68,13 @@ public final class Task extends TaskItem {
         this.calendarEventId = calendarEventId;
         this.hasTime = hasTime;
         this.showTime = hasTime;
+        this.label = title;
+        this.startMinute = startMinutes;
+        this.fixed = hasTime;
+        this.offset = durationMinutes;
+        this.note = phoneRule;
+        this.ordinal = priorityRank;
+        this.important = isPriority;
         this.sourceQuote = sourceQuote;
         this.orderRank = orderRank;
         this.funnel = funnel;
@@ -77,6 +92,43 @@ public final class Task extends TaskItem {
         this.minutesSpent = minutesSpent;
         this.focusQuality = focusQuality;
         this.timesMoved = timesMoved;
+    }
+
+    /**
+     * A new, unsaved task as the parsers make it (the arguments R8 left of the data class's default
+     * constructor; the rest take their defaults): without a time, 1440 in both minute fields.
+     */
+    public Task(String date, String title, String startTime, String endTime, int startMinutes, int endMinutes,
+            int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes,
+            boolean isCompleted, String sourceQuote, Long calendarEventId, long fromOffice, String fromWho,
+            long fromRoutine, int mask) {
+        this(0L, date, title, startTime, endTime, startMinutes, endMinutes, durationMinutes, workMode, isPriority,
+                priorityRank, phoneRule, notes, isCompleted, calendarEventId, false, sourceQuote, 0, "", "", "", "", "",
+                fromOffice, fromWho == null ? "" : fromWho, false, fromRoutine, "", "", "", 0, "", 0);
+    }
+
+    /**
+     * The data class's copy$default as the parsers call it: bit i of mask set keeps field i + 1 of
+     * the argument list (id, date, title, startTime, endTime, startMinutes, endMinutes,
+     * durationMinutes, workMode, isPriority, priorityRank, phoneRule, notes, isCompleted,
+     * calendarEventId, hasTime); the later arguments are not given by any caller.
+     */
+    public static Task copy(Task t, long id, String date, String title, String startTime, String endTime,
+            int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank,
+            String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, boolean unused17,
+            String unused18, String unused19, String unused20, int unused21, String unused22, int unused23, int mask,
+            Object marker) {
+        return new Task((mask & 1) != 0 ? t.id : id, (mask & 2) != 0 ? t.date : date, (mask & 4) != 0 ? t.title : title,
+                (mask & 8) != 0 ? t.startTime : startTime, (mask & 16) != 0 ? t.endTime : endTime,
+                (mask & 32) != 0 ? t.startMinutes : startMinutes, (mask & 64) != 0 ? t.endMinutes : endMinutes,
+                (mask & 128) != 0 ? t.durationMinutes : durationMinutes, (mask & 256) != 0 ? t.workMode : workMode,
+                (mask & 512) != 0 ? t.isPriority : isPriority, (mask & 1024) != 0 ? t.priorityRank : priorityRank,
+                (mask & 2048) != 0 ? t.phoneRule : phoneRule, (mask & 4096) != 0 ? t.notes : notes,
+                (mask & 8192) != 0 ? t.isCompleted : isCompleted,
+                (mask & 16384) != 0 ? t.calendarEventId : calendarEventId, (mask & 32768) != 0 ? t.hasTime : hasTime,
+                t.sourceQuote, t.orderRank, t.funnel, t.funnelWhy, t.kind, t.question, t.askedTo, t.fromOffice,
+                t.fromWho, t.partlyDone, t.fromRoutine, t.movedFrom, t.significance, t.category, t.minutesSpent,
+                t.focusQuality, t.timesMoved);
     }
 
     /** Whether the task is done, as the task sheet reads it (v40). */

@@ -13,7 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n); the focus
  * card's "Not now" button content (f, TaskCardParts.laterLabel). R8 merged two Compose functions
  * here too: d is Material 3's IconButton (onClick, modifier, enabled, colors, content; bit i of
- * defaults marks argument i as not given), b AnimatedContent.
+ * defaults marks argument i as not given), b AnimatedContent. z reads a file's bytes and D a WAV
+ * recording's format (PlannerAiService's AAC encoding).
  */
 public final class el {
     public static final fn0 f = TaskCardParts.laterLabel;
@@ -58,5 +59,36 @@ public final class el {
     /** androidx.lifecycle's viewModelScope, merged here by R8 too. */
     public static CoroutineScope u(ViewModel viewModel) {
         return ScopeProvider.viewModelScope(viewModel);
+    }
+
+    /** kotlin.io's File.readBytes(). */
+    public static byte[] z(java.io.File file) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(file.toPath());
+    }
+
+    /**
+     * A WAV recording's format: sample rate, channel count and where its samples start (the "fmt "
+     * and "data" chunks of the RIFF file). A file that is no WAV is an error.
+     */
+    public static a73 D(byte[] wav) {
+        java.nio.ByteBuffer bytes = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        if (wav.length < 12 || !new String(wav, 0, 4, java.nio.charset.StandardCharsets.US_ASCII).equals("RIFF")) {
+            throw new IllegalArgumentException("Not a WAV file");
+        }
+        int rate = 16000;
+        int channels = 1;
+        int at = 12;
+        while (at + 8 <= wav.length) {
+            String id = new String(wav, at, 4, java.nio.charset.StandardCharsets.US_ASCII);
+            int size = bytes.getInt(at + 4);
+            if (id.equals("fmt ")) {
+                channels = bytes.getShort(at + 10);
+                rate = bytes.getInt(at + 12);
+            } else if (id.equals("data")) {
+                return new a73(rate, channels, at + 8);
+            }
+            at += 8 + size + (size & 1);
+        }
+        throw new IllegalArgumentException("No audio in the WAV file");
     }
 }

@@ -54,7 +54,7 @@ public final class h6 extends FunctionReferenceImpl implements en0, x31 {
                 viewModel.saveNote((String) first, (Boolean) second);
                 break;
             case 10:
-                viewModel.updatePlanItem((PlanItem) first, (Task) second);
+                viewModel.updatePlanItem((ScheduleItem) first, (Task) second);
                 break;
             default:
                 throw new IllegalArgumentException("No h6 variant " + variant);

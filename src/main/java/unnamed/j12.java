@@ -79,7 +79,7 @@ public final class j12 extends FunctionReferenceImpl implements an0, x31 {
                 viewModel.setShareStats((Boolean) argument);
                 break;
             case 12:
-                viewModel.togglePlanItem((PlanItem) argument);
+                viewModel.togglePlanItem((ScheduleItem) argument);
                 break;
             case 13:
                 viewModel.setPlanDate((String) argument);

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * View-model actions of the main screen: 0 speaks the day's tasks, 1 speaks a note, 2 switches
  * office mode, 3 (on resume) brings the time up to date, 4 installs the update, 5 closes the
- * hand-out sheet, 6 opens the rules sheet, 9 dismisses the announcement.
+ * hand-out sheet, 6 opens the rules sheet, 9 dismisses the announcement; 10 gives PlannerAiService
+ * what its AI requests need now (the view model's aiConfig, or null).
  */
 public final class u02 implements pm0 {
     private final b42 viewModel;
@@ -41,6 +42,8 @@ public final class u02 implements pm0 {
             case 6:
                 model.openRulesSheet();
                 break;
+            case 10:
+                return model.aiConfig();
             default:
                 model.dismissAnnouncement();
         }

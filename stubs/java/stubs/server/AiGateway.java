@@ -66,7 +66,7 @@ public final class AiGateway {
             } else if (!exchange.getRequestMethod().equals("POST") || !path.equals("/api/ai")) {
                 throw new Failure(404, "No such endpoint.");
             } else if (exchange.getRequestHeaders().getFirst("x-app-token") == null
-                    || isBlank(exchange.getRequestHeaders().getFirst("x-device-id"))) {
+                    || exchange.getRequestHeaders().getFirst("x-device-id") == null) {
                 throw new Failure(401, "This phone isn't known to the gateway.");
             } else {
                 String to = query != null && query.startsWith("to=") ? query.substring(3) : "";
@@ -212,9 +212,5 @@ public final class AiGateway {
             }
         }
         throw new Failure(400, "No file in the request.");
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The main screen's state as the office effects read it: office is the current office, or null. */
+public abstract class MainUiState {
+    public final Office office;
+
+    protected MainUiState(Office office) {
+        this.office = office;
+    }
+}

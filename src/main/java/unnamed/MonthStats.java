@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/** A month counted for its review: outcomes, focus, time, and the person's own notes. */
+public final class MonthStats {
+    public final String month;
+    public final int completed;
+    public final int delegated;
+    public final int automated;
+    public final int eliminated;
+    public final int deferred;
+    public final int stillOpen;
+    public final int highSharePercent;
+    public final int minutesRecorded;
+    public final int goodFocus;
+    public final int poorFocus;
+    public final Collection importantDone;
+    public final Collection byGoal;
+    public final Collection mistakeTags;
+    public final Collection pushedAround;
+    public final Collection couldHandOver;
+    public final Collection recurring;
+    public final List workedNotes;
+    public final List wastedNotes;
+    public final List lessonNotes;
+
+    public MonthStats(String month, int completed, int delegated, int automated, int eliminated, int deferred,
+            int stillOpen, int highSharePercent, int minutesRecorded, int goodFocus, int poorFocus,
+            Collection importantDone, Collection byGoal, Collection mistakeTags, Collection pushedAround,
+            Collection couldHandOver, Collection recurring, List workedNotes, List wastedNotes, List lessonNotes) {
+        this.month = month;
+        this.completed = completed;
+        this.delegated = delegated;
+        this.automated = automated;
+        this.eliminated = eliminated;
+        this.deferred = deferred;
+        this.stillOpen = stillOpen;
+        this.highSharePercent = highSharePercent;
+        this.minutesRecorded = minutesRecorded;
+        this.goodFocus = goodFocus;
+        this.poorFocus = poorFocus;
+        this.importantDone = importantDone;
+        this.byGoal = byGoal;
+        this.mistakeTags = mistakeTags;
+        this.pushedAround = pushedAround;
+        this.couldHandOver = couldHandOver;
+        this.recurring = recurring;
+        this.workedNotes = workedNotes;
+        this.wastedNotes = wastedNotes;
+        this.lessonNotes = lessonNotes;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static List toList(Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
