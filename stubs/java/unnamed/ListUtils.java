@@ -1,10 +1,11 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
+// kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
 package unnamed;
 
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ListUtils {
 
@@ -17,6 +18,10 @@ public final class ListUtils {
 
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
     }
 
     public static OutlineStroke stroke(float width, long color) {

@@ -1,10 +1,11 @@
-// Stand-in for kotlin.Unit under another renamed name: INSTANCE is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under another renamed name: INSTANCE and instance are Unit.INSTANCE.
 package unnamed;
 
 import kotlin.Unit;
 
 public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitValue() {
     }

@@ -57,7 +57,7 @@ public final class AppBlock {
      * Here the bits are reversed: a set bit keeps the block's value. Without bit 0x1 the id resets
      * to 0; mask 0x201 keeps id and usedOn and takes the new usedMinutes.
      */
-    public static AppBlock copy$default(AppBlock block, int usedMinutes, String usedOn, int mask) {
+    public static AppBlock copy(AppBlock block, int usedMinutes, String usedOn, int mask) {
         long id = (mask & 1) != 0 ? block.id : 0L;
         int newUsedMinutes = (mask & 0x100) != 0 ? block.usedMinutes : usedMinutes;
         String newUsedOn = (mask & 0x200) != 0 ? block.usedOn : usedOn;

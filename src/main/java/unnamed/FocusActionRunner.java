@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.example.block.AppBlocker;
 import com.example.focus.FocusEndReceiver;
 
 /**
@@ -98,7 +99,7 @@ public class FocusActionRunner extends ao0 implements pm0 {
                 Object result;
                 try {
                     Context appContext = viewModel.getAppContext();
-                    // (AppBlocker is the accessibility service these settings are opened for.)
+                    int blockerStatus = AppBlocker.status;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity
                     // from an application context rather than from an Activity.
                     appContext.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS").addFlags(268435456));

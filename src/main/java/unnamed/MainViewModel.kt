@@ -11,6 +11,7 @@ import android.os.Build
 import android.provider.Settings
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.viewModelScope
+import com.example.block.AppBlocker
 import com.example.data.AppDatabase
 import com.example.server.OfficeSyncReceiver
 import java.io.File
@@ -863,12 +864,50 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun isAccessibilityEnabled(): Boolean {
         val context = appContext()
-        val expected = ComponentName(context.packageName, "com.example.block.AppBlocker").flattenToString()
+        val expected = ComponentName(context, AppBlocker::class.java).flattenToString()
         val enabled = Settings.Secure.getString(context.contentResolver, "enabled_accessibility_services")
         // The setting is a colon-separated list of flattened component names, and it is null when
         // no service is on.
         val services = (enabled ?: "").split(':')
         return services.any { it.equals(expected, ignoreCase = true) }
+    }
+
+    /** The apps the launcher lists, this one left out, by label: the block sheet picks from them. */
+    fun installedApps(): List<AppEntry> {
+        val context = appContext()
+        val packageManager = context.packageManager
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        return packageManager.queryIntentActivities(launcher, 0)
+            .map { AppEntry(it.activityInfo.packageName, it.loadLabel(packageManager).toString()) }
+            .filter { it.packageName != context.packageName }
+            .distinctBy { it.packageName }
+            .sortedBy { it.label.lowercase() }
+    }
+
+    // The block sheet's three ways to hold an app (BlockMode): for a while from now, the same hours
+    // on the given Calendar days (none means every day), or one date (yyyy-MM-dd; no hours, all day).
+    fun blockFor(app: AppEntry, minutes: Int) = addBlock(
+        AppBlock(0L, app.packageName, app.label, "until", System.currentTimeMillis() + minutes * 60_000L, 0, 0, 0, 0, "", "", "", 0)
+    )
+
+    fun blockEveryDay(app: AppEntry, fromMinutes: Int, toMinutes: Int, days: Set<Int>) = addBlock(
+        AppBlock(0L, app.packageName, app.label, "daily", 0L, fromMinutes, toMinutes, 0, 0, "", days.sorted().joinToString(","), "", 0)
+    )
+
+    fun blockOnDate(app: AppEntry, date: String, fromMinutes: Int, toMinutes: Int) = addBlock(
+        AppBlock(0L, app.packageName, app.label, "on_date", 0L, fromMinutes, toMinutes, 0, 0, "", "", date, 0)
+    )
+
+    private fun addBlock(block: AppBlock) {
+        viewModelScope.launch { repository.appBlocks.insert(block) }
+    }
+
+    /** Ends a block: its row goes, and the app is free again. */
+    fun endBlock(block: AppBlock) {
+        viewModelScope.launch {
+            repository.appBlocks.delete(block)
+            _toast.value = "${block.appLabel} is free again"
+        }
     }
 
     fun postToOffice(post: OfficePost) {

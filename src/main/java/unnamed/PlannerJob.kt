@@ -66,20 +66,23 @@ class PlannerJob private constructor(
     public final suspend fun runPlanFromCache(planner: MainViewModel, key: String) {
         val repo = planner.repository;
         val db = repo.limitDao.database;
-        val limits = CoroutineSupport.runOnDatabase(LimitsQuery(1), db, true, false);
-        // Reusing an existing "limit" row's id, mode and schedule makes the save replace that row.
-        // With no match they fall back to id 0, mode 0 and an empty schedule.
+        val limits = CoroutineSupport.runOnDatabase(ResultMapper(1), db, true, false);
+        // Reusing an existing "limit" row's id, used minutes and their day makes the save replace
+        // that row and keep today's count. With no match they fall back to id 0, 0 and no day.
         val combinedAppLimit = (limits as Iterable<*>).firstOrNull({ (it as AppBlock).packageName == key && it.kind == "limit" }) as AppBlock?;
-        val str = (if (combinedAppLimit != null) combinedAppLimit.schedule else null) ?: "";
+        val str = (if (combinedAppLimit != null) combinedAppLimit.usedOn else null) ?: "";
+        // AppBlock is Java, so its arguments go by position: id, package, label, kind, endsAt and the
+        // hours (unused by a limit), daily minutes, used minutes and their day, days, date, mask.
         val limit = AppBlock(
-            id = if (combinedAppLimit != null) combinedAppLimit.id else 0L,
-            packageName = key,
-            appName = source as String,
-            kind = "limit",
-            dailyLimit = minutes,
-            mode = if (combinedAppLimit != null) combinedAppLimit.mode else 0,
-            schedule = str,
-            targets = (owner as List<*>).joinToString(","));
+            if (combinedAppLimit != null) combinedAppLimit.id else 0L,
+            key,
+            source as String,
+            "limit",
+            0L, 0, 0,
+            minutes,
+            if (combinedAppLimit != null) combinedAppLimit.usedMinutes else 0,
+            str,
+            (owner as List<*>).joinToString(","), "", 0);
         repo.saveLimit(limit);
         planner.onChanged("app_limit");
         val messages = planner.messages;

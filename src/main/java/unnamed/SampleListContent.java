@@ -181,7 +181,7 @@ public final class SampleListContent implements Function3 {
                 body.getClass();
                 // Starts PlannerJob through the view model's scope and returns without waiting for
                 // it.
-                CoroutineUtils.launch(ScopeProvider.scopeOf(mainViewModel), null, new PlannerJob(mainViewModel, title, body, n2, list3, null), 3);
+                CoroutineUtils.launch(ScopeProvider.scopeOf(mainViewModel), null, new PlannerJob(mainViewModel, title, body, n2, list3), 3);
                 return instance;
             }
             case 3: {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.StateFlow
 typealias QuickNote = NoteDraft
 typealias VoiceEntry = VoiceHistory
 
+/** An app the launcher lists: its package and the label it shows. */
+data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
+
 /** Office's admin flag, under the view model's name. */
 val Office.isAdmin: Boolean get() = isBoss
 

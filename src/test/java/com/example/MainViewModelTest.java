@@ -30,7 +30,7 @@ import unnamed.TaskCopyKt;
 public class MainViewModelTest {
 
     /** The view model as MainActivity gets it: lazily, from the activity's store and factory. */
-    static MainViewModel create() {
+    public static MainViewModel create() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         LazyModel lazy = new LazyModel(0);
         lazy.modelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);

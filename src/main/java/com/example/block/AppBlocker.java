@@ -14,6 +14,10 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.AppBlock;
 import unnamed.BlockerAction;
 import unnamed.BlockerJob;
@@ -24,16 +28,13 @@ import unnamed.CoroutineSupport;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherPool;
 import unnamed.Dispatching;
-import unnamed.EmptyList2;
-import unnamed.FailedResult;
 import unnamed.Jobs;
 import unnamed.ListUtils;
-import unnamed.ParentJob;
-import unnamed.ResultUtils;
-import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
 import unnamed.UsageSaveJob;
+import unnamed.gg2;
+import unnamed.hg2;
 
 /**
  * Watches the foreground app through window-state events (type 32) and shows
@@ -43,7 +44,7 @@ import unnamed.UsageSaveJob;
  * Time spent in an app with an active "limit" rule is counted in whole minutes per day.
  */
 public final class AppBlocker extends AccessibilityService {
-    public static final int DEFAULT_FLAG = 0;
+    public static final int status = 0;
     public final TaskScope scope;
     public List rules;
     public final Handler handler;
@@ -64,10 +65,10 @@ public final class AppBlocker extends AccessibilityService {
     public long lastBlockMillis;
 
     public AppBlocker() {
-        ParentJob job = Jobs.newJob();
-        TaskDispatcher dispatcher = Dispatching.shared;
+        CompletableJob job = Jobs.newJob();
+        Dispatchers dispatcher = Dispatching.shared;
         this.scope = CharUtils.scopeOf(ListUtils.combine(job, DispatcherPool.background));
-        this.rules = EmptyList2.instance;
+        this.rules = CollectionsKt.emptyList();
         this.handler = new Handler(Looper.getMainLooper());
         this.usageTick = new BlockerTask(3, this);
     }
@@ -229,10 +230,10 @@ public final class AppBlocker extends AccessibilityService {
             startActivity(intent);
             result = UnitValue.instance;
         } catch (Throwable th) {
-            result = new FailedResult(th);
+            result = new gg2(th);
         }
         // A failure to start the activity is only logged and never rethrown.
-        Throwable error = ResultUtils.errorOf(result);
+        Throwable error = hg2.a(result);
         if (error != null) {
             Log.w("AppBlocker", "Couldn't show the block screen", error);
         }

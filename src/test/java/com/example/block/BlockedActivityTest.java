@@ -54,7 +54,7 @@ public class BlockedActivityTest {
                 .putExtra("extra_minutes", minutes).putExtra("extra_allowance", allowance);
     }
 
-    private static List<String> texts(BlockedActivity activity) {
+    static List<String> texts(BlockedActivity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), texts);
         return texts;

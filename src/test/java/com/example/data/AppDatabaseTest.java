@@ -92,7 +92,7 @@ public class AppDatabaseTest {
 
         AppBlock block = new AppBlock(0, "com.video", "Video", "limit", 0L, 0, 0, 30, 0, "", "", "", 1);
         long blockId = db.appBlockDao().insert(block);
-        AppBlock used = AppBlock.copy$default(new AppBlock(blockId, "com.video", "Video", "limit", 0L, 0, 0, 30, 0, "", "", "", true, 1L), 12, "2026-12-16", 0x001);
+        AppBlock used = AppBlock.copy(new AppBlock(blockId, "com.video", "Video", "limit", 0L, 0, 0, 30, 0, "", "", "", true, 1L), 12, "2026-12-16", 0x001);
         assertEquals(1, db.blockDao().update(used));
         assertEquals(1, db.appBlockDao().delete(used));
         assertEquals(0, db.appBlockDao().delete(used));
