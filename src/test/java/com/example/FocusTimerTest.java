@@ -2,18 +2,24 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ActivityThread;
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MainViewModel;
 
@@ -66,6 +73,32 @@ public class FocusTimerTest {
         assertEquals(1500, session.getInt("total", 0));
         assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
         assertTrue(tap("Resume"));
+
+        assertTrue(tapDescribed("Reset"));
+        assertTrue(session.getAll().isEmpty());
+        assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
+        assertNotNull(find(activity.findViewById(android.R.id.content), "Start 25 min"));
+    }
+
+    @Test
+    public void withAccessStartTurnsDoNotDisturbOnAndTheEndAlarmTurnsItBack() throws Exception {
+        openFocusSheet();
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        Shadows.shadowOf(notifications).setNotificationPolicyAccessGranted(true);
+        notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
+        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().putBoolean("focus_mode_on_lost", true).commit();
+        idle();
+
+        assertTrue(tap("Start 25 min"));
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
+
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Shadows.shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        idle();
+        SharedPreferences session = context.getSharedPreferences("focus_session", Context.MODE_PRIVATE);
+        assertFalse(session.contains("end_at"));
+        assertFalse(session.contains("active"));
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, notifications.getCurrentInterruptionFilter());
     }
 
     @Test
@@ -78,6 +111,8 @@ public class FocusTimerTest {
         assertFalse(context.getSharedPreferences("focus_session", Context.MODE_PRIVATE).contains("end_at"));
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         assertEquals("Allow Do Not Disturb access, then tap Start again", vm.getToast().getValue());
+        assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS",
+                startedFromTheViewModel().getAction());
     }
 
     private static void idle() {
@@ -88,6 +123,26 @@ public class FocusTimerTest {
     private boolean tap(String text) {
         View view = find(activity.findViewById(android.R.id.content), text);
         for (; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                idle();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The next activity the view model's context started, as its own (first test's) instrumentation saw it. */
+    private Intent startedFromTheViewModel() {
+        ActivityThread thread = ReflectionHelpers.getField(((ContextWrapper) context).getBaseContext(), "mMainThread");
+        return ReflectionHelpers.callInstanceMethod(Shadows.shadowOf(thread.getInstrumentation()), "getNextStartedActivity");
+    }
+
+    /** Clicks the clickable view around the icon with the given description. */
+    private boolean tapDescribed(String description) {
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(android.R.id.content).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view = found.isEmpty() ? null : found.get(0); view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.hasOnClickListeners()) {
                 view.performClick();
                 idle();
