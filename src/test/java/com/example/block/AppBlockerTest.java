@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 
 import com.example.MainViewModelTest;
@@ -55,6 +56,10 @@ public class AppBlockerTest {
 
         vm.blockFor(apps.get(0), 15);
         idle();
+        // The person switches the service on in Android's accessibility settings.
+        Settings.Secure.putString(vm.getAppContext().getContentResolver(), "enabled_accessibility_services",
+                "com.reader/.Speak:" + new ComponentName(vm.getAppContext(), AppBlocker.class).flattenToString());
+        assertTrue(vm.isAccessibilityEnabled());
         connect(1);
         assertEquals(List.of("Maps is off right now", "You asked for this. 15 minutes left."), blockScreen(inFront("com.maps")));
         // The block screen is started once more after 400 ms; a second block waits 800 ms.
