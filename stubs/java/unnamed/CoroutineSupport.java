@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stand-in for an R8-merged library holder; m, areEqual and isSameText are
  * kotlin.jvm.internal.Intrinsics.areEqual,
+ * Stand-in for an R8-merged library holder; m, equal and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
@@ -20,6 +21,10 @@ public final class CoroutineSupport {
     }
 
     public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }
