@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m, areEqual and isSameText are
+ * Stand-in for an R8-merged library holder; m, equal, areEqual and isSameText are
  * kotlin.jvm.internal.Intrinsics.areEqual,
- * Stand-in for an R8-merged library holder; m, equal and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {

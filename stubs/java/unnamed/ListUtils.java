@@ -1,8 +1,7 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
-// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow errors), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
+// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow
+// errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine
+// CoroutineContext.plus.
 package unnamed;
 
 import java.util.List;
