@@ -1,4 +1,5 @@
-// Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name).
+// Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name:
+// argumentError is require's failure).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -12,5 +13,15 @@ public final class CoroutineStateError {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** error(message) under another R8 name. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m, equal, areEqual and isSameText are
+ * Stand-in for an R8-merged library holder; concatMessage is kotlin's lazy message (prefix, then
+ * value); m, equal, areEqual and isSameText are
  * kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
@@ -17,6 +18,11 @@ public final class CoroutineSupport {
 
     public static boolean isSameText(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** A lazy message's text as kotlin builds it: the prefix, then the value. */
+    public static String concatMessage(Object value, String prefix) {
+        return prefix + value;
     }
 
     public static boolean m(Object first, Object second) {

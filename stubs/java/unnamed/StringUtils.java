@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
-// chars, take as prefix, split, isBlank with a null text blank too, as isNullOrBlank).
+// chars, take as prefix and truncate, split, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -25,6 +25,10 @@ public final class StringUtils {
     }
 
     public static String prefix(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
 

@@ -104,6 +104,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
     // The same state as the screen reads its workspace (the current office) from it.
     @JvmField val screenState: StateFlow<OfficeState> = officeState
+    // And as the office effect reads the current office (VoiceNoteContinuation 2).
+    @JvmField val uiState: StateFlow<OfficeState> = officeState
 
     private val _officeMode = MutableStateFlow(false)
     val officeMode: StateFlow<Boolean> = _officeMode.asStateFlow()
@@ -1456,6 +1458,30 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             _dictatedText.value = joined
         } else {
             saveNote(joined, plan)
+        }
+    }
+
+    /**
+     * The words of a recorded take as the AI hears them (VoiceNoteContinuation 1), with the phone's
+     * live text as a hint. The WAV is deleted once it is read; on a failure the reason shows and the
+     * take stays for another try (null).
+     */
+    suspend fun transcribe(file: File, hint: String): String? = withContext(Dispatchers.IO) {
+        val job = VoiceNoteContinuation(aiClient, stateHelper.read(), file, hint, null, 1)
+        runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } as String? }
+            .onFailure { _toast.value = PlannerAiService.errorMessage(aiClient, it as? Exception ?: Exception(it)) }
+            .getOrNull()?.also { file.delete() }
+    }
+
+    /**
+     * A record-sheet take (SmartTakeCoroutine): with its WAV and the voice engine on AUTO, the AI's
+     * words take the live text's place ("Live + AI check"); then the take ends as finishSmartTake
+     * says. Without the AI, or when it hears nothing, the joined texts stay.
+     */
+    fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
+        viewModelScope.launch {
+            val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
+            finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
         }
     }
 

@@ -40,7 +40,7 @@ public final class SettingsManager {
     }
 
     /** The stored settings; an unknown or missing enum name gives the default. */
-    private VoiceState read() {
+    public VoiceState read() {
         return new VoiceState(prefs.getString("profile_name", ""), prefs.getString("provider", "GEMINI"),
                 prefs.getString("language", "auto"), prefs.getBoolean("remind_before", true),
                 prefs.getBoolean("remind_at_start", true), prefs.getBoolean("ask_when_done", true),

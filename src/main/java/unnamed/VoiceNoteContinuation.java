@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.ByteString;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -17,7 +22,7 @@ import org.json.JSONObject;
  * second and third hold depends on switching, so the casts in create and invokeSuspend must match
  * the constructor used for that value.
  */
-public final class VoiceNoteContinuation extends ContinuationImpl implements Function2 {
+public class VoiceNoteContinuation extends ContinuationImpl implements Function2 {
     public final int switching;
     public Object receiver;
     public final Object first;
@@ -79,21 +84,21 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
             MutableState mutableState2;
             switch (this.switching) {
                 case 0:
-                    SharedHelpersKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     FlowSource flow = (FlowSource) this.first;
                     // Both child jobs read the same flow and run concurrently in the scope: one
                     // feeds the collector, the other saves into the target. The body returns as
                     // soon as both are launched.
-                    CoroutineUtils.launch$default(scope, null, new FlowCollectJob(flow, (FlowCollector) this.second, null, 0), 1);
+                    CoroutineUtils.launch$default(scope, null, new FlowForwardJob(flow, (FlowCollector) this.second, null, 0), 1);
                     CoroutineUtils.launch$default(scope, null, new SaveJob(flow, (FlowTarget) this.third, null, 14), 1);
                     return Unit.INSTANCE;
                 case 1:
                     str = (String) this.third;
                     File file = (File) this.second;
-                    SharedHelpersKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PlannerAiService service = (PlannerAiService) this.receiver;
-                    AiProviderConfig aiConfig = (AiProviderConfig) service.settings.get();
+                    AiProviderConfig aiConfig = (AiProviderConfig) service.settings.a();
                     // Without a provider config nothing is sent and the caller receives null.
                     if (aiConfig == null) {
                         CoroutineStateError.log("AI is not available right now.");
@@ -151,7 +156,7 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
                             // catch below closes the response first.
                             if (!originalRes.isSuccessful()) {
                                 int code = originalRes.code;
-                                throw new AiException("AI error " + code + ": " + PlannerAiService.errorText(bodyText), code);
+                                throw new AiHttpException("AI error " + code + ": " + PlannerAiService.errorText(bodyText), code);
                             }
                             // optString yields "" when "text" is absent, while a body that isn't
                             // JSON throws and propagates.
@@ -166,13 +171,13 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
                         }
                         originalRes.close();
                     } else {
-                        transcript = (String) PlannerAiService.withUploadedFile(service, file, new TranscribeBlock(service, aiConfig, notHindi, str));
+                        transcript = (String) PlannerAiService.transcribeAudio(service, file, new TranscribeBlock(service, aiConfig, notHindi, str));
                     }
                     return StringUtils.trim(transcript).toString();
                 case 2:
                     Set workScreens = (Set) this.receiver;
                     mutableState2 = (MutableState) this.third;
-                    SharedHelpersKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     mutableState = (MutableState) this.second;
                     // Keeps the screen in line with the flag in second: true moves a screen
                     // outside workScreens to WORK, and false moves a screen inside workScreens to
@@ -195,7 +200,7 @@ public final class VoiceNoteContinuation extends ContinuationImpl implements Fun
                     mutableState2.setValue(BottomTab.HOME);
                     return Unit.INSTANCE;
                 default:
-                    SharedHelpersKt.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str3 = (String) ((MutableState) this.receiver).getValue();
                     // A null value in receiver leaves every state untouched. Otherwise it becomes
                     // the selected tab, and third takes second's current value.

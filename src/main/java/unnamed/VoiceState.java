@@ -10,6 +10,8 @@ public final class VoiceState {
     public final String profileName;
     public final Object provider;
     public final String language;
+    /** The voice language under the name the transcription reads (VoiceNoteContinuation 1). */
+    public final String locale;
     public final boolean remindBefore;
     public final boolean remindAtStart;
     public final boolean askWhenDone;
@@ -30,6 +32,7 @@ public final class VoiceState {
         this.profileName = profileName;
         this.provider = provider;
         this.language = language;
+        this.locale = language;
         this.remindBefore = remindBefore;
         this.remindAtStart = remindAtStart;
         this.askWhenDone = askWhenDone;

@@ -1,0 +1,109 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.speech.SpeechRecognizer;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
+
+import stubs.server.AiGateway;
+import unnamed.CaptureKind;
+import unnamed.HybridCapture;
+import unnamed.MainViewModel;
+import unnamed.PlanResult;
+import unnamed.TakeResult;
+import unnamed.VoiceMode;
+import unnamed.l12;
+
+/**
+ * A take as the record sheet runs it: the mic (Robolectric's AudioRecord, fed the words as its
+ * samples) records a WAV while the recogniser gives live text; Stop sends the WAV to the AI, whose
+ * words make the plan.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceTakeTest {
+    private AiGateway gateway;
+    private MainViewModel vm;
+
+    @Before
+    public void startGateway() throws Exception {
+        gateway = new AiGateway().start();
+        vm = MainViewModelTest.create();
+        VoicePlanTest.settings(vm).edit().putString("server_url", gateway.baseUrl()).commit();
+    }
+
+    @After
+    public void stopGateway() {
+        gateway.stop();
+        VoicePlanTest.settings(vm).edit().remove("server_url").commit();
+        ShadowAudioRecord.clearSource();
+    }
+
+    private static Bundle results(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        return bundle;
+    }
+
+    @Test
+    public void aTakeRecordsShowsLiveTextAndTheAiWordsMakeThePlan() throws Exception {
+        byte[] spoken = "Call mum at 6 pm. Buy bread.".getBytes(StandardCharsets.US_ASCII);
+        boolean[] heard = {false};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                if (heard[0]) {
+                    return 0;
+                }
+                heard[0] = true;
+                System.arraycopy(spoken, 0, audioData, offsetInBytes, spoken.length);
+                return spoken.length;
+            }
+        });
+        vm.startCapture(CaptureKind.TASKS, null, null);
+        HybridCapture capture = new HybridCapture(vm.getAppContext(), "en-US");
+        File wav = new File(vm.getAppContext().getCacheDir(), "capture_take.wav");
+        assertTrue(capture.startRecording(wav));
+
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(results("call mum"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("call mum", capture.getPartialText().getValue());
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("call mom at six"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        VoicePlanTest.await(() -> heard[0]);
+
+        TakeResult take = (TakeResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> capture.finishTake(continuation));
+        assertEquals("call mom at six", take.getText());
+        assertEquals(44 + spoken.length, take.getFile().length());
+
+        // Stop: the record sheet submits the take; the AI's words replace the live text.
+        new l12(vm).invoke("", take.getText(), take.getFile(), VoiceMode.AUTO, true);
+        VoicePlanTest.await(() -> vm.getPendingPlan().getValue() != null);
+        PlanResult plan = vm.getPendingPlan().getValue();
+        assertEquals("Call mum at 6 pm. Buy bread.", plan.content);
+        assertEquals(2, plan.tasks.size());
+        assertFalse(wav.exists());
+        assertNull(vm.getCaptureRequest().getValue());
+    }
+}
