@@ -1,5 +1,5 @@
 // Stand-in for the kotlin stdlib's throw of an empty-sequence error (as in StringsKt.first):
-// error always throws NoSuchElementException with the message.
+// error always throws NoSuchElementException with the message; illegalState is kotlin's error().
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -10,5 +10,10 @@ public final class Errors {
 
     public static void error(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** kotlin's error(message) under this name: an IllegalStateException. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

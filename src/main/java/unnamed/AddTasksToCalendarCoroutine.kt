@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.ContentUris
 import android.provider.CalendarContract
+import kotlin.coroutines.Continuation
 
 /**
  * With syncEnabled, the day's stored tasks and their calendar events are removed first. Then tasks
@@ -150,10 +151,10 @@ class AddTasksToCalendarCoroutine(
                 // For example, 3 tasks with 2 on one other day give "Added 3 tasks · 2 on "
                 // followed by that day's label.
                 message = if (handed.size == 1) "Added 1 task" else "Added ${handed.size} tasks"
-                val other = handed.filter { it.id != dayKey }
+                val other = handed.filter { it.date != dayKey }
                 if (other.isNotEmpty()) {
-                    val suffix = if (other.map { it.id }.distinct().size == 1) {
-                        " · ${other.size} on ${DateLabels.format(other.first().id)}"
+                    val suffix = if (other.map { it.date }.distinct().size == 1) {
+                        " · ${other.size} on ${DateLabels.format(other.first().date)}"
                     } else {
                         " · ${other.size} on other days"
                     }

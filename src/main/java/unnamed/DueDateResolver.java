@@ -1,11 +1,26 @@
 package unnamed;
 
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Contents of the month header's buttons (OfficeScreenContent variant 4): PrevIcon goes to the
- * previous month, NextIcon to the next.
+ * previous month, NextIcon to the next. R8 merged the Calendar events of added tasks here too
+ * (resolve).
  */
 public final class DueDateResolver {
     public static final ow PrevIcon = new ow(-1309870434, (Function2) (composer, changed) -> {
@@ -18,5 +33,52 @@ public final class DueDateResolver {
     }, false);
 
     private DueDateResolver() {
+    }
+
+    /**
+     * Puts each task with a time into the phone's calendar as an event (title, notes, start and
+     * end) and gives the event ids by task id; null without the calendar permissions. With no
+     * writable calendar no event is made (an empty map).
+     */
+    public static Map<Long, Long> resolve(Context context, List tasks) {
+        if (PermissionChecker.check(context, "android.permission.READ_CALENDAR") != 0
+                || PermissionChecker.check(context, "android.permission.WRITE_CALENDAR") != 0) {
+            return null;
+        }
+        Map<Long, Long> events = new LinkedHashMap<>();
+        ContentResolver resolver = context.getContentResolver();
+        Long calendarId = null;
+        try (Cursor cursor = resolver.query(CalendarContract.Calendars.CONTENT_URI, new String[]{CalendarContract.Calendars._ID},
+                CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ? AND " + CalendarContract.Calendars.VISIBLE + " = 1",
+                new String[]{String.valueOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR)},
+                CalendarContract.Calendars.IS_PRIMARY + " DESC")) {
+            if (cursor != null && cursor.moveToFirst()) {
+                calendarId = cursor.getLong(0);
+            }
+        } catch (RuntimeException noProvider) {
+            return events;
+        }
+        if (calendarId == null) {
+            return events;
+        }
+        for (Object item : tasks) {
+            Task task = (Task) item;
+            Calendar day = DateUtils.parseDateKey(task.date);
+            if (!task.hasTime || day == null) {
+                continue;
+            }
+            ContentValues values = new ContentValues();
+            values.put(CalendarContract.Events.CALENDAR_ID, calendarId);
+            values.put(CalendarContract.Events.TITLE, task.title);
+            values.put(CalendarContract.Events.DESCRIPTION, task.notes);
+            values.put(CalendarContract.Events.DTSTART, day.getTimeInMillis() + task.startMinutes * 60_000L);
+            values.put(CalendarContract.Events.DTEND, day.getTimeInMillis() + task.endMinutes * 60_000L);
+            values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
+            Uri event = resolver.insert(CalendarContract.Events.CONTENT_URI, values);
+            if (event != null) {
+                events.put(task.id, ContentUris.parseId(event));
+            }
+        }
+        return events;
     }
 }

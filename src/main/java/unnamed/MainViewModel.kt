@@ -194,6 +194,35 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
     @JvmField val proposedPlan = _pendingPlan
 
+    // The day on screen, and asking for another, as the plan's accept job reads them.
+    val daySelection = DaySelection(selectedDate)
+    val dayRequests: MutableStateFlow<String> get() = _selectedDate
+
+    @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // Asks to switch on Calendar after a plan was added without it.
+    @JvmField val calendarPrompt = StateCell(false)
+
+    /**
+     * Adds the waiting plan's tasks to the day (AddTasksToCalendarCoroutine): the day's tasks go
+     * first when replaceDay is set, reminders are scheduled, Calendar events made when calendar is
+     * set, and the snackbar says what happened (offering a hand-out in the office).
+     */
+    fun addTasksFromDraft(replaceDay: Boolean, calendar: Boolean, handOut: Boolean) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = null
+        val tasks = ArrayList<TaskItem>(plan.items.map { it.task })
+        if (tasks.isEmpty()) return
+        finishPendingNote(if (tasks.size == 1) "1 task added" else "${tasks.size} tasks added")
+        viewModelScope.launch(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                AddTasksToCalendarCoroutine(replaceDay, this@MainViewModel, plan, tasks, calendar, handOut, it).invoke(this, it)
+            }
+        }
+    }
+
+    fun shouldPromptCalendar(): Boolean =
+        PermissionChecker.check(appContext(), "android.permission.WRITE_CALENDAR") != 0
+
     private val _planExpanded = StateCell(true)
     val planExpanded: StateFlow<Boolean> = _planExpanded.asStateFlow()
     @JvmField val reviewExpanded = _planExpanded
@@ -235,6 +264,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val focusState: StateFlow<FocusState> = _focusState.asStateFlow()
 
     val repository: PlannerRepository
+    // The database as the plan's accept job reads it (its tasks' DAO and insert).
+    @JvmField val database: AppDatabase = AppDatabase.getInstance(app)
 
     init {
         NotificationChannels.create(app)
@@ -465,7 +496,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun scheduleReminders(tasks: List<Task>) {
+    fun scheduleReminders(tasks: List<Task>) {
         val current = settings.value
         TaskAlarms.schedule(
             appContext(),
@@ -536,6 +567,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
+    @JvmStatic
+    fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
+
     // The Java action code saves a note through this static form.
     @JvmStatic
     fun saveNote(viewModel: MainViewModel, content: String, add: Boolean) = viewModel.saveNote(content, add)
@@ -1135,6 +1170,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _handOutTasks = MutableStateFlow<List<Task>>(emptyList())
     val handOutTasks: StateFlow<List<Task>> = _handOutTasks.asStateFlow()
+    // Hand-out as the plan's accept job asks for it: the office board, and the sheet's tasks.
+    val boardState: StateFlow<BoardState> = _officeState.map { BoardState(it.currentOffice, it.members) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BoardState(null, emptyList()))
+    val autoHandOut = MutableStateFlow(false)
+    val handOutRequests: MutableStateFlow<List<Task>> get() = _handOutTasks
+
+    fun handOut(tasks: List<*>) {
+        _handOutTasks.value = tasks.map { it as Task }
+    }
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText

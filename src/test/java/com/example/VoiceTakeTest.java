@@ -18,7 +18,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +25,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-import stubs.server.AiGateway;
 import unnamed.CaptureKind;
 import unnamed.HybridCapture;
-import unnamed.MainViewModel;
 import unnamed.PlanResult;
 import unnamed.TakeResult;
 import unnamed.VoiceMode;
@@ -41,21 +38,10 @@ import unnamed.l12;
  * words make the plan.
  */
 @RunWith(RobolectricTestRunner.class)
-public class VoiceTakeTest {
-    private AiGateway gateway;
-    private MainViewModel vm;
-
-    @Before
-    public void startGateway() throws Exception {
-        gateway = new AiGateway().start();
-        vm = MainViewModelTest.create();
-        VoicePlanTest.settings(vm).edit().putString("server_url", gateway.baseUrl()).commit();
-    }
+public class VoiceTakeTest extends VoiceTestBase {
 
     @After
-    public void stopGateway() {
-        gateway.stop();
-        VoicePlanTest.settings(vm).edit().remove("server_url").commit();
+    public void clearMic() {
         ShadowAudioRecord.clearSource();
     }
 
@@ -90,7 +76,7 @@ public class VoiceTakeTest {
         assertEquals("call mum", capture.getPartialText().getValue());
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("call mom at six"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        VoicePlanTest.await(() -> heard[0]);
+        await(() -> heard[0]);
 
         TakeResult take = (TakeResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> capture.finishTake(continuation));
@@ -99,7 +85,7 @@ public class VoiceTakeTest {
 
         // Stop: the record sheet submits the take; the AI's words replace the live text.
         new l12(vm).invoke("", take.getText(), take.getFile(), VoiceMode.AUTO, true);
-        VoicePlanTest.await(() -> vm.getPendingPlan().getValue() != null);
+        await(() -> vm.getPendingPlan().getValue() != null);
         PlanResult plan = vm.getPendingPlan().getValue();
         assertEquals("Call mum at 6 pm. Buy bread.", plan.content);
         assertEquals(2, plan.tasks.size());

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -42,6 +43,8 @@ public final class AppDatabase {
     private final SqlConnection connection;
     private final Map<String, MutableStateFlow<Integer>> versions = new HashMap<>();
     private final TaskDao taskDao = new TaskDao(this);
+    /** The tasks' DAO under the name the plan's accept job reads it (AddTasksToCalendarCoroutine). */
+    public final TaskDao dao = taskDao;
     private final QuickNoteDao quickNoteDao = new QuickNoteDao(this);
     private final UserRuleDao userRuleDao = new UserRuleDao(this);
     private final VoiceHistoryDao voiceHistoryDao = new VoiceHistoryDao(this);
@@ -72,6 +75,11 @@ public final class AppDatabase {
 
     public TaskDao taskDao() {
         return taskDao;
+    }
+
+    /** The plan's tasks saved, as its accept job calls it: their new ids in order. */
+    public List<Long> insert(List tasks, Object continuation) {
+        return taskDao.insertAll(tasks);
     }
 
     public QuickNoteDao quickNoteDao() {

@@ -1,5 +1,6 @@
 package com.example.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,19 +18,23 @@ import unnamed.TaskQueries;
 /** Statements on the tasks table. */
 public final class TaskDao {
     public final AppDatabase database;
+    /** The database under the name the plan's accept job reads it. */
+    public final AppDatabase db;
 
     TaskDao(AppDatabase database) {
         this.database = database;
+        this.db = database;
     }
 
-    /** A task with id 0 gets a new id. */
-    public void insertAll(List<Task> tasks) {
-        database.run((Function1) connection -> {
+    /** A task with id 0 gets a new id; gives the rows' ids in the tasks' order. */
+    public List<Long> insertAll(List<Task> tasks) {
+        return (List<Long>) database.run((Function1) connection -> {
+            List<Long> ids = new ArrayList<>();
             for (Task t : tasks) {
-                AppDatabase.write((SqlConnection) connection, "INSERT OR ABORT INTO `tasks` (`id`,`date`,`title`,`startTime`,`endTime`,`startMinutes`,`endMinutes`,`durationMinutes`,`workMode`,`isPriority`,`priorityRank`,`phoneRule`,`notes`,`isCompleted`,`calendarEventId`,`hasTime`,`sourceQuote`,`orderRank`,`funnel`,`funnelWhy`,`kind`,`question`,`askedTo`,`fromOffice`,`fromWho`,`partlyDone`,`fromRoutine`,`movedFrom`,`significance`,`category`,`minutesSpent`,`focusQuality`,`timesMoved`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                        t.id, t.date, t.title, t.startTime, t.endTime, t.startMinutes, t.endMinutes, t.durationMinutes, t.workMode, t.isPriority, t.priorityRank, t.phoneRule, t.notes, t.isCompleted, t.calendarEventId, t.hasTime, t.sourceQuote, t.orderRank, t.funnel, t.funnelWhy, t.kind, t.question, t.askedTo, t.fromOffice, t.fromWho, t.partlyDone, t.fromRoutine, t.movedFrom, t.significance, t.category, t.minutesSpent, t.focusQuality, t.timesMoved);
+                ids.add(AppDatabase.insert((SqlConnection) connection, "INSERT OR ABORT INTO `tasks` (`id`,`date`,`title`,`startTime`,`endTime`,`startMinutes`,`endMinutes`,`durationMinutes`,`workMode`,`isPriority`,`priorityRank`,`phoneRule`,`notes`,`isCompleted`,`calendarEventId`,`hasTime`,`sourceQuote`,`orderRank`,`funnel`,`funnelWhy`,`kind`,`question`,`askedTo`,`fromOffice`,`fromWho`,`partlyDone`,`fromRoutine`,`movedFrom`,`significance`,`category`,`minutesSpent`,`focusQuality`,`timesMoved`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        t.id, t.date, t.title, t.startTime, t.endTime, t.startMinutes, t.endMinutes, t.durationMinutes, t.workMode, t.isPriority, t.priorityRank, t.phoneRule, t.notes, t.isCompleted, t.calendarEventId, t.hasTime, t.sourceQuote, t.orderRank, t.funnel, t.funnelWhy, t.kind, t.question, t.askedTo, t.fromOffice, t.fromWho, t.partlyDone, t.fromRoutine, t.movedFrom, t.significance, t.category, t.minutesSpent, t.focusQuality, t.timesMoved));
             }
-            return Unit.INSTANCE;
+            return ids;
         }, "tasks");
     }
 
@@ -63,6 +68,11 @@ public final class TaskDao {
     /** The task made from an office task (fromOffice), or null. */
     public Task findByRemoteId(long remoteId) {
         return (Task) database.run(new TaskDbOperation(remoteId, 2));
+    }
+
+    /** The day's tasks as the plan's accept job loads them (the continuation is not needed here). */
+    public List<Task> load(String date, Object continuation) {
+        return tasksForDate(date);
     }
 
     /** Tasks dated on date, in no fixed order. */

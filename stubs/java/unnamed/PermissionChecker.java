@@ -1,0 +1,16 @@
+// Stand-in for statics that R8 merged under this name (renamed): TRACE is the empty stack trace
+// that kotlinx.coroutines gives its timeout exceptions; check is androidx.core's
+// ContextCompat.checkSelfPermission.
+package unnamed;
+
+public final class PermissionChecker {
+    public static final StackTraceElement[] TRACE = new StackTraceElement[0];
+
+    private PermissionChecker() {
+    }
+
+    /** androidx.core's ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int check(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+}
