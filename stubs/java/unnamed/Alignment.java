@@ -5,6 +5,11 @@ public final class Alignment {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    // okhttp's Authenticator.NONE, CookieJar.NO_COOKIES and Dns.SYSTEM, which R8 merged under this
+    // name; the code only stores them.
+    public static final Alignment AUTHENTICATOR_NONE = new Alignment();
+    public static final Alignment NO_COOKIES = new Alignment();
+    public static final Alignment SYSTEM_DNS = new Alignment();
 
     private Alignment() {
     }

@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class ComposeUtils {
+    /** kotlinx.coroutines' CLOSED symbol (R8 merged it here): the next of a removed list node. */
+    public static final Object REMOVED = new Object();
+    /** kotlin's EmptyIterator (R8 merged it here). */
+    public static final java.util.Iterator emptyIterator = java.util.Collections.emptyIterator();
 
     private ComposeUtils() {
     }

@@ -7,6 +7,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** kotlinx.coroutines' systemProp(name, default, min, max) (R8 merged it here). */
+    public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+
     public static ParcelableMutableState createState(Object value, MutationPolicy policy) {
         return new ParcelableMutableState(value, policy);
     }

@@ -5,6 +5,8 @@ package unnamed;
 public final class ReminderScheduler implements MutationPolicy {
     public static final ReminderScheduler neverEqual = new ReminderScheduler(0);
     public static final ReminderScheduler referentialEquality = new ReminderScheduler(2);
+    /** kotlinx.coroutines' Job.Key (R8 merged it here): finds the Job of a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
     private final int kind;
 
     private ReminderScheduler(int kind) {

@@ -4,8 +4,15 @@ package unnamed;
 
 public final class m50 {
     private static final int LAUNCHER_KEY = -1408504823;
+    /** kotlinx.coroutines' NO_VALUE (R8 merged it here): a freed slot of a shared flow's buffer. */
+    public static final Object p = new Object();
 
     private m50() {
+    }
+
+    /** kotlinx.coroutines' setBufferAt: the slot of a shared flow's ring buffer for index. */
+    public static void j(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
     }
 
     public static int A(xx composer) {

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
  * (variant 8).
  */
 public final class BlendModes {
+    /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
+    public static void F(Object value, String className) {
+        kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);
+    }
+
     public static final ow FirstIcon = new ow(1960364226, (Function3) (scope, composer, changed) -> {
         ScreenParts.label("Leave office", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return Unit.INSTANCE;

@@ -3,10 +3,13 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okio.Buffer;
 
 public final class ChunkedSource extends AbstractSource {
     public final Http1Codec exchange;
-    public final RequestUrl trailers;
+    public final HttpUrl trailers;
     /**
      * -1 means no chunk header has been read yet. 0 means the current chunk is used up and its
      * line ending still comes before the next size line.
@@ -14,7 +17,7 @@ public final class ChunkedSource extends AbstractSource {
     public long bytesRemaining = -1;
     public boolean readingChunks = true;
 
-    public ChunkedSource(Http1Codec exchange, RequestUrl trailers) {
+    public ChunkedSource(Http1Codec exchange, HttpUrl trailers) {
         super(exchange);
         this.exchange = exchange;
         this.trailers = trailers;
@@ -49,7 +52,7 @@ public final class ChunkedSource extends AbstractSource {
     }
 
     @Override
-    public final long read(long byteCount, DataBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         try {
             Http1Codec exchange = this.exchange;
             BufferedInput source = (BufferedInput) exchange.source;
@@ -86,8 +89,8 @@ public final class ChunkedSource extends AbstractSource {
                     exchange.trailerHeaders = ((HeaderLineReader) exchange.headersReader).readHeaders();
                     HttpClientConfig client = (HttpClientConfig) exchange.client;
                     client.getClass();
-                    SharedDefaults cookieJar = client.cookieJar;
-                    HeaderList trailerHeaders = (HeaderList) exchange.trailerHeaders;
+                    CookieJar cookieJar = client.cookieJar;
+                    Headers trailerHeaders = (Headers) exchange.trailerHeaders;
                     trailerHeaders.getClass();
                     HeaderHelpers.receiveHeaders(cookieJar, this.trailers, trailerHeaders);
                     responseBodyComplete();

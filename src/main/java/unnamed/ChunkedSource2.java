@@ -1,10 +1,11 @@
 package unnamed;
+import okio.Buffer;
 
 public final class ChunkedSource2 extends AbstractSource {
     public boolean exhausted;
 
     @Override
-    public final long read(long byteCount, SinkBuffer sink) {
+    public final long read(long byteCount, Buffer sink) {
         if (!closed) {
             if (this.exhausted) {
                 return -1;

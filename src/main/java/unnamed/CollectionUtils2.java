@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 public abstract class CollectionUtils2 extends st {
     /**
@@ -81,7 +83,7 @@ public abstract class CollectionUtils2 extends st {
         } else {
             // A list that is a41 but not b41 goes to BlendModes.F with the interface name and
             // never reaches the removal.
-            if ((list instanceof a41) && !(list instanceof b41)) {
+            if ((list instanceof KMappedMarker) && !(list instanceof KMutableList)) {
                 BlendModes.F(list, "kotlin.collections.MutableIterable");
                 throw null;
             }

@@ -13,8 +13,8 @@ public final class ContinuationStep extends ContinuationBase
     public final SharedFlowHub owner;
     
     public ContinuationStep(final SharedFlowHub owner, final Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 public final class CoroutineContextHolder implements AutoCloseable, CoroutineScope {
    public final CoroutineContext context;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.io.IOException;
+import okhttp3.Connection;
+import okhttp3.Request;
+import okio.Source;
 
 /**
  * One request and response. writeRequestHeaders is the only method declared to throw IOException.

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 import java.util.concurrent.TimeUnit;
+import okio.Buffer;
 
 public final class FixedLengthSource extends ReadableSourceBase {
     public long bytesRemaining;
@@ -49,7 +50,7 @@ public final class FixedLengthSource extends ReadableSourceBase {
     }
 
     @Override
-    public final long read(long j, DataBuffer okio_Buffer) {
+    public final long read(long j, Buffer okio_Buffer) {
         try {
             okio_Buffer.getClass();
             if (!this.closed) {

@@ -4,9 +4,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.net.SocketFactory;
+import okhttp3.CertificatePinner;
+import okhttp3.Dispatcher;
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 public final class HttpClientBuilder {
-   public final CallDispatcher dispatcher = new CallDispatcher();
+   public final Dispatcher dispatcher = new Dispatcher();
    public final PoolSettings connectionPool = new PoolSettings(4);
    public final ArrayList interceptors = new ArrayList<>();
    public final ArrayList networkInterceptors = new ArrayList<>();
@@ -25,8 +28,8 @@ public final class HttpClientBuilder {
    public final SocketFactory socketFactory;
    public final List connectionSpecs;
    public final List protocols;
-   public final HostVerifier hostnameVerifier;
-   public final CertificatePins certificatePinner;
+   public final OkHostnameVerifier hostnameVerifier;
+   public final CertificatePinner certificatePinner;
    public int connectTimeout;
    public int readTimeout;
    public int writeTimeout;
@@ -45,8 +48,8 @@ public final class HttpClientBuilder {
       this.socketFactory = factory2;
       this.connectionSpecs = HttpClient.DEFAULT_CONNECTION_SPECS;
       this.protocols = HttpClient.DEFAULT_PROTOCOLS;
-      this.hostnameVerifier = HostVerifier.INSTANCE;
-      this.certificatePinner = CertificatePins.DEFAULT;
+      this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
+      this.certificatePinner = CertificatePinner.DEFAULT;
       // All three timeouts default to 10000 and stay independent of each other.
       this.connectTimeout = 10000;
       this.readTimeout = 10000;

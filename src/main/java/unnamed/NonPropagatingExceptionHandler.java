@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ParentJob;
+
 public final class NonPropagatingExceptionHandler extends JobSupportBase {
 
     public NonPropagatingExceptionHandler(ParentJob coroutineExceptionHandler) {

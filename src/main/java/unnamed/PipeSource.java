@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.util.Objects;
+import okhttp3.internal.http2.StreamResetException;
 
 /**
  * read and close both synchronize on stream, so buffer, closed and the byte counters change only
@@ -78,7 +79,7 @@ public final class PipeSource implements ByteSource {
                         if (stream.f() != null) {
                             IOException failure2 = stream.n;
                             if (failure2 == null) {
-                                failure2 = new PipeFailure(Objects.requireNonNull(stream.f()));
+                                failure2 = new StreamResetException(Objects.requireNonNull(stream.f()));
                             }
                             failure = failure2;
                         } else {

@@ -6,9 +6,10 @@ public final class ScopeLeftCancellation extends CancellationException {
     public final int kind;
 
     public ScopeLeftCancellation(String message, int kind) {
-        // Set before super so fillInStackTrace, called from the Throwable constructor, sees the kind
-        this.kind = kind;
         super(message);
+        // Java 17 sets it after super, so fillInStackTrace, called from the Throwable constructor,
+        // still reads kind 0; every kind records an empty stack trace all the same.
+        this.kind = kind;
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ScopeLeftCancellation extends CancellationException {
      * Uses kind 0, so no stack trace is recorded.
      */
     public ScopeLeftCancellation() {
-        this.kind = 0;
         super("The coroutine scope left the composition");
+        this.kind = 0;
     }
 }

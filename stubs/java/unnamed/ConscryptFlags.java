@@ -1,0 +1,21 @@
+// Stand-in for okhttp's ConscryptPlatform.isSupported (renamed): whether Conscrypt is on the
+// class path and its native part loads.
+package unnamed;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptFlags {
+    public static final boolean supported = present("org.conscrypt.Conscrypt") && Conscrypt.isAvailable();
+
+    private ConscryptFlags() {
+    }
+
+    static boolean present(String className) {
+        try {
+            Class.forName(className, false, ConscryptFlags.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+}

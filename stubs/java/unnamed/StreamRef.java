@@ -1,0 +1,6 @@
+// Stand-in for the stream that okhttp cancels when a fixed-length body ends early (renamed).
+package unnamed;
+
+public interface StreamRef {
+    void cancel();
+}
