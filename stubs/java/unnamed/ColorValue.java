@@ -9,6 +9,11 @@ public final class ColorValue extends ut {
         super(value);
     }
 
+    /** The packed colour (FlowBridge reads it as packed). */
+    public long getPacked() {
+        return value;
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ut.b(alpha, color);
     }

@@ -7,6 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
+    /**
+     * kotlinx.coroutines' Flow.first(predicate) (R8 merged it here): suspends until the flow gives a
+     * value that the predicate takes, and returns it.
+     */
+    public static Object collectSuspend(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
 

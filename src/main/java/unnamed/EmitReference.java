@@ -1,9 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmitReference extends FunctionReference implements Function3 {
+public final class EmitReference extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared three-argument reference to ValueCollector.emit. invoke takes the collector, the
      * value and the continuation, in that order.
