@@ -13,7 +13,7 @@ class FilterFlowCollector(
         val out: Any = when (selector) {
             0 -> (value as Set<String?>).contains("app_limit")
             1 -> true
-            2 -> (value as List<AppEntity>).sortedWith(compareBy(FilterKeys.primarySort, FilterKeys.secondarySort))
+            2 -> (value as List<AppEntry>).sortedWith(compareBy(FilterKeys.primarySort, FilterKeys.secondarySort))
             // The most frequent non-blank values, at most 12
             else -> (value as List<OpenTask>)
                 .mapNotNull { it.text.trim().takeIf { s -> s.isNotBlank() } }
