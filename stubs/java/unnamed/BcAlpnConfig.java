@@ -3,9 +3,18 @@
 package unnamed;
 
 public final class BcAlpnConfig {
-    public static final boolean supported = ConscryptFlags.present("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider");
+    public static final boolean supported = present("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider");
     public static final boolean ENABLED = supported;
 
     private BcAlpnConfig() {
+    }
+
+    static boolean present(String className) {
+        try {
+            Class.forName(className, false, BcAlpnConfig.class.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
     }
 }

@@ -5,17 +5,8 @@ package unnamed;
 import org.conscrypt.Conscrypt;
 
 public final class ConscryptFlags {
-    public static final boolean supported = present("org.conscrypt.Conscrypt") && Conscrypt.isAvailable();
+    public static final boolean supported = BcAlpnConfig.present("org.conscrypt.Conscrypt") && Conscrypt.isAvailable();
 
     private ConscryptFlags() {
-    }
-
-    static boolean present(String className) {
-        try {
-            Class.forName(className, false, ConscryptFlags.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException | LinkageError e) {
-            return false;
-        }
     }
 }
