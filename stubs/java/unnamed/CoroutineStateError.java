@@ -1,4 +1,5 @@
-// Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name).
+// Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name, such as
+// throwIllegalArgument, kotlin-reflect's check of a @NotNull argument).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -12,5 +13,9 @@ public final class CoroutineStateError {
 
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -2,7 +2,7 @@
 // name itself since this one class also serves where the code holds an FqNameUnsafe.
 package unnamed;
 
-public final class bm0 {
+public class bm0 {
     private final String name;
 
     public bm0(String name) {

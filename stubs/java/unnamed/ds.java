@@ -2,7 +2,7 @@
 // whether the class is local. j is topLevel, e is fromString, b() is asSingleFqName.
 package unnamed;
 
-public final class ds {
+public class ds {
     public final String packageName;
     public final String relativeClassName;
     public final boolean local;

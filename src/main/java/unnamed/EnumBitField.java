@@ -6,13 +6,13 @@ package unnamed;
 public final class EnumBitField extends EnumFlagBase {
    public final EnumEntry[] entries;
    public EnumBitField(int shift, EnumEntry[] entries) {
+      // Width is the number of bits needed for the highest index. For example, 5 entries gives 4,
+      // so 31 - 29 + 1 = 3 bits; 1 or 2 entries give 1 bit.
+      super(shift, entries.length - 1 != 0 ? 31 - Integer.numberOfLeadingZeros(entries.length - 1) + 1 : 1);
       if (entries == null) {
          CoroutineStateError.throwIllegalArgument("Argument for @NotNull parameter 'enumEntries' of kotlin/reflect/jvm/internal/impl/metadata/deserialization/Flags$EnumLiteFlagField.bitWidth must not be null");
          throw null;
       }
-      // Width is the number of bits needed for the highest index. For example, 5 entries gives 4,
-      // so 31 - 29 + 1 = 3 bits; 1 or 2 entries give 1 bit.
-      super(shift, entries.length - 1 != 0 ? 31 - Integer.numberOfLeadingZeros(entries.length - 1) + 1 : 1);
       this.entries = entries;
    }
 

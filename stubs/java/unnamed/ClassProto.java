@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Class (renamed): a class's metadata message, here only a
+// type.
+package unnamed;
+
+public interface ClassProto {
+}
