@@ -11,6 +11,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

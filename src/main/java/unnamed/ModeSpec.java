@@ -4,8 +4,8 @@ public final class ModeSpec extends StateBase {
     public final int variant;
     
     public ModeSpec(final DelegateType type, final int variant) {
-        this.variant = variant;
         super(type);
+        this.variant = variant;
     }
     
     @Override

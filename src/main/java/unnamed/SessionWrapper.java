@@ -11,7 +11,7 @@ public final class SessionWrapper extends StateBase {
     /**
      * Builds a new wrapper for the given node that shares this session.
      */
-    public final TypeBase copyWith(TypeNode typeNode) {
+    public final StateBase copyWith(TypeNode typeNode) {
         return new SessionWrapper(typeNode, this.session);
     }
 

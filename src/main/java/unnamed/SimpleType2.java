@@ -25,10 +25,10 @@ public final class SimpleType2 extends SimpleTypeBase
 			final Function1 refineFactory
 	)
 	{
+		super();
 		constructorRef.getClass();
 		arguments.getClass();
 		owner.getClass();
-		super();
 		this.constructorRef = constructorRef;
 		this.arguments = arguments;
 		this.nullable = nullable;
@@ -127,11 +127,11 @@ public final class SimpleType2 extends SimpleTypeBase
 		}
 		else if(b)
 		{
-			simpleType = new NullabilityWrapper(this, 1);
+			simpleType = new ModeSpec(this, 1);
 		}
 		else
 		{
-			simpleType = new NullabilityWrapper(this, 0);
+			simpleType = new ModeSpec(this, 0);
 		}
 		return simpleType;
 	}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns under another renamed name (see BuiltInsRef):
+// primitiveTypeOf is getPrimitiveKotlinType.
+package unnamed;
+
+public abstract class BuiltIns extends BuiltInsRef {
+    public abstract TypeInfo primitiveTypeOf(PrimitiveKind kind);
+}

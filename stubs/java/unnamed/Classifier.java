@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassifierDescriptor under another renamed name; ps carries it.
+package unnamed;
+
+public interface Classifier extends ps {
+}

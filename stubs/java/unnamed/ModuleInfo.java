@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor (renamed): builtIns is getBuiltIns.
+package unnamed;
+
+public interface ModuleInfo {
+    BuiltIns builtIns();
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin-reflect's TypeConstructor (renamed): its type parameters, supertypes and
+// built-ins, whether it can be written in code, and the classifier that declares it.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+public interface TypeAttributes {
+    List getParameters();
+
+    Collection getSupertypes();
+
+    BuiltInsRef getBuiltIns();
+
+    boolean isDenotable();
+
+    Classifier getDeclarationDescriptor();
+}

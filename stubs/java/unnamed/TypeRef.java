@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's TypeProjection (renamed): kind is the projection variance (3 for
+// out, as R8 numbers it), getType the projected type, isProjection isStarProjection;
+// getProjectionType is getType under another name.
+package unnamed;
+
+public interface TypeRef {
+    int kind();
+
+    TypeInfo getType();
+
+    boolean isProjection();
+
+    default TypeInfo getProjectionType() {
+        return getType();
+    }
+}
