@@ -15,6 +15,10 @@ public final class ListUtils {
         return java.util.Collections.singletonList(element);
     }
 
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank).
+// Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank, startsWith).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

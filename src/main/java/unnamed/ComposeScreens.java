@@ -129,4 +129,12 @@ public final class ComposeScreens {
         }
         return (dn1) state;
     }
+
+    /**
+     * kotlin-reflect's StorageKt.getValue, which R8 merged under this name: a lazy value read as the
+     * delegated property.
+     */
+    public static Object getValue(LazyValue value, kotlin.reflect.KProperty property) {
+        return value.get();
+    }
 }

@@ -5,9 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 public final class FunctionClassifier implements ClassifierSource {
     public final ModuleDescriptor module;
-    public final TypeResolver typeResolver;
+    public final LazyTypeResolver typeResolver;
 
     public FunctionClassifier(ModuleDescriptor moduleDescriptor, LazyTypeResolver typeResolver) {
         typeResolver.getClass();

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Statics merged under this name: elapsed is the focus session's seconds so far, button Material's
- * Button (the stand-in's UiKit.button draws it).
+ * Button (the stand-in's UiKit.button draws it), extractedName kotlin-reflect's
+ * extractParameterNameFromFunctionTypeArgument.
  */
 public final class HistoryIcon {
 
@@ -29,5 +30,10 @@ public final class HistoryIcon {
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape, Object colors,
             Object elevation, Object border, Function3 content, Composer composer, int changed, int defaults) {
         UiKit.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
+    /** The name a function type's argument carries through @ParameterName, or null. */
+    public static kotlin.reflect.jvm.internal.impl.name.Name extractedName(TypeDescriptor type) {
+        return type.parameterName();
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+
 /**
  * Descriptor that is never tailrec, external or inline. It is always marked operator, and the
  * suspend flag is taken from the constructor.

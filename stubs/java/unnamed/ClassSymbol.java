@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassDescriptor as a class factory creates it (renamed), a type only.
+package unnamed;
+
+public interface ClassSymbol {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ReceiverParameterDescriptor (renamed), a type only.
+package unnamed;
+
+public interface ReceiverParameter {
+}
