@@ -2,5 +2,5 @@
 // carries its members.
 package unnamed;
 
-public interface ConstructorRef extends TypeAttributes {
+public interface ConstructorRef extends DispatchOwner {
 }

@@ -21,7 +21,7 @@ public abstract class SimpleTypeBase extends DeferredType implements DelegateTyp
     public abstract SimpleTypeBase withAttributes(TypeAttributeSet attributes);
 
     @Override
-    public final TypeAttributes getConstructor() {
+    public final DispatchOwner getConstructor() {
         return getConstructorRef();
     }
 }

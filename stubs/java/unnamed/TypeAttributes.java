@@ -5,11 +5,12 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public interface TypeAttributes {
+public interface TypeAttributes extends ConstructorRef {
     List getParameters();
 
     Collection getSupertypes();
 
+    @Override
     BuiltInsRef getBuiltIns();
 
     boolean isDenotable();

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect's TypeConstructor as ErrorType holds it; DispatchOwner carries it.
+// Stand-in for kotlin-reflect's TypeConstructor as ErrorType holds it; TypeAttributes carries it.
 package unnamed;
 
-public interface TypeConstructor extends DispatchOwner {
+public interface TypeConstructor extends TypeAttributes {
 }

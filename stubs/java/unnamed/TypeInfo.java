@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class TypeInfo implements TypeNode {
     public abstract List getArguments();
 
-    public abstract TypeAttributes getConstructor();
+    public abstract DispatchOwner getConstructor();
 
     public abstract DeferredType unwrap();
 }

@@ -6,7 +6,7 @@ import java.lang.ref.SoftReference;
 
 import kotlin.jvm.functions.Function0;
 
-public final class be2 {
+public class be2 {
     private final Function0 initializer;
     private SoftReference value;
 

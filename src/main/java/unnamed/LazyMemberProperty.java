@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+
 /**
  * Property whose getter object is created through a lazy delegate, so it is not built in the
  * constructor. Descriptor, signature and value reads all share that one delegate.
@@ -8,10 +10,10 @@ public class LazyMemberProperty extends MemberPropertyBase implements ReadablePr
     public final LazyValue lazyDelegate;
 
     public LazyMemberProperty(DeclarationContainer owner, String name, String signature, Object receiver) {
+        super(owner, name, signature, null, receiver);
         // Null checks: getClass throws NullPointerException on a null name or signature.
         name.getClass();
         signature.getClass();
-        super(owner, name, signature, null, receiver);
         PropertyInitializer getterInitializer = new PropertyInitializer(this, 0);
         LazyMode mode = LazyMode.PUBLICATION;
         // Initializer 0 must yield a PropertyGetter, because all three accessors cast the shared
@@ -42,8 +44,8 @@ public class LazyMemberProperty extends MemberPropertyBase implements ReadablePr
     }
 
     public LazyMemberProperty(DeclarationContainer owner, PropertyDescriptor descriptor) {
-        descriptor.getClass();
         super(owner, descriptor);
+        descriptor.getClass();
         PropertyInitializer getterInitializer = new PropertyInitializer(this, 0);
         LazyMode mode = LazyMode.PUBLICATION;
         this.lazyDelegate = LazyFactory.lazy(mode, getterInitializer);

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's empty collections under a renamed name: LIST is the empty list.
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyValues {
+    public static final List LIST = EmptyList2.INSTANCE;
+
+    private EmptyValues() {
+    }
+}
