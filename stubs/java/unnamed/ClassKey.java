@@ -13,6 +13,13 @@ public class ClassKey extends ds {
         this.packageFqName = new ClassId(relativeClassName);
     }
 
+    /** ClassId.topLevel: the top-level class of a dotted name. */
+    public static ClassKey of(bm0 fqName) {
+        String name = fqName.asString();
+        int dot = name.lastIndexOf('.');
+        return new ClassKey(dot < 0 ? "" : name.substring(0, dot), name.substring(dot + 1), false);
+    }
+
     public Name shortName() {
         return Name.identifier(relativeClassName.substring(relativeClassName.lastIndexOf('.') + 1));
     }

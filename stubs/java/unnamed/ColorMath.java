@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one renamed name: toList is kotlin's
-// CollectionsKt.toList, update is Compose's Updater.set.
+// CollectionsKt.toList, toSet kotlin's setOf(element), update is Compose's Updater.set.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class ColorMath {
     /** Compose's Updater.set(composer, setter, value), which R8 merged under this name. */
     public static void update(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    public static java.util.Set toSet(Object element) {
+        return java.util.Collections.singleton(element);
     }
 
     public static List toList(Iterable items) {

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public abstract class ScheduleBase implements Schedule, Rules {
     @Override
-    public Plan getPrimaryPlan() {
+    public Schedule getPrimaryPlan() {
         return copy();
     }
 
     @Override
-    public PlanSource getSecondaryPlan() {
+    public Rules getSecondaryPlan() {
         return copy();
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's AnnotationAndConstantLoader (renamed), a type only.
+package unnamed;
+
+public interface AnnotationSource {
+}
