@@ -1,6 +1,7 @@
 // Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault (renamed): sizeOf is an iterable's
 // size when it is a collection, else 10, as a capacity for the list built from it (sizeHint the
 // same under another name).
+// size when it is a collection, else 10, as a capacity for the list built from it.
 package unnamed;
 
 import java.util.Collection;
