@@ -51,7 +51,12 @@ public abstract class DescriptorBase implements SubstitutedDescriptor, Descripto
 
     @Override
     public SubstitutionConfig newCopyBuilder(LookupProvider substitutor) {
-        return new SubstitutionConfig(substitutor, parameters);
+        return new SubstitutionConfig(this, substitutor, parameters);
+    }
+
+    @Override
+    public Object transform(LookupProvider substitutor) {
+        return doSubstitute(newCopyBuilder(substitutor));
     }
 
     public SubstitutedDescriptor doSubstitute(SubstitutionConfig config) {

@@ -1,4 +1,5 @@
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) (and
+// listOf(element), singletonList the same, listOfNotNull), asList
 // kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
 package unnamed;
 
@@ -18,6 +19,10 @@ public final class ListUtils {
 
     public static List singletonList(Object element) {
         return listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : listOf(element);
     }
 
     public static List listOf(Object[] elements) {

@@ -1,6 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
-// followed by Arrangement.spacedBy(spacing).
+// followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
+// into its ordinal.
 package unnamed;
 
 public final class PatternBuilder {
@@ -10,6 +11,10 @@ public final class PatternBuilder {
 
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static int toKind(int value) {
+        return value - 1;
     }
 
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin collection statics that R8 merged under this name (renamed): copyOfRange is
-// ArraysKt.copyOfRange.
+// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +10,9 @@ public final class SetFactory {
 
     public static Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
+    }
+
+    public static kotlin.sequences.Sequence asSequence(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
     }
 }

@@ -37,7 +37,7 @@ public final class ClassifierSubtyping implements SortableSource {
                      TypeVisitor visitor = new TypeVisitor();
                      // The subtype is mapped through a TypeVisitor first, and a null mapping
                      // returns 4.
-                     Value erased = (Value) subType.transform(new TypeMapper(visitor));
+                     Value erased = (Value) subType.transform(new LookupProvider(visitor));
                      if (erased == null) {
                         return 4;
                      }
