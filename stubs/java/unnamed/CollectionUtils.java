@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
 // the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
-// defaults of prefix, postfix and transform); toList copies any Iterable into a list.
+// defaults of prefix, postfix and transform), joinToString the same; toList copies any Iterable
+// into a list.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -17,6 +18,11 @@ public final class CollectionUtils {
             CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int mask) {
+        return joinToString$default(items, separator, prefix, postfix, transform, mask);
     }
 
     public static List toList(Iterable items) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin-reflect's TypeConstructor (renamed): its type parameters, supertypes and
-// built-ins, whether it can be written in code, and the classifier that declares it.
+// built-ins, whether it can be written in code, and the classifier that declares it (evaluate is
+// the same under another name).
 package unnamed;
 
 import java.util.Collection;
@@ -16,4 +17,8 @@ public interface TypeAttributes extends ConstructorRef {
     boolean isDenotable();
 
     Classifier getDeclarationDescriptor();
+
+    default Classifier evaluate() {
+        return getDeclarationDescriptor();
+    }
 }

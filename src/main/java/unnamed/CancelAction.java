@@ -12,9 +12,9 @@ public final class CancelAction extends Composable implements Function1 {
     public final TypeAttributes job;
 
     public CancelAction(DispatchOwner dispatchOwner, MemberScope memberScope, TypeAttributes typeAttributes, List list, boolean z) {
+        super(1);
         this.mode = 1;
         this.job = typeAttributes;
-        super(1);
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class CancelAction extends Composable implements Function1 {
     }
 
     public CancelAction(MemberScope memberScope, TypeAttributes typeAttributes, List list, boolean z) {
+        super(1);
         this.mode = 0;
         this.job = typeAttributes;
-        super(1);
     }
 }

@@ -17,7 +17,7 @@ public final class IntegerLiteralTypeConstructor implements TypeAttributes {
         AttributeSet attributes = AttributeSet.empty;
         attributes.getClass();
         TypeFactory.createSimpleType(ErrorScopes.create(2, true, "unknown integer literal type"), attributes, this, EmptyList2.INSTANCE, false);
-        Applier applier = new Applier(this);
+        SupertypesLambda applier = new SupertypesLambda(this);
         this.supertypes = new LazyValue(applier);
         this.possibleTypes = set;
     }
