@@ -10,4 +10,12 @@ import okhttp3.Protocol;
 public class HttpClient extends OkHttpClient {
     public static final List<Protocol> DEFAULT_PROTOCOLS = List.of(Protocol.HTTP_2, Protocol.HTTP_1_1);
     public static final List<ConnectionSpec> DEFAULT_CONNECTION_SPECS = List.of(ConnectionSpec.MODERN_TLS, ConnectionSpec.CLEARTEXT);
+
+    public HttpClient() {
+    }
+
+    /** A client with the builder's settings (its timeouts). */
+    public HttpClient(OkHttpClient.Builder builder) {
+        super(builder);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList, flatten.
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList.
 package unnamed;
 
 import java.util.List;
