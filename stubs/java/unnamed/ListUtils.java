@@ -1,3 +1,8 @@
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) (and
+// listOf(element), singletonList the same, listOfNotNull), asList
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
+// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow errors), asList
+// kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
 // kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
 package unnamed;
@@ -12,8 +17,36 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return listOf(element);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List asList(Object[] elements) {

@@ -3,6 +3,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class PathBuilder {
     public final int kind;
@@ -10,5 +11,22 @@ public final class PathBuilder {
 
     public PathBuilder(int kind, byte unused) {
         this.kind = kind;
+    }
+
+    // The one-argument form is kotlin's SpreadBuilder: add puts one value in list, addSpread each
+    // element of an array.
+    public ArrayList list;
+
+    public PathBuilder(int size) {
+        this.kind = 0;
+        this.list = new ArrayList(size);
+    }
+
+    public void add(Object value) {
+        list.add(value);
+    }
+
+    public void addSpread(Object[] values) {
+        list.addAll(Arrays.asList(values));
     }
 }
