@@ -1,9 +1,7 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
 // View.FOCUS_* direction, and asking a view to take focus from that direction); uppercaseChar is
-// kotlin's.
-// View.FOCUS_* direction, and asking a view to take focus from that direction); scopeOf is
-// kotlinx.coroutines' CoroutineScope(context).
+// kotlin's; scopeOf is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import android.graphics.Rect;
@@ -41,6 +39,8 @@ public final class CharUtils {
     /** kotlin's Char.uppercaseChar(). */
     public static char uppercaseChar(char c, java.util.Locale locale) {
         return Character.toUpperCase(c);
+    }
+
     /** A scope over context, with a Job of its own when context has none. */
     public static TaskScope scopeOf(CoroutineContext context) {
         return new TaskScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));

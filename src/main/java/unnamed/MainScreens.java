@@ -102,8 +102,8 @@ final class MainScreens {
     /** s51.d, the plan sheet: its tasks, Add to the day, and Later (back to the compact bar). */
     static void plan(p02 plan, en0 onAdd, pm0 onMinimize, pm0 onDiscard, xx composer) {
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
-            for (PlanItem item : ((Plan) plan).getItems()) {
-                ScreenParts.line(item.getTask().title, composer);
+            for (ScheduleItem item : ((PlanResult) plan).getItems()) {
+                ScreenParts.line(item.task.title, composer);
             }
             ScreenParts.button("Add to the day", "plan_add", () -> {
                 onAdd.i(Boolean.FALSE, Boolean.TRUE);

@@ -29,7 +29,7 @@ public final class lk implements fn0 {
         }
         MainViewModel model = (MainViewModel) first;
         p02 plan = (p02) ((bv2) second).getValue();
-        int count = plan == null ? 0 : ((Plan) plan).getItems().size();
+        int count = plan == null ? 0 : ((PlanResult) plan).getItems().size();
         ScreenParts.layout(false, ComposeModifier.testTag(androidx.compose.foundation.layout.a.i(mk1.h, 16.0F),
                 "plan_ready_bar"), c, () -> {
             ScreenParts.line("Plan ready \u00b7 " + count + (count == 1 ? " task" : " tasks"), c);
