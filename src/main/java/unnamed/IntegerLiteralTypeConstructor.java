@@ -10,7 +10,7 @@ public final class IntegerLiteralTypeConstructor implements TypeAttributes {
 
     /**
      * The set becomes possibleTypes. Supertypes are not built here; they come later through a
-     * LazyValue over an Applier of this instance.
+     * LazyValue over a SupertypesLambda of this instance.
      */
     public IntegerLiteralTypeConstructor(Set set) {
         AttributeSet.companion.getClass();
