@@ -9,6 +9,11 @@ public final class Alignment {
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     public static final Alignment DEFAULT = new Alignment();
+    // okhttp's Authenticator.NONE, CookieJar.NO_COOKIES and Dns.SYSTEM, which R8 merged under this
+    // name; the code only stores them.
+    public static final Alignment AUTHENTICATOR_NONE = new Alignment();
+    public static final Alignment NO_COOKIES = new Alignment();
+    public static final Alignment SYSTEM_DNS = new Alignment();
 
     private Alignment() {
     }
