@@ -41,6 +41,8 @@ public final class CharUtils {
     /** kotlin's Char.uppercaseChar(). */
     public static char uppercaseChar(char c, java.util.Locale locale) {
         return Character.toUpperCase(c);
+    }
+
     /** A scope over context, with a Job of its own when context has none. */
     public static TaskScope scopeOf(CoroutineContext context) {
         return new TaskScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));

@@ -1,10 +1,7 @@
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) (and
-// listOf(element), singletonList the same, listOfNotNull), asList
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
-// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow errors), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color).
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
+// listOf(element) (also singletonList; listOfNotNull), throwCountOverflow and throwIndexOverflow its
+// overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine
+// CoroutineContext.plus.
 package unnamed;
 
 import java.util.List;
@@ -15,14 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 public final class ListUtils {
 
     private ListUtils() {
-    }
-
-    public static List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static List singletonList(Object element) {
-        return listOf(element);
     }
 
     public static List listOfNotNull(Object element) {

@@ -1,4 +1,3 @@
-// Stand-in for kotlin's StringsKt statics under a renamed name: startsWith(prefix, ignoreCase).
 // Stand-in for kotlin.text.StringsKt under another renamed name: replace (plain text), startsWith
 // and equals with ignoreCase, toIntOrNull.
 package unnamed;
@@ -9,9 +8,6 @@ public final class StringOps {
     private StringOps() {
     }
 
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
