@@ -1,7 +1,7 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
-// View.FOCUS_* direction, and asking a view to take focus from that direction); scopeOf is
-// kotlinx.coroutines' CoroutineScope(context); uppercaseChar is kotlin's.
+// View.FOCUS_* direction, and asking a view to take focus from that direction); uppercaseChar is
+// kotlin's; scopeOf is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import android.graphics.Rect;

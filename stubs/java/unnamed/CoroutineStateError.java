@@ -1,5 +1,6 @@
-// Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name:
-// argumentError is require's failure).
+// Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name,
+// such as throwIllegalArgument, kotlin-reflect's check of a @NotNull argument, and argumentError,
+// require's failure).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -22,6 +23,10 @@ public final class CoroutineStateError {
 
     /** require's failure: an IllegalArgumentException with the message. */
     public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
-// listOf(element) (also singletonList), throwCountOverflow and throwIndexOverflow its overflow
-// errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine
-// CoroutineContext.plus.
+// listOf(element) (also singletonList; listOfNotNull), throwCountOverflow and throwIndexOverflow its
+// overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
+// combine CoroutineContext.plus.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class ListUtils {
 
     private ListUtils() {
+    }
+
+    public static List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : listOf(element);
     }
 
     public static List listOf(Object[] elements) {

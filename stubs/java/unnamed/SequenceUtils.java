@@ -1,3 +1,4 @@
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList, flatten.
 // Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList.
 package unnamed;
 
@@ -12,5 +13,9 @@ public final class SequenceUtils {
 
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    public static FlatSequence flatten(Sequence sequences) {
+        return new FlatSequence(SequencesKt.flatten(sequences));
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank, startsWith).
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
 // chars, take as prefix and truncate, split, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
@@ -38,5 +39,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }
