@@ -2,12 +2,14 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.FocusActionRunner;
 import unnamed.PlanResult;
 import unnamed.PlanSource;
 import unnamed.Task;
@@ -28,6 +30,11 @@ public class VoicePlanTest extends VoiceTestBase {
         assertEquals(18 * 60, call.startMinutes);
         assertEquals("Buy bread", plan.tasks.get(1).task.title);
         assertEquals(0, plan.count);
+
+        // "Discard" drops the plan.
+        new FocusActionRunner(vm, 11).a();
+        assertNull(vm.getPendingPlan().getValue());
+        assertEquals("Plan discarded", vm.getToast().getValue());
     }
 
     @Test

@@ -35,8 +35,8 @@ public final class VoiceHistoryDao {
         return (Integer) database.run((Function1) connection -> new EntityWriteAdapter(9).handle((SqlConnection) connection, entry), "voice_history");
     }
 
-    /** How long an entry is kept. */
-    public static final long KEEP_MILLIS = 30L * 24 * 60 * 60 * 1000;
+    /** How long an entry is kept ("Everything you said, kept for 90 days"). */
+    public static final long KEEP_MILLIS = 90L * 24 * 60 * 60 * 1000;
 
     /** Removes entries older than KEEP_MILLIS. */
     public void trim() {
