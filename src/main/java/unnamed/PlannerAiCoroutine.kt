@@ -120,7 +120,7 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                         "Nothing open on today, so there is nothing to weigh up."
                     )
                 }
-                val s: AiSettings? = ho.settingsSource.current() as AiSettings?
+                val s: AiProviderConfig? = ho.settings.a() as AiProviderConfig?
                 if (s == null) {
                     return PlanResult(
                         null,
@@ -186,10 +186,10 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                     // failure.
                     when (s.provider.ordinal) {
                         0 -> {
-                            s4 = ho.requestGemini(
+                            s4 = ho.callGemini(
                                 s,
                                 s.model,
-                                PlannerAiService.nowPickInstructions,
+                                PlannerAiService.nowSystemPrompt,
                                 JSONArray().put(JSONObject().put("text", prompt)),
                                 PlannerAiService.nowPickSchemaGemini(ho)
                             )
@@ -197,21 +197,21 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
 
                         1 -> {
                             s4 =
-                                ho.requestChatCompletion(s, PlannerAiService.nowPickInstructions, prompt, "openai-chat")
+                                ho.callOpenAi(s, PlannerAiService.nowSystemPrompt, prompt, "openai-chat")
                         }
 
                         2 -> {
-                            s4 = ho.requestMessages(
+                            s4 = ho.callClaude(
                                 s,
-                                PlannerAiService.nowPickInstructions,
+                                PlannerAiService.nowSystemPrompt,
                                 prompt,
-                                PlannerAiService.nowPickTool(ho)
+                                PlannerAiService.nowPickSchema(ho)
                             )
                         }
 
                         3 -> {
                             s4 =
-                                ho.requestChatCompletion(s, PlannerAiService.nowPickInstructions, prompt, "xai-chat")
+                                ho.callOpenAi(s, PlannerAiService.nowSystemPrompt, prompt, "xai-chat")
                         }
 
                         else -> {
@@ -220,7 +220,7 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                     }
                     // A null parse, when no listed task was named, becomes a message instead of an
                     // error.
-                    val o2: NowPick = PlannerAiService.parseNowPick(s4, tasks)
+                    val o2: PlannedAction = PlannerAiService.parseNowPick(s4, tasks)
                         ?: return PlanResult(null, "The AI didn't name anything to do just now.")
                     return PlanResult(o2, null)
                 } catch (e: AiRefusalException) {
