@@ -3,17 +3,12 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CaptureKind;
 import unnamed.FocusActionRunner;
-import unnamed.HybridCapture;
 import unnamed.VoiceMode;
 import unnamed.l12;
 
@@ -26,12 +21,8 @@ public class VoiceDictationTest extends VoiceTestBase {
         new FocusActionRunner(vm, 25).a();
         assertEquals(CaptureKind.DICTATE, vm.getCaptureRequest().getValue().getKind());
 
-        File wav = new File(vm.getAppContext().getCacheDir(), "capture_dictation.wav");
-        try (FileOutputStream out = new FileOutputStream(wav)) {
-            out.write(HybridCapture.Companion.wavHeader());
-            out.write("Bring the blue folder.".getBytes(StandardCharsets.US_ASCII));
-        }
-        new l12(vm).invoke("", "bring the blue photo", wav, VoiceMode.AUTO, false);
+        new l12(vm).invoke("", "bring the blue photo", take("capture_dictation.wav", "Bring the blue folder."),
+                VoiceMode.AUTO, false);
         await(() -> vm.dictatedText.getValue() != null);
         assertEquals("Bring the blue folder.", vm.dictatedText.getValue());
         assertNull(vm.getCaptureRequest().getValue());

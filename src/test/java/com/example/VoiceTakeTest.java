@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 import unnamed.CaptureKind;
 import unnamed.HybridCapture;
 import unnamed.PlanResult;
+import unnamed.PlanSource;
 import unnamed.TakeResult;
 import unnamed.VoiceMode;
 import unnamed.l12;
@@ -91,5 +92,22 @@ public class VoiceTakeTest extends VoiceTestBase {
         assertEquals(2, plan.tasks.size());
         assertFalse(wav.exists());
         assertNull(vm.getCaptureRequest().getValue());
+    }
+
+    @Test
+    public void withoutTheGatewayTheLiveTextMakesTheOfflinePlanAndTheTakeIsKept() throws Exception {
+        vm.startCapture(CaptureKind.TASKS, null, null);
+        File wav = take("capture_kept.wav", "Call mum at 6 pm.");
+        gateway.stop();
+
+        new l12(vm).invoke("", "call mum at 6 pm", wav, VoiceMode.AUTO, true);
+        await(() -> vm.getPendingPlan().getValue() != null);
+        PlanResult plan = vm.getPendingPlan().getValue();
+        assertEquals(PlanSource.OFFLINE, plan.source);
+        assertEquals("Call mum", plan.tasks.get(0).task.title);
+        assertEquals("No internet, so it was read on this phone.", vm.getToast().getValue());
+        // The take stays for another try.
+        assertTrue(wav.exists());
+        wav.delete();
     }
 }

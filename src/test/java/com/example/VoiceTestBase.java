@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -12,6 +16,7 @@ import org.junit.Before;
 import org.robolectric.Shadows;
 
 import stubs.server.AiGateway;
+import unnamed.HybridCapture;
 import unnamed.MainViewModel;
 import unnamed.PlanResult;
 
@@ -48,6 +53,16 @@ public abstract class VoiceTestBase {
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** A recorded take in the cache whose samples carry the words (as the gateway hears them). */
+    protected File take(String name, String words) throws IOException {
+        File wav = new File(vm.getAppContext().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(wav)) {
+            out.write(HybridCapture.Companion.wavHeader());
+            out.write(words.getBytes(StandardCharsets.US_ASCII));
+        }
+        return wav;
     }
 
     /** The note planned from the "Make plan" action: the plan waiting for review. */
