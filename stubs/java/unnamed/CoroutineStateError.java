@@ -13,4 +13,8 @@ public final class CoroutineStateError {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

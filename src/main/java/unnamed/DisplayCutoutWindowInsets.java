@@ -6,14 +6,14 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class DisplayCutoutWindowInsets extends WindowInsetsImpl {
-    public DisplayCutoutWindowInsets(WindowInsetsCompat windowInsetsCompat, WindowInsets windowInsets) {
+    public DisplayCutoutWindowInsets(pg3 windowInsetsCompat, WindowInsets windowInsets) {
         super(windowInsetsCompat, windowInsets);
     }
 
     @Override
-    public WindowInsetsCompat consumeDisplayCutout() {
+    public pg3 consumeDisplayCutout() {
         // Wraps the platform result without an attached view.
-        return WindowInsetsCompat.ofAttachedView(this.insets.consumeDisplayCutout(), null);
+        return pg3.b(this.insets.consumeDisplayCutout(), null);
     }
 
     @Override

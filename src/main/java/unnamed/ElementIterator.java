@@ -17,16 +17,16 @@ public final class ElementIterator implements Iterator, KMutableIterator {
    public Object owner;
 
    public ElementIterator(Collection2 collection, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.owner = collection;
       // The size is taken once here, and only remove() changes it later.
       size = collection.size;
    }
 
    public ElementIterator(ArrayHolder array) {
-      this.kind = 2;
       super();
+      this.kind = 2;
       this.owner = array;
       size = array.size;
    }

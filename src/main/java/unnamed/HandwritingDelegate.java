@@ -30,7 +30,7 @@ public final class HandwritingDelegate extends InputContentCommitter {
         return false;
     }
 
-    public HandwritingDelegate(lc2 connection, i callback) {
+    public HandwritingDelegate(lc2 connection, IndexedCallback callback) {
         super(connection, callback);
     }
 }

@@ -12,8 +12,8 @@ public final class NodeIterator extends NodeBase implements Iterator<Node> {
     public final int direction;
 
     public NodeIterator(Node start, Node end, int dir) {
-        this.direction = dir;
         super();
+        this.direction = dir;
         this.bound = end;
         this.current = start;
     }
@@ -29,7 +29,7 @@ public final class NodeIterator extends NodeBase implements Iterator<Node> {
             bound = null;
         }
         if (bound == node) {
-            bound = direction == 0 ? node.next : node.prev;
+            bound = direction == 0 ? node.next : node.previous;
         }
 
         if (current == node) {
@@ -38,7 +38,7 @@ public final class NodeIterator extends NodeBase implements Iterator<Node> {
     }
 
     public final Node nextNode(Node node) {
-        return direction == 0 ? node.prev : node.next;
+        return direction == 0 ? node.previous : node.next;
     }
 
     @Override public final boolean hasNext() {
