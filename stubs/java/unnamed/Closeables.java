@@ -2,8 +2,26 @@
 // carried by AnimationFactory; composableLambda is rememberComposableLambda (see ComposableLambdas).
 package unnamed;
 
-public final class Closeables {
-    private Closeables() {
+public class Closeables {
+    public Closeables() {
+    }
+
+    // The grapheme boundary after or before an offset, under the names the text segment finders
+    // (Compose's GraphemeClusterSegmentFinder, renamed) that extend this name give it; none here.
+    public int followingBoundary(int offset) {
+        return -1;
+    }
+
+    public int precedingBoundary(int offset) {
+        return -1;
+    }
+
+    public int nextBoundary(int offset) {
+        return -1;
+    }
+
+    public int previousBoundary(int offset) {
+        return -1;
     }
 
     public static MotionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {

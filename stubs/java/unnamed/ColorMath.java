@@ -18,4 +18,9 @@ public final class ColorMath {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    // Compose's Offset(x, y), packed: x's float bits high, y's low.
+    public static long packOffset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
 }

@@ -16,4 +16,14 @@ public final class PatternBuilder {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);
     }
+
+    // kotlin's Integer.hashCode(value), outlined here by R8 from data classes' hashCode.
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    // The end of a data class's toString, outlined by R8: the last value and the closing text.
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -15,4 +15,9 @@ public final class ScopeProvider {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Compose's toStringAsFixed(1) for a size's width and height: one decimal.
+    public static String format(float value) {
+        return String.valueOf(Math.round(value * 10F) / 10F);
+    }
 }

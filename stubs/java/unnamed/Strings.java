@@ -40,6 +40,19 @@ public final class Strings {
         return d61.d(result, factor, value);
     }
 
+    // The same steps under the names TaskLook and ServerConfig use.
+    public static int mix(int result, int factor, String value) {
+        return d61.c(result, factor, value);
+    }
+
+    public static int mix(int result, int factor, boolean value) {
+        return d61.d(result, factor, value);
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return d61.d(result, factor, value);
+    }
+
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
         d61.q(builder, a, b, c, d);
     }
@@ -48,5 +61,14 @@ public final class Strings {
     // all but the text at their defaults): the view model's messages are their text.
     public static String message(String text, Object action, Object detail, int mask, Object owner) {
         return text;
+    }
+
+    // The same steps under the names TaskLook uses for its colours and its toString.
+    public static int mix(int result, int factor, long value) {
+        return d61.b(result, factor, value);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        d61.q(builder, a, b, c, d);
     }
 }
