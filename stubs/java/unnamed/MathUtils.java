@@ -20,4 +20,9 @@ public final class MathUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    // androidx.core's WindowCompat.setDecorFitsSystemWindows, the real one.
+    public static void configureWindow(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
 }

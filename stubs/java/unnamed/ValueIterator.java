@@ -1,5 +1,5 @@
-// Stand-in for an iterator class that R8 merged kinds into (renamed); kind 0 is sequenceOf(value)'s:
-// the one value, once.
+// Stand-in for an iterator class that R8 merged kinds into (renamed); kind 0 is sequenceOf(value)'s,
+// kind 1 kotlin-reflect's SmartSet.SingletonIterator: the one value, once.
 package unnamed;
 
 import java.util.Iterator;

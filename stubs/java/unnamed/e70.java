@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density (R8 name): c is the density, p the font scale.
 package unnamed;
 
-public final class e70 {
+public final class e70 implements DensityScope {
     private final float density;
     private final float fontScale;
 
@@ -16,5 +16,10 @@ public final class e70 {
 
     public float p() {
         return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

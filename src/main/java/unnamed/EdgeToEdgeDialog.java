@@ -56,7 +56,7 @@ public final class EdgeToEdgeDialog extends ComponentDialog {
         // them again.
         updateDialog(this.content, this.dialogProperties, displayDirection);
         window.getDecorView();
-        ComposeScreens statusBarStyleController;
+        StatusBarController statusBarStyleController;
         // The controller implementation is picked by API level: 35 and up, 30 and up, 26 and up,
         // or older.
         if (Build.VERSION.SDK_INT >= 35) {

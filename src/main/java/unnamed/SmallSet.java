@@ -106,7 +106,7 @@ public final class SmallSet extends AbstractSet {
         }
         Object current = this.array;
         if (i == 1) {
-            return new SingletonIterator(1, current);
+            return new ValueIterator(1, current);
         }
         if (i < 5) {
             current.getClass();
