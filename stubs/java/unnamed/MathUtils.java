@@ -2,9 +2,13 @@
 // name); clamp is kotlin's coerceIn.
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
 
     private MathUtils() {
+    }
+
+    // FontProvider extends this name (Compose's font loader base under it, built with a kind).
+    public MathUtils(int kind) {
     }
 
     /** kotlinx.coroutines' systemProp(name, default, min, max) (R8 merged it here). */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+import android.graphics.Path;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -29,5 +32,19 @@ public final class BlendModes {
     }, false);
 
     private BlendModes() {
+    }
+
+    /**
+     * Compose's BlendMode as the platform's: Compose numbers the modes in android.graphics.BlendMode's
+     * order; an unknown one draws over (SRC_OVER).
+     */
+    public static BlendMode toBlendMode(int mode) {
+        BlendMode[] modes = BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+
+    /** Compose's Path(): a new empty path. */
+    public static l9 b() {
+        return new l9(new Path());
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 /**
  * Pass-through to the RenderNode shadow colors. Colors are packed ARGB ints and go through
