@@ -2,9 +2,13 @@
 // name); clamp is kotlin's coerceIn.
 package unnamed;
 
-public final class MathUtils {
+public class MathUtils {
 
     private MathUtils() {
+    }
+
+    // FontProvider extends this name (Compose's font loader base under it, built with a kind).
+    public MathUtils(int kind) {
     }
 
     /** kotlinx.coroutines' systemProp(name, default, min, max) (R8 merged it here). */
@@ -19,5 +23,10 @@ public final class MathUtils {
     /** kotlin's coerceIn. */
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    // androidx.core's WindowCompat.setDecorFitsSystemWindows, the real one.
+    public static void configureWindow(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
 }
