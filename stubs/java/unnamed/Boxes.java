@@ -14,7 +14,7 @@ public final class Boxes {
 
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         UiNode node = UiNode.open(composer, KEY, UiNode.LAYOUT);
-        node.modifier = (ComposeModifier) modifier;
+        node.modifier = ComposeModifier.of(modifier);
         node.policy = LayoutPolicy.box(Alignments.TOP_START);
         UiNode.close(composer);
     }

@@ -10,6 +10,10 @@ public final class Closeables {
         return AnimationFactory.tweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
+    public static ow lambda(int key, Object block, ComposeRowScope composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     public static ow composableLambda(int key, Object block, ComposeRowScope composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

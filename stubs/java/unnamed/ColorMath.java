@@ -15,6 +15,21 @@ public final class ColorMath {
         ComposeUtils.updateNode(composer, setter, value);
     }
 
+    /** Updater.set under another name. */
+    public static void set(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void apply(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void updateNode(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ComposeCompanion {
     public static final ComposeCompanion INSTANCE = new ComposeCompanion();
+    public static final ComposeCompanion Constructor = INSTANCE;
 
     private ComposeCompanion() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier chain and its companion (the empty modifier). Each link is one
 // element; the ones that map onto a View are kept: fill, size, least height, padding, weight,
-// alignment, background (rounded by a clip), click, test tag. Others (shadow, scale, insets, other
+// alignment, background (rounded by a clip), click, test tag, a content description. Others (shadow, scale, insets, other
 // size bounds) add nothing.
 package unnamed;
 
@@ -14,9 +14,10 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeModifier implements mk1 {
+public class ComposeModifier implements mk1, UiModifier {
     public static final ComposeModifier companion = new ComposeModifier(null, 0, null);
     public static final ComposeModifier INSTANCE = companion;
+    public static final ComposeModifier Companion = companion;
     static final int FILL = 1;
     static final int SIZE = 2;
     static final int PADDING = 3;
@@ -27,6 +28,7 @@ public class ComposeModifier implements mk1 {
     static final int ALIGN = 8;
     static final int MIN_HEIGHT = 9;
     static final int CLIP = 10;
+    static final int SEMANTICS = 11;
 
     private final ComposeModifier previous;
     private final int kind;
@@ -50,62 +52,68 @@ public class ComposeModifier implements mk1 {
     }
 
     /** Used by the modifier functions: fill with width and height fractions (0 for none). */
-    public static pk1 fill(Modifier modifier, float width, float height) {
+    public static ComposeModifier fill(Modifier modifier, float width, float height) {
         return new ComposeModifier(of(modifier), FILL, null, width, height);
     }
 
     /** Used by the modifier functions: fixed width and height in dp (-1 for none). */
-    public static pk1 size(Modifier modifier, float width, float height) {
+    public static ComposeModifier size(Modifier modifier, float width, float height) {
         return new ComposeModifier(of(modifier), SIZE, null, width, height);
     }
 
     /** Used by the modifier functions: padding on all sides in dp. */
-    public static pk1 padding(Modifier modifier, float all) {
+    public static ComposeModifier padding(Modifier modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
     /** Used by the modifier functions: padding start, top, end, bottom in dp. */
-    public static pk1 padding(Modifier modifier, float start, float top, float end, float bottom) {
+    public static ComposeModifier padding(Modifier modifier, float start, float top, float end, float bottom) {
         return new ComposeModifier(of(modifier), PADDING, null, start, top, end, bottom);
     }
 
     /** Used by the modifier functions: a background of a packed colour in shape (null: none). */
-    public static pk1 background(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier background(Modifier modifier, long color, Object shape) {
         return new ComposeModifier(of(modifier), BACKGROUND, new Object[]{color, shape});
     }
 
     /** Used by the modifier functions: a least height in dp (heightIn's min). */
-    public static pk1 minHeight(Modifier modifier, float height) {
+    public static ComposeModifier minHeight(Modifier modifier, float height) {
         return new ComposeModifier(of(modifier), MIN_HEIGHT, null, height);
     }
 
     /** Used by the modifier functions: a clip to shape (it rounds the chain's backgrounds that have no shape). */
-    public static pk1 clip(Modifier modifier, RoundedShape shape) {
+    public static ComposeModifier clip(Modifier modifier, RoundedShape shape) {
         return new ComposeModifier(of(modifier), CLIP, shape);
     }
 
     /** Used by the modifier functions: a click handler. */
-    public static pk1 clickable(Modifier modifier, Function0 onClick) {
+    public static ComposeModifier clickable(Modifier modifier, Function0 onClick) {
         return new ComposeModifier(of(modifier), CLICK, onClick);
     }
 
     /** Used by the modifier functions: a test tag, shown as the view's tag. */
-    public static pk1 testTag(Modifier modifier, String tag) {
+    public static ComposeModifier testTag(Modifier modifier, String tag) {
         return new ComposeModifier(of(modifier), TAG, tag);
     }
 
     /** Used by the modifier functions: a share of the Row's or Column's free space. */
-    public static pk1 weight(Modifier modifier, float weight) {
+    public static ComposeModifier weight(Modifier modifier, float weight) {
         return new ComposeModifier(of(modifier), WEIGHT, null, weight);
     }
 
+    /** Used by the modifier functions: semantics properties (the receiver is a DbTransaction). */
+    public static ComposeModifier semantics(Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        return new ComposeModifier(of(modifier), SEMANTICS, properties);
+    }
+
     /** Used by the modifier functions: the child's own alignment as an Android gravity. */
-    public static pk1 align(Modifier modifier, int gravity) {
+    public static ComposeModifier align(Modifier modifier, int gravity) {
         return new ComposeModifier(of(modifier), ALIGN, gravity);
     }
 
-    private static ComposeModifier of(Modifier modifier) {
-        return modifier == null ? companion : (ComposeModifier) modifier;
+    /** The chain a modifier stands for; the empty element (EmptyModifier) is the companion. */
+    public static ComposeModifier of(Modifier modifier) {
+        return modifier instanceof ComposeModifier ? (ComposeModifier) modifier : companion;
     }
 
     @Override
@@ -200,6 +208,13 @@ public class ComposeModifier implements mk1 {
                     break;
                 case TAG:
                     view.setTag(m.value);
+                    break;
+                case SEMANTICS:
+                    ((kotlin.jvm.functions.Function1) m.value).invoke((DbTransaction) (key, value) -> {
+                        if ("contentDescription".equals(key)) {
+                            view.setContentDescription((CharSequence) value);
+                        }
+                    });
                     break;
                 case WEIGHT:
                     weight = v[0];

@@ -185,6 +185,10 @@ public abstract class ComposeRowScope {
         return false;
     }
 
+    public final boolean canSkip() {
+        return false;
+    }
+
     public final void Q() {
     }
 
@@ -200,7 +204,11 @@ public abstract class ComposeRowScope {
         return locals;
     }
 
-    public final CompositionLocals currentLocals() {
+    public final LocalMap currentLocals() {
+        return locals;
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
         return locals;
     }
 
@@ -281,6 +289,10 @@ public abstract class ComposeRowScope {
         startReplaceGroup(key);
     }
 
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     /**
      * Ends the restart group. Its scope keeps the restart lambda the caller stores, which is never
      * run: every pass recomposes from the root.
@@ -324,6 +336,10 @@ public abstract class ComposeRowScope {
     }
 
     public final void a0() {
+        startReusableNode();
+    }
+
+    public final void startNode() {
         startReusableNode();
     }
 

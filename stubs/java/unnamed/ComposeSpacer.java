@@ -11,6 +11,10 @@ public final class ComposeSpacer {
         LayoutExtras.spacer(composer, modifier);
     }
 
+    public static void place(ComposeRowScope composer, Modifier modifier) {
+        LayoutExtras.spacer(composer, modifier);
+    }
+
     public static pk1 decorate(Modifier modifier) {
         return modifier.then(ComposeModifier.companion);
     }

@@ -16,6 +16,11 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materializeModifier under another name (see ModifierMaterializer). */
+    public static UiModifier materializeModifier(ComposeRowScope composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** Offset(x, y), packed (see s51.b). */
     public static long offset(float x, float y) {
         return s51.b(x, y);

@@ -9,6 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CoroutineSupport {
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
+    public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
+    /** Compose's Arrangement.Start. */
+    public static final Arrangement startSpacing = Arrangement.TOP;
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -16,5 +19,20 @@ public final class CoroutineSupport {
 
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Arrangement.Start. */
+    public static final Arrangement Start = Arrangement.TOP;
+
+    // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
+    private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");
+
+    public static ImageVector getChevronLeftIcon() {
+        return CHEVRON_LEFT;
+    }
+
+    /** The composite-key-hash check of the inlined Layout: the slot holds the hash. */
+    public static boolean isSameKey(Object slot, int hash) {
+        return Intrinsics.areEqual(slot, hash);
     }
 }

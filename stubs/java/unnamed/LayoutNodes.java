@@ -8,6 +8,17 @@ public final class LayoutNodes {
     public static final g setKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
 
+    public static final ComposeNodeFactory CONSTRUCTOR = ox.b;
+    public static final ComposeNodeFactory Constructor = ox.b;
+    public static final g SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final g SetLocalMap = UiNodeSetters.setLocalMap;
+    public static final g SetCompositeKeyHash = UiNodeSetters.setKeyHash;
+    public static final g SetModifier = UiNodeSetters.setModifier;
+    public static final g SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
+    public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
+    public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final g SET_MODIFIER = UiNodeSetters.setModifier;
+
     private LayoutNodes() {
     }
 }

@@ -22,4 +22,16 @@ public final class ListUtils {
     public static OutlineStroke stroke(float width, long color) {
         return new OutlineStroke(width, color);
     }
+
+    // Material's icons that R8 merged here (Icons.Rounded.Add, ChevronRight).
+    private static final zu0 ADD = new zu0("Rounded.Add");
+    private static final zu0 CHEVRON_RIGHT = new zu0("Rounded.ChevronRight");
+
+    public static ImageVector getAddIcon() {
+        return ADD;
+    }
+
+    public static ImageVector getChevronRightIcon() {
+        return CHEVRON_RIGHT;
+    }
 }

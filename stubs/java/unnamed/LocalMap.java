@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap implements CompositionLocals {
+public final class LocalMap implements CompositionLocals, ComposeCompositionLocals, CompositionLocalScope {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocalKey, Object> values;
 

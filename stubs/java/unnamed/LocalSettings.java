@@ -1,9 +1,10 @@
-// Stand-in for Material 3's LocalTypography under another renamed name (see o93): current holds
-// the SettingsValues styles.
+// Stand-in for Material 3's LocalTypography under another renamed name (see o93): current (also
+// KEY) holds the SettingsValues styles.
 package unnamed;
 
 public final class LocalSettings {
-    public static final CompositionLocalKey current = new CompositionLocalKey(() -> SettingsValues.DEFAULT);
+    public static final LocalKey KEY = new LocalKey(() -> SettingsValues.DEFAULT);
+    public static final CompositionLocalKey current = KEY;
 
     private LocalSettings() {
     }

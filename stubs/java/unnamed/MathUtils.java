@@ -7,7 +7,34 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** Kotlin's until(start, end): the range start..end-1 (its iterator a RangeIterator). */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    /** Kotlin's IntRange, as until gives it. */
+    public static final class IntRange {
+        private final int first;
+        private final int last;
+
+        IntRange(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+
+        public RangeIterator iterator() {
+            return new RangeIterator(first, first > last ? first - 1 : last, 1);
+        }
+    }
+
     public static ParcelableMutableState createState(Object value, MutationPolicy policy) {
         return new ParcelableMutableState(value, policy);
+    }
+
+    // Material's Icons.Rounded.PersonAdd, which R8 merged here.
+    private static final zu0 PERSON_ADD = new zu0("Rounded.PersonAdd");
+
+    public static ImageVector getPersonAddIcon() {
+        return PERSON_ADD;
     }
 }

@@ -7,7 +7,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static pk1 materialize(ComposeRowScope composer, Modifier modifier) {
-        return (pk1) modifier;
+    public static ComposeModifier materialize(ComposeRowScope composer, Modifier modifier) {
+        return ComposeModifier.of(modifier);
     }
 }

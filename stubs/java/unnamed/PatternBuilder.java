@@ -12,6 +12,18 @@ public final class PatternBuilder {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);

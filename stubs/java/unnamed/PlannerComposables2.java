@@ -12,4 +12,11 @@ public final class PlannerComposables2 {
     public static Rect toRect(LayoutRect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
+
+    // Material's Icons.Rounded.Mic, which R8 merged here.
+    private static final zu0 MIC = new zu0("Rounded.Mic");
+
+    public static ImageVector getMicIcon() {
+        return MIC;
+    }
 }

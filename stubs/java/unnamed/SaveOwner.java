@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class SaveOwner implements ValueState {
+public class SaveOwner implements ValueState, bv2 {
     private final ParcelableMutableState state;
 
     public SaveOwner(Object initialValue) {

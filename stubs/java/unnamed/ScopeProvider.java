@@ -15,4 +15,18 @@ public final class ScopeProvider {
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Material's icons that R8 merged here (Icons.Rounded.Delete, Check; the DeleteSweep the
+    // clear-day button caches in cachedDeleteSweepIcon).
+    private static final zu0 DELETE = new zu0("Rounded.Delete");
+    private static final zu0 CHECK = new zu0("Rounded.Check");
+    public static ImageVector cachedDeleteSweepIcon;
+
+    public static ImageVector getDeleteIcon() {
+        return DELETE;
+    }
+
+    public static ImageVector getCheckIcon() {
+        return CHECK;
+    }
 }

@@ -3,7 +3,7 @@
 // members are modifiers the stand-in builds elsewhere, so one object serves them all.
 package unnamed;
 
-public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a {
+public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

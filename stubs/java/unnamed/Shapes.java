@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Shapes {
-    private static final RoundedShape CIRCLE = new RoundedShape(50, 0f);
+    public static final RoundedShape CIRCLE = new RoundedShape(50, 0f);
     public static final RoundedShape circleShape = CIRCLE;
 
     private Shapes() {

@@ -8,7 +8,7 @@ public final class UiNodeSetters {
     public static final g setMeasurePolicy = (node, value) -> node.policy = (LayoutPolicy) value;
     public static final g setLocalMap = (node, value) -> { };
     public static final g setKeyHash = (node, value) -> { };
-    public static final g setModifier = (node, value) -> node.modifier = (ComposeModifier) value;
+    public static final g setModifier = (node, value) -> node.modifier = ComposeModifier.of((Modifier) value);
 
     private UiNodeSetters() {
     }

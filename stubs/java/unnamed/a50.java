@@ -40,4 +40,9 @@ public final class a50 {
         }
         return builder.toString();
     }
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): animations jump here. */
+    public static MotionSpec w0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationFactory.tween(dampingRatio, stiffness, (StaggerDelay) visibilityThreshold, mask);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class cb2 {
+public final class cb2 implements Brush {
     public final List colors;
     public final long center;
     public final float radius;
@@ -12,5 +12,10 @@ public final class cb2 {
         this.colors = colors;
         this.center = center;
         this.radius = radius;
+    }
+
+    @Override
+    public long firstColor() {
+        return ((ut) colors.get(0)).value;
     }
 }

@@ -36,4 +36,9 @@ public final class d61 {
         groupComposer.W(key);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
     }
+
+    // An outlined string template: prefix, the number, suffix.
+    public static String j(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

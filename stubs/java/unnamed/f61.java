@@ -21,7 +21,9 @@ public final class f61 {
         UiNode node = UiNode.open(composer, KEY, UiNode.LAYOUT);
         node.modifier = (ComposeModifier) (modifier == null ? ComposeModifier.companion : modifier);
         node.policy = new LayoutPolicy(true, new Arrangement(Arrangement.START, itemSpacing), Alignments.START);
-        content.l(Scopes.INSTANCE);
+        ComposerScope scope = new ComposerScope();
+        content.l(scope);
+        scope.composeItems(composer);
         composer.endTo(depth + 2);
         UiNode.close(composer);
     }

@@ -16,4 +16,9 @@ public final class g61 {
     public static void T() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** Compose's BorderStroke(width, color), which R8 merged here (the stand-in draws no borders). */
+    public static vk b(float width, long color) {
+        return new vk(width, color);
+    }
 }

@@ -3,7 +3,9 @@
 package unnamed;
 
 public final class gn {
-    public static final BoxAlignment o = Alignments.center;
+    public static final di o = (di) Alignments.center;
+    /** Alignment.CenterStart. */
+    public static final di k = Alignments.CENTER_START;
     public static final BoxAlignment r = Alignments.bottomCenter;
     public static final bi x = (bi) Alignments.centerHorizontally;
     public static final bi w = Alignments.START;

@@ -13,6 +13,9 @@ import androidx.core.content.ContextCompat;
 
 public final class i7 {
     private static final int BUTTON_KEY = 1815305488;
+    private static final int CANVAS_KEY = -932836462;
+    /** An empty trailing slot (a composable singleton R8 merged here). */
+    public static final fn0 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private i7() {
     }
@@ -61,8 +64,20 @@ public final class i7 {
         UiNode.close(composer);
     }
 
+    /** Canvas(modifier, onDraw): an empty box of the modifier's size (a canvas draws nothing here). */
+    public static void b(pk1 modifier, an0 onDraw, xx composer, int changed) {
+        UiNode node = UiNode.open(composer, CANVAS_KEY, UiNode.SPACER);
+        node.modifier = ComposeModifier.of(modifier);
+        UiNode.close(composer);
+    }
+
     /** androidx.core's ContextCompat.checkSelfPermission. */
     public static int u(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** clip(shape). */
+    public static pk1 w(Modifier modifier, Object shape) {
+        return ComposeModifier.clip(modifier, (RoundedShape) shape);
     }
 }

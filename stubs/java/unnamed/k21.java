@@ -14,4 +14,9 @@ public final class k21 {
     public static pk1 D(Modifier modifier) {
         return modifier.then(ComposeModifier.companion);
     }
+
+    /** scale(modifier, scale), a graphicsLayer scale (drawing only, so nothing). */
+    public static pk1 F(pk1 modifier, float scale) {
+        return modifier;
+    }
 }

@@ -24,4 +24,9 @@ public final class m50 {
         composer.end(false);
         return launcher;
     }
+
+    /** Animatable(initialValue) (see gb). */
+    public static gb a(float initialValue) {
+        return new gb(initialValue);
+    }
 }

@@ -10,13 +10,13 @@ public final class mx2 {
     private mx2() {
     }
 
-    public static void a(Modifier modifier, RoundedShape shape, long color, long contentColor, float tonalElevation,
+    public static void a(Modifier modifier, yp2 shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Function2 content, xx composer, int changed, int defaults) {
-        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+        SurfaceComposables.surface(modifier, (RoundedShape) shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
                 changed, defaults);
     }
 
-    public static void c(pm0 onClick, pk1 modifier, boolean enabled, gi2 shape, long color, long contentColor, float tonalElevation,
+    public static void c(pm0 onClick, pk1 modifier, boolean enabled, yp2 shape, long color, long contentColor, float tonalElevation,
             Object shadowElevation, Object border, Function2 content, xx composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ComposeModifier.companion : modifier;
         Modifier clickable = (defaults & 4) != 0 || enabled ? ComposeModifier.clickable(base, onClick) : base;

@@ -14,6 +14,7 @@ import androidx.activity.OnBackPressedCallback;
 public final class my0 {
     public static final hf a = Arrangement.TOP;
     public static final Arrangement c_2 = LayoutUtils.centerArrangement;
+    public static final Arrangement d = LayoutUtils.centerArrangement;
     private static final int BACK_KEY = -361453782;
 
     private my0() {
@@ -88,5 +89,10 @@ public final class my0 {
     public static void g(List entries, an0 onReuse, an0 onSaveAsNote, an0 onDelete, an0 onUse, pm0 onClose, xx composer,
             int changed) {
         MainScreens.history(entries, onClose, composer);
+    }
+
+    /** border(width, color, shape): the stand-in draws no borders, so nothing. */
+    public static pk1 n(Modifier modifier, float width, long color, Object shape) {
+        return ComposeModifier.of(modifier);
     }
 }

@@ -34,6 +34,11 @@ public final class o11 {
         return new ParcelableMutableState(value, StatePolicies.standard);
     }
 
+    /** mutableStateOf(value, policy). */
+    public static PolicyState T(Object value, MutationPolicy policy) {
+        return new ParcelableMutableState(value, policy);
+    }
+
     /** collectAsState: a state holding the flow's value, set again on each emission. */
     public static PolicyState r(StateFlow flow, xx composer) {
         composer.startReplaceGroup(COLLECT_KEY);
@@ -145,5 +150,10 @@ public final class o11 {
                 ((DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** Kotlin's coerceIn(value, minimum, maximum) for floats. */
+    public static float m(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
     }
 }

@@ -38,4 +38,14 @@ public final class ot {
     public static Set L0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's take(n). */
+    public static List E0(Iterable items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** Kotlin's single(). */
+    public static Object y0(List items) {
+        return CollectionsKt.single(items);
+    }
 }

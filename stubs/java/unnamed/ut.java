@@ -3,7 +3,7 @@
 // value, which the code also reads as a).
 package unnamed;
 
-public class ut {
+public class ut extends PackedColor {
     public static final long c = CoroutineUtils.color(0xFFFFFFFFL);
     public static final long g = 16L;
     // Black.
@@ -11,12 +11,10 @@ public class ut {
     // Transparent.
     public static final long f = 0L;
 
-    // The boxed Color (the value class) holding a packed colour.
-    public final long value;
     public final long a;
 
     public ut(long value) {
-        this.value = value;
+        super(value);
         this.a = value;
     }
 
@@ -26,7 +24,7 @@ public class ut {
     }
 
     ut() {
-        this.value = 0L;
+        super(0L);
         this.a = 0L;
     }
 }

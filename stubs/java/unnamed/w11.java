@@ -48,4 +48,9 @@ public final class w11 {
         composer.endTo(depth + 2);
         UiNode.close(composer);
     }
+
+    /** Compose's updateChangedFlags(flags), which R8 merged here: the flags as they are. */
+    public static int J(int flags) {
+        return flags;
+    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose statics that R8 merged under this name: Z is rememberSaveable(inputs, saver,
-// init); the value is remembered while the inputs stay the same (nothing is saved across process
+// init), h LazyColumn and j LazyRow (see ComposerScope); the value is remembered while the inputs stay the same (nothing is saved across process
 // death in the stand-in).
 // R8 merged the app's Office tab here as m (MainScreens.office draws it).
 package unnamed;
 
 public final class z11 {
     private static final int SAVEABLE_KEY = 441892779;
+    private static final int LAZY_COLUMN_KEY = 1613409717;
+    private static final int LAZY_ROW_KEY = 407929823;
 
     private z11() {
     }
@@ -23,6 +25,19 @@ public final class z11 {
         }
         composer.end(false);
         return remembered;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content). */
+    public static void h(Modifier modifier, Object state, ww1 contentPadding, boolean reverseLayout, Arrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, an0 content, xx composer, int changed,
+            int defaults) {
+        ComposerScope.list(true, modifier, contentPadding, arrangement, content, composer, LAZY_COLUMN_KEY);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, ..., content). */
+    public static void j(Modifier modifier, Object state, ww1 contentPadding, Arrangement arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, an0 content, xx composer, int changed, int defaults) {
+        ComposerScope.list(false, modifier, contentPadding, arrangement, content, composer, LAZY_ROW_KEY);
     }
 
     /** The app's Office tab (MainScreens.office). */

@@ -71,4 +71,9 @@ public final class zt1 {
     public static Job W(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineUtils.launch$default(scope, context, block, mask);
     }
+
+    /** Compose's Color(argb), packed (see CoroutineUtils.color). */
+    public static long g(long argb) {
+        return CoroutineUtils.color(argb);
+    }
 }

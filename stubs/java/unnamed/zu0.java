@@ -2,10 +2,10 @@
 // in the stand-in.
 package unnamed;
 
-public final class zu0 implements IconImage {
+public final class zu0 implements IconImage, VectorIcon {
     private final String name;
 
-    zu0(String name) {
+    public zu0(String name) {
         this.name = name;
     }
 

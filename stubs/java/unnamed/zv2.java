@@ -28,4 +28,14 @@ public final class zv2 {
     public static boolean C0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's indexOf$default(text, other, startIndex, ignoreCase, mask). */
+    public static int A0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    /** Kotlin's regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean G0(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -21,7 +21,7 @@ public final class AppTheme {
     static final Palette darkPalette = new Palette(CoroutineUtils.color(0xFF6E65DAL), CoroutineUtils.color(0xFF9A90F5L),
             CoroutineUtils.color(0xFFFFFFFFL), true);
     /** The accent gradient; content outside AppTheme gets the light one. */
-    public static final CompositionLocalKey localPalette = new CompositionLocalKey(() -> lightPalette);
+    public static final rv2 localPalette = new rv2(() -> lightPalette);
     static final Typography lightTypography = typography(CoroutineUtils.color(0xFF1C1A26L));
     static final Typography darkTypography = typography(CoroutineUtils.color(0xFFECEAF2L));
 

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8).
+ * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon).
  */
 public final class BlendModes {
+    private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
+
     public static final ow FirstIcon = new ow(1960364226, (Function3) (scope, composer, changed) -> {
         ScreenParts.label("Leave office", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return Unit.INSTANCE;
@@ -24,5 +26,9 @@ public final class BlendModes {
     }, false);
 
     private BlendModes() {
+    }
+
+    public static ImageVector getBackIcon() {
+        return BACK;
     }
 }

@@ -5,9 +5,23 @@ package unnamed;
  * LocalContentColor; AppTheme provides them as this class so both names reach one object.
  */
 public class ContentColorValues extends AppColors {
+    // The names the screens read the colours under: primary and primaryColor are the accent,
+    // muted the secondary text.
+    public final long primary;
+    public final long primaryColor;
+    public final long muted;
+    /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
+    public final long contentColor;
+    public final long secondaryColor;
+
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
             long containerDark, long containerLight) {
         super(background, accentContainer, secondaryText, accent, outline, containerDark, containerLight);
+        this.primary = accent;
+        this.primaryColor = accent;
+        this.muted = secondaryText;
+        this.contentColor = containerDark;
+        this.secondaryColor = secondaryText;
     }
 }

@@ -187,7 +187,7 @@ public abstract class DateUtils2 {
             boolean z = calendar3.get(1) == todayCalendar.get(1) && calendar3.get(2) == todayCalendar.get(2);
             qv.a(androidx.compose.foundation.layout.c.e(modifier, 1.0F), null, null, 0L, null,
                     new ww1(12.0F, 14.0F, 12.0F, 14.0F),
-                    a50.o0(1870201935, new MonthGridContent(z, onDateSelected, todayStr, calendar3, monthOffset, monthDate, doneDates), composer),
+                    a50.o0(1870201935, new CalendarMonthView(z, onDateSelected, todayStr, calendar3, monthOffset, monthDate, doneDates), composer),
                     composer, 1769472, 30);
         }
         fc2 scope = composer.u();
@@ -408,7 +408,7 @@ public abstract class DateUtils2 {
                 }
                 zt1.b((pm0) dismiss, a50.o0(1733330782, new ConfirmButtonContent(onClearConfirmed, showDialog, 4), composer), null,
                         a50.o0(-937416676, new DismissButtonContent(6, showDialog), composer), null, ki1.k,
-                        a50.o0(-648570567, new DialogTextContent(2, tasks), composer),
+                        a50.o0(-648570567, new TaskListLambda(2, tasks), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
             } else {
                 composer.W(-1942866409);

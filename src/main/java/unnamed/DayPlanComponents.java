@@ -320,7 +320,7 @@ public abstract class DayPlanComponents {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressMeterRestart(fraction, actualModifier, color, height, $changed, $default);
+            scope.d = new PulseStep(fraction, (UiModifier) actualModifier, color, height, $changed, $default);
         }
     }
 

@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function1;
  * the blocked app. Variants 8, 10 and 11 set the theme variant, voice engine and theme mode of the
  * planner settings (VoiceState) to target, for SettingsManager.update.
  */
-public final class Delegate implements Function1 {
+public final class Delegate implements an0 {
     public final int variant;
     public final Object target;
 
     public Delegate(int variant, Object target) {
         this.variant = variant;
         this.target = target;
+    }
+
+    @Override
+    public final Object l(Object callback) {
+        return invoke(callback);
     }
 
     @Override
@@ -31,6 +36,10 @@ public final class Delegate implements Function1 {
                 return VoiceState.copy$default((VoiceState) callback, null, null, false, false, false, 0, null, false, null, null, target, false, false, null, null, 0x3F7FF);
             case 11:
                 return VoiceState.copy$default((VoiceState) callback, null, null, false, false, false, 0, null, false, null, target, null, false, false, null, null, 0x3FBFF);
+            case 4:
+                // DayPlanComponents.rememberLocalCallback: haptic feedback of the callback's type.
+                ((rq0) target).a((Integer) callback);
+                break;
             case 2: {
                 BlockedActivity activity = (BlockedActivity) this.target;
                 activity.startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)

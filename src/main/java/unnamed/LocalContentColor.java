@@ -5,7 +5,8 @@ package unnamed;
  * screens read it by.
  */
 public final class LocalContentColor {
-    public static final CompositionLocalKey current = ColorLocals.localColors;
+    public static final LocalKey current = ColorLocals.localColors;
+    public static final LocalKey KEY = current;
 
     private LocalContentColor() {
     }

@@ -2,18 +2,18 @@ package unnamed;
 
 /**
  * The theme's accent gradient, provided by AppTheme through AppTheme.localPalette: the gradient's
- * two ends, the colour drawn on it, and whether the dark theme is on.
+ * two ends, the colour drawn on it, and whether the dark theme is on. The screens that read it as
+ * EditListener see the gradient's start as the accent.
  */
-public final class Palette {
+public final class Palette extends EditListener {
     public final long accentStart;
     public final long accentEnd;
-    public final long onAccent;
     public final boolean dark;
 
     public Palette(long accentStart, long accentEnd, long onAccent, boolean dark) {
+        super(accentStart, onAccent, dark);
         this.accentStart = accentStart;
         this.accentEnd = accentEnd;
-        this.onAccent = onAccent;
         this.dark = dark;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PulseStep implements Function2 {
+public final class PulseStep implements Function2, an0 {
     public final float pulse;
     public final UiModifier modifier;
     public final long checkColor;
@@ -17,6 +17,16 @@ public final class PulseStep implements Function2 {
         this.checkSize = size;
         this.changedFlags = changed;
         this.defaultFlags = defaults;
+    }
+
+    /** The progress ring's drawer: the ring's thickness, colour, track and progress. */
+    public PulseStep(float thickness, long color, long track, bv2 progress) {
+        this(thickness, null, color, 0.0F, 0, 0);
+    }
+
+    /** Draws the ring on the canvas: the stand-in's canvases draw nothing. */
+    public final Object l(Object drawScope) {
+        return UnitValue.UNIT;
     }
 
     @Override // unnamed.BinaryFunction

@@ -40,6 +40,11 @@ public final class Task extends TaskItem {
     public final int timesMoved;
     /** Whether the task's time is shown: it has one (hasTime, the name the focus card reads it under). */
     public final boolean showTime;
+    /** isCompleted under the names the screens read it by. */
+    public final boolean completed;
+    public final boolean done;
+    /** isPriority under the name the day list reads it by (its featured tasks come first). */
+    public final boolean featured;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
         super(id, date, title);
@@ -53,10 +58,13 @@ public final class Task extends TaskItem {
         this.durationMinutes = durationMinutes;
         this.workMode = workMode;
         this.isPriority = isPriority;
+        this.featured = isPriority;
         this.priorityRank = priorityRank;
         this.phoneRule = phoneRule;
         this.notes = notes;
         this.isCompleted = isCompleted;
+        this.completed = isCompleted;
+        this.done = isCompleted;
         this.calendarEventId = calendarEventId;
         this.hasTime = hasTime;
         this.showTime = hasTime;

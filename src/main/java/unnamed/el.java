@@ -56,6 +56,13 @@ public final class el {
     }
 
     /** androidx.lifecycle's viewModelScope, merged here by R8 too. */
+    // Material's Icons.Rounded.Check, which R8 merged here.
+    private static final zu0 CHECK = new zu0("Rounded.Check");
+
+    public static zu0 o() {
+        return CHECK;
+    }
+
     public static CoroutineScope u(ViewModel viewModel) {
         return ScopeProvider.viewModelScope(viewModel);
     }

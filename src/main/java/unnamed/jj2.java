@@ -10,6 +10,9 @@ import java.util.Locale;
  * the day.
  */
 public final class jj2 {
+    /** Compose's structuralEqualityPolicy(), which R8 merged here. */
+    public static final MutationPolicy w = StatePolicies.standard;
+
     public static String G0(long timeMs) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeMs));
     }

@@ -26,6 +26,11 @@ public final class qv {
                 () -> content.invoke(Scopes.INSTANCE, composer, 0));
     }
 
+    /** The colour of a selected option in a toggle: the surface. */
+    public static long m(xx composer) {
+        return ((yt) composer.k(zt.a)).p;
+    }
+
     public static pk1 n(pk1 modifier, int level) {
         return modifier.then(mk1.h);
     }

@@ -16,16 +16,21 @@ public final class a {
     private a() {
     }
 
-    public static pk1 a(Modifier modifier, Brush brush, Object shape, int mask) {
+    public static ComposeModifier a(Modifier modifier, Brush brush, Object shape, int mask) {
         return ComposeModifier.background(modifier, brush.firstColor(), (mask & 2) != 0 ? null : shape);
     }
 
-    public static pk1 b(Modifier modifier, long color, Object shape) {
+    public static ComposeModifier b(Modifier modifier, long color, Object shape) {
         return ComposeModifier.background(modifier, color, shape);
     }
 
-    public static pk1 d(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
+    /** clickable(enabled, onClickLabel, role, onClick) in the form R8 left (mask bit 0: enabled not given, so true). */
+    public static ComposeModifier e(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        return (mask & 1) != 0 || enabled ? ComposeModifier.clickable(modifier, onClick) : ComposeModifier.of(modifier);
+    }
+
+    public static ComposeModifier d(Modifier modifier, InteractionSource interactionSource, Object indication, boolean enabled,
             Object role, Function0 onClick, int mask) {
-        return (mask & 4) != 0 || enabled ? ComposeModifier.clickable(modifier, onClick) : modifier.then(ComposeModifier.companion);
+        return (mask & 4) != 0 || enabled ? ComposeModifier.clickable(modifier, onClick) : ComposeModifier.of(modifier);
     }
 }

@@ -13,35 +13,35 @@ public final class c {
     private c() {
     }
 
-    public static pk1 c(Modifier modifier, float fraction) {
+    public static ComposeModifier c(Modifier modifier, float fraction) {
         return ComposeModifier.fill(modifier, 0f, fraction);
     }
 
-    public static pk1 d(Modifier modifier) {
+    public static ComposeModifier d(Modifier modifier) {
         return ComposeModifier.fill(modifier, 1f, 1f);
     }
 
-    public static pk1 e(Modifier modifier, float fraction) {
+    public static ComposeModifier e(Modifier modifier, float fraction) {
         return ComposeModifier.fill(modifier, fraction, 0f);
     }
 
-    public static pk1 f(Modifier modifier, float height) {
+    public static ComposeModifier f(Modifier modifier, float height) {
         return ComposeModifier.size(modifier, -1f, height);
     }
 
-    public static pk1 h(Modifier modifier, float min, float max, int mask) {
-        return (mask & 1) != 0 ? modifier.then(ComposeModifier.companion) : ComposeModifier.minHeight(modifier, min);
+    public static ComposeModifier h(Modifier modifier, float min, float max, int mask) {
+        return (mask & 1) != 0 ? ComposeModifier.of(modifier) : ComposeModifier.minHeight(modifier, min);
     }
 
-    public static pk1 n(Modifier modifier, float size) {
+    public static ComposeModifier n(Modifier modifier, float size) {
         return ComposeModifier.size(modifier, size, size);
     }
 
-    public static pk1 r(Modifier modifier, float width) {
+    public static ComposeModifier r(Modifier modifier, float width) {
         return ComposeModifier.size(modifier, width, -1f);
     }
 
-    public static pk1 s(Modifier modifier, float max) {
-        return modifier.then(ComposeModifier.companion);
+    public static ComposeModifier s(Modifier modifier, float max) {
+        return ComposeModifier.of(modifier);
     }
 }

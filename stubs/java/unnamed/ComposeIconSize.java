@@ -1,0 +1,10 @@
+// Stand-in for Material's icon defaults (renamed): the 24dp size of a material icon.
+package unnamed;
+
+public final class ComposeIconSize {
+    public static final int DefaultSize = 24;
+    public static final int value = 24;
+
+    private ComposeIconSize() {
+    }
+}

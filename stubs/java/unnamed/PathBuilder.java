@@ -1,0 +1,99 @@
+// Stand-in for a class that R8 merged several builders into (renamed); kind 0 is okhttp's
+// Headers.Builder, whose names and values stand flat in segments; kind 3 is Compose's PathBuilder,
+// whose commands (readable and R8 names, see vq0) are kept in nodes as their arguments, since icons
+// draw nothing in the stand-in.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PathBuilder {
+    public final int kind;
+    public final ArrayList segments = new ArrayList();
+
+    public final ArrayList nodes = new ArrayList();
+
+    public PathBuilder(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    private PathBuilder add(float... arguments) {
+        nodes.add(arguments);
+        return this;
+    }
+
+    public PathBuilder moveTo(float x, float y) {
+        return add(x, y);
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        return add(x, y);
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        return add(dx, dy);
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        return add(x);
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        return add(dx);
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        return add(y);
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        return add(dy);
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return add(x1, y1, x2, y2, x3, y3);
+    }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return add(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return add(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder close() {
+        return add();
+    }
+
+    public PathBuilder o(float x, float y) {
+        return moveTo(x, y);
+    }
+
+    public PathBuilder m(float x, float y) {
+        return lineTo(x, y);
+    }
+
+    public PathBuilder n(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder l(float x) {
+        return horizontalLineTo(x);
+    }
+
+    public PathBuilder u(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder j(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder q(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder h() {
+        return close();
+    }
+}
