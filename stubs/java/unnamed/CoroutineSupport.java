@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
+ * Stand-in for an R8-merged library holder; m, equal and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
@@ -34,5 +34,7 @@ public final class CoroutineSupport {
     /** The composite-key-hash check of the inlined Layout: the slot holds the hash. */
     public static boolean isSameKey(Object slot, int hash) {
         return Intrinsics.areEqual(slot, hash);
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another renamed name: INSTANCE is Unit.INSTANCE.
+// Stand-in for kotlin.Unit under another renamed name: INSTANCE and instance are Unit.INSTANCE.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,6 +6,7 @@ import kotlin.Unit;
 public final class UnitValue {
     public static final Unit INSTANCE = Unit.INSTANCE;
     public static final Unit UNIT = Unit.INSTANCE;
+    public static final Unit instance = Unit.INSTANCE;
 
     private UnitValue() {
     }
