@@ -34,6 +34,8 @@ public final class CoroutineSupport {
     /** The composite-key-hash check of the inlined Layout: the slot holds the hash. */
     public static boolean isSameKey(Object slot, int hash) {
         return Intrinsics.areEqual(slot, hash);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
