@@ -7,15 +7,17 @@ import android.view.Gravity;
 
 public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi, ci, HorizontalAlign,
         AxisAlignment, di {
-    public static final HorizontalAlignment centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
-    public static final BoxAlignment center = new Alignments(Gravity.CENTER);
-    public static final Alignments Center = (Alignments) center;
-    public static final BoxAlignment bottomCenter = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final HorizontalAlign HEADER_COLUMN_ALIGN = (HorizontalAlign) centerHorizontally;
-    public static final AxisAlignment centerVertically = new Alignments(Gravity.CENTER_VERTICAL);
-    public static final AxisAlignment top = new Alignments(Gravity.TOP);
-    public static final BoxAlignment centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final Alignments centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
+    public static final Alignments center = new Alignments(Gravity.CENTER);
+    public static final Alignments Center = center;
+    public static final Alignments bottomCenter = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignments HEADER_COLUMN_ALIGN = centerHorizontally;
+    public static final Alignments centerVertically = new Alignments(Gravity.CENTER_VERTICAL);
+    public static final Alignments top = new Alignments(Gravity.TOP);
+    public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
     static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final Alignments start = new Alignments(Gravity.START);
+    public static final Alignments topStart = new Alignments(Gravity.TOP | Gravity.START);
     static final Alignments START = new Alignments(Gravity.START);
     static final Alignments CENTER_VERTICALLY = new Alignments(Gravity.CENTER_VERTICAL);
     static final Alignments TOP = new Alignments(Gravity.TOP);

@@ -12,6 +12,18 @@ public final class BottomSheets {
     private BottomSheets() {
     }
 
+    /** rememberModalBottomSheetState(skipPartiallyExpanded): the sheet shows at once, fully expanded. */
+    public static SheetState rememberSheetState(Object confirmValueChange, ComposeRowScope composer, int changed, int defaults) {
+        return new SheetState();
+    }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., containerColor, ..., content) in R8's form. */
+    public static void bottomSheet(kotlin.jvm.functions.Function0 onDismissRequest, Modifier modifier, SheetState sheetState,
+            float maxWidth, Object shape, long containerColor, long contentColor, long tonalElevation, Object scrimColor,
+            Object dragHandle, Object windowInsets, Object content, ComposeRowScope composer, int changed, int defaults) {
+        modalBottomSheet(onDismissRequest, modifier, (Function3) content, composer);
+    }
+
     public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, Function3 content, ComposeRowScope composer) {
         int depth = composer.depth();
         UiNode scrim = UiNode.open(composer, KEY, UiNode.LAYOUT);

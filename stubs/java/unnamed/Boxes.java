@@ -8,7 +8,7 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
 

@@ -22,4 +22,16 @@ public final class CollectionUtils {
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** Kotlin's toMutableList. */
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** Kotlin's joinToString$default in R8's form (mask 63: separator ", ", nothing else). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's Color.Companion under another renamed name: defaultColor is Black,
-// transparent Transparent.
+// transparent Transparent; an instance is a boxed colour.
 package unnamed;
 
 public final class ComposeColors {
     public static final long defaultColor = ut.b;
     public static final long transparent = ut.f;
 
-    private ComposeColors() {
+    /** A boxed colour (the value a content-colour local holds). */
+    public final long value;
+
+    public ComposeColors(long value) {
+        this.value = value;
     }
 }

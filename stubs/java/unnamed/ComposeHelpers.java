@@ -1,5 +1,5 @@
 // Stand-in for the composite-key-hash update of Compose's inlined Layout (renamed): remembers the
-// hash in the slot just read and applies the setter.
+// hash in the slot just read and applies the setter (R8 merged a path start and String.plus here too).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -12,6 +12,20 @@ public final class ComposeHelpers {
         lm1 source = new lm1();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** An outlined icon step R8 merged here: a new PathBuilder (kind 3) that has moved to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return new PathBuilder(3, (byte) 0).moveTo(x, y);
+    }
+
+    /** Kotlin's String.plus, which R8 merged here. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {

@@ -12,4 +12,9 @@ public final class ComposeLog {
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's NoWhenBranchMatchedException thrower under another R8 name. */
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeModifier implements mk1, UiModifier {
+public class ComposeModifier implements mk1, UiModifier, ModifierRoot {
     public static final ComposeModifier companion = new ComposeModifier(null, 0, null);
     public static final ComposeModifier INSTANCE = companion;
     public static final ComposeModifier Companion = companion;

@@ -252,6 +252,14 @@ public abstract class ComposeRowScope {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean f(Object value) {
         return changed(value);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the kotlin stdlib's throw of an empty-sequence error (as in StringsKt.first):
-// error always throws NoSuchElementException with the message.
+// error always throws NoSuchElementException with the message; illegalArgument throws an
+// IllegalArgumentException whose message R8 outlined in parts.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -10,5 +11,10 @@ public final class Errors {
 
     public static void error(String message) {
         throw new NoSuchElementException(message);
+    }
+
+    /** An outlined IllegalArgumentException with a message of four parts and a closing character. */
+    public static void illegalArgument(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
 }

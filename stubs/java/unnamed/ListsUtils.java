@@ -12,4 +12,21 @@ public final class ListsUtils {
     public static void provideLocals(ProvidedLocal[] values, Function2 content, ComposeRowScope composer, int changed) {
         composer.withLocals(composer.currentLocalMap().plus(values), () -> content.invoke(composer, (changed >> 3) & 14));
     }
+
+    /** Compose's BorderStroke(width, color), which R8 merged here (the stand-in draws no borders). */
+    public static Border border(float width, long color) {
+        return new Border(width, color);
+    }
+
+    // Material's Icons.Rounded.EventBusy, which R8 merged here.
+    private static final zu0 CALENDAR = new zu0("Rounded.EventBusy");
+
+    public static zu0 calendarIcon() {
+        return CALENDAR;
+    }
+
+    /** Kotlin's listOf(vararg elements), which R8 merged here too. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

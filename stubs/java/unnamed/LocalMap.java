@@ -4,7 +4,8 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalMap implements CompositionLocals, ComposeCompositionLocals, CompositionLocalScope {
+public final class LocalMap implements CompositionLocals, ComposeCompositionLocals, CompositionLocalScope,
+        LocalsMap {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocalKey, Object> values;
 

@@ -5,6 +5,7 @@ package unnamed;
 public final class LocalSettings {
     public static final LocalKey KEY = new LocalKey(() -> SettingsValues.DEFAULT);
     public static final CompositionLocalKey current = KEY;
+    public static final LocalKey local = KEY;
 
     private LocalSettings() {
     }

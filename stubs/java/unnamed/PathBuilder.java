@@ -61,6 +61,10 @@ public final class PathBuilder {
         return add(dx1, dy1, dx2, dy2);
     }
 
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        return add(x1, y1, x2, y2);
+    }
+
     public PathBuilder close() {
         return add();
     }

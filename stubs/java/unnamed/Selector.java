@@ -2,6 +2,6 @@
 // it: callback holds the restart lambda (see fc2).
 package unnamed;
 
-public class Selector extends fc2 {
+public class Selector extends RestartScope {
     public Object callback;
 }

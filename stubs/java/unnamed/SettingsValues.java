@@ -1,19 +1,21 @@
 // Stand-in for Material 3's Typography under another renamed name (see n93), with the styles the
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
-// caption bodySmall.
+// caption and captionStyle bodySmall, headerStyle titleSmall.
 package unnamed;
 
 public final class SettingsValues {
     static final SettingsValues DEFAULT = new SettingsValues(n93.DEFAULT);
-    public final Controller titleStyle;
-    public final Controller bodyStyle;
-    public final Controller controller;
-    public final Controller headline;
-    public final Controller headlineStyle;
-    public final Controller label;
-    public final Controller labelStyle;
-    public final Controller caption;
+    public final ApplicationInfoIntent titleStyle;
+    public final ApplicationInfoIntent bodyStyle;
+    public final ApplicationInfoIntent controller;
+    public final ApplicationInfoIntent headline;
+    public final ApplicationInfoIntent headlineStyle;
+    public final ApplicationInfoIntent label;
+    public final ApplicationInfoIntent labelStyle;
+    public final ApplicationInfoIntent caption;
+    public final ApplicationInfoIntent headerStyle;
+    public final ApplicationInfoIntent captionStyle;
 
     public SettingsValues(n93 typography) {
         this.titleStyle = of(typography.g);
@@ -24,9 +26,11 @@ public final class SettingsValues {
         this.label = of(typography.m);
         this.labelStyle = of(typography.n);
         this.caption = of(typography.l);
+        this.headerStyle = of(typography.i);
+        this.captionStyle = caption;
     }
 
-    private static Controller of(TextStyle style) {
-        return new Controller(style.color, style.fontSize, style.fontWeight);
+    private static ApplicationInfoIntent of(TextStyle style) {
+        return new ApplicationInfoIntent(style.color, style.fontSize, style.fontWeight);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's StructuralEqualityPolicy (renamed): standard is structuralEqualityPolicy().
 package unnamed;
 
-public final class StatePolicies implements MutationPolicy {
+public final class StatePolicies implements MutationPolicy, StatePolicy {
     public static final StatePolicies standard = new StatePolicies();
 
     private StatePolicies() {

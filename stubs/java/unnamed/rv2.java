@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class rv2 extends CompositionLocalKey {
+public class rv2 extends LocalKey {
 
     public rv2(Function0 defaultFactory) {
         super(defaultFactory);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp.
 package unnamed;
 
-public final class ww1 implements vw1 {
+public class ww1 implements vw1 {
     public final float a;
     public final float b;
     public final float c;

@@ -33,7 +33,7 @@ public final class xv1 {
         field(value, onValueChange, modifier, label, true, InputType.TYPE_CLASS_TEXT | variation, composer);
     }
 
-    private static void field(String value, Function1 onValueChange, Modifier modifier, Function2 hint, boolean singleLine,
+    static void field(String value, Function1 onValueChange, Modifier modifier, Function2 hint, boolean singleLine,
             int inputType, ComposeRowScope composer) {
         int depth = composer.depth();
         UiNode node = UiNode.open(composer, KEY, UiNode.FIELD);

@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * The office forms' composables: the account section (sign in, create an account, or set a new
  * password with the recovery code), a labelled text field, a full-width button, a choice chip
- * (s51.c), and the placeholder of the phone rule field among a task's options (m93.B).
+ * (s51.c), and the placeholder of the phone rule field among a task's options (m93.B). R8 merged the
+ * navigation routes' base here too (a route is a DirectRoute or an AnchoredRoute), and
+ * lazyColumn, Compose's LazyColumn (see ComposerScope).
  */
-public final class ComposeScreens {
+public class ComposeScreens {
     public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
         q23.b("Phone rule, like phone away", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 6, 0,
                 0x1FFFE);
@@ -19,7 +21,14 @@ public final class ComposeScreens {
     private static final String SIGN_IN = "sign_in";
     private static final String RECOVER = "recover";
 
-    private ComposeScreens() {
+    protected ComposeScreens() {
+    }
+
+    public static void lazyColumn(Modifier modifier, Object state, ww1 contentPadding, boolean reverseLayout,
+            Arrangement arrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Callback content,
+            ComposeRowScope composer, int changed, int defaults) {
+        z11.h(modifier, state, contentPadding, reverseLayout, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+                (an0) content::invoke, (xx) composer, changed, defaults);
     }
 
     /**

@@ -13,6 +13,11 @@ public class ContentColorValues extends AppColors {
     /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
     public final long contentColor;
     public final long secondaryColor;
+    /** surface is the card colour (containerLight); secondary the accent container with onSecondary (accent) on it; onAccent what is drawn on the accent. */
+    public final long surface;
+    public final long secondary;
+    public final long onSecondary;
+    public final long onAccent;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -23,5 +28,9 @@ public class ContentColorValues extends AppColors {
         this.muted = secondaryText;
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
+        this.surface = containerLight;
+        this.secondary = accentContainer;
+        this.onSecondary = accent;
+        this.onAccent = containerLight;
     }
 }

@@ -5,11 +5,28 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Statics merged under this name: elapsed is the focus session's seconds so far, button Material's
- * Button (the stand-in's UiKit.button draws it).
+ * Button (the stand-in's UiKit.button draws it); deleteIcon, launchedEffect and clip as they say.
  */
 public final class HistoryIcon {
 
+    // Material's Icons.Rounded.Delete, which R8 merged here too.
+    private static final zu0 DELETE = new zu0("Rounded.Delete");
+
     private HistoryIcon() {
+    }
+
+    public static VectorIcon deleteIcon() {
+        return DELETE;
+    }
+
+    /** Compose's LaunchedEffect(key, block), which R8 merged here too. */
+    public static void launchedEffect(ComposeRowScope composer, Callback2 block, Object key) {
+        LaunchedEffect.launch(composer, block, key);
+    }
+
+    /** Compose's clip(shape), which R8 merged here too. */
+    public static ComposeModifier clip(Modifier modifier, RoundedShape shape) {
+        return ComposeModifier.clip(modifier, shape);
     }
 
     /** Seconds of the session gone at now: 0 when idle; a running one counts down to endAt. */

@@ -7,6 +7,7 @@ package unnamed;
 public final class LocalContentColor {
     public static final LocalKey current = ColorLocals.localColors;
     public static final LocalKey KEY = current;
+    public static final LocalKey local = current;
 
     private LocalContentColor() {
     }

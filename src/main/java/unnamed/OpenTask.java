@@ -4,7 +4,23 @@ package unnamed;
  * Name the list screens give the task record; Task carries it.
  */
 public abstract class OpenTask extends yz2 {
-    protected OpenTask(long id, String date, String title) {
+    /** The date, title, whether it has a time, and its minutes, as the missed-task card reads them. */
+    public final String date;
+    public final String title;
+    public final boolean hasTime;
+    public final int startMinute;
+    public final int endMinute;
+
+    protected OpenTask(long id, String date, String title, boolean hasTime, int startMinute, int endMinute) {
         super(id, date, title);
+        this.date = date;
+        this.title = title;
+        this.hasTime = hasTime;
+        this.startMinute = startMinute;
+        this.endMinute = endMinute;
+    }
+
+    protected OpenTask(long id, String date, String title) {
+        this(id, date, title, false, 1440, 1440);
     }
 }

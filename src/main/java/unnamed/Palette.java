@@ -9,11 +9,16 @@ public final class Palette extends EditListener {
     public final long accentStart;
     public final long accentEnd;
     public final boolean dark;
+    /** The Done button's container and content colours: the accent gradient's start with onAccent on it. */
+    public final long doneContainer;
+    public final long onDoneContainer;
 
     public Palette(long accentStart, long accentEnd, long onAccent, boolean dark) {
         super(accentStart, onAccent, dark);
         this.accentStart = accentStart;
         this.accentEnd = accentEnd;
         this.dark = dark;
+        this.doneContainer = accentStart;
+        this.onDoneContainer = onAccent;
     }
 }

@@ -944,7 +944,7 @@ public abstract class PlannerComposables {
             UiModifier sized = SizeKt.f(modifier, 40.0F);
             RoundedShape shape = Shapes.circle();
             ComposableBlock content = ComposableBlocks.block(693997372,
-                    new ActionButtonContent(icon, label, 2), composer);
+                    new IconLabelContent(icon, label, 2), composer);
             // Shifting by 6 moves modifier's slot to bits 12-14 and onClick's to bits 15-17 of the
             // surface's flags. dirty >> 15 gives onClick's bits again for the surface's first
             // slot.

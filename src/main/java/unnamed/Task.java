@@ -47,7 +47,7 @@ public final class Task extends TaskItem {
     public final boolean featured;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
-        super(id, date, title);
+        super(id, date, title, hasTime, startMinutes, endMinutes);
         this.id = id;
         this.date = date;
         this.title = title;

@@ -4,9 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The hand-out sheet: the tasks to hand to the office, Hand out and Close.
+ * The hand-out sheet: the tasks to hand to the office, Hand out and Close. k is the clear-day
+ * dialog's title (SwitchedComposable case 22), a composable singleton R8 merged here.
  */
 public final class ki1 {
+    public static final ow k = new ow(-1071283040, new SwitchedComposable(22), false);
+
     private ki1() {
     }
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose's TextStyle under another renamed name (see TextStyle); merge(other) is
+// TextStyle.merge: other's specified parts over this one's.
+package unnamed;
+
+public class ApplicationInfoIntent extends Controller {
+    public ApplicationInfoIntent(long color, float fontSize, int fontWeight) {
+        super(color, fontSize, fontWeight);
+    }
+
+    public final ApplicationInfoIntent merge(TextStyle other) {
+        if (other == null) {
+            return this;
+        }
+        return new ApplicationInfoIntent(UiNode.isSpecified(other.color) ? other.color : color,
+                other.fontSize > 0f ? other.fontSize : fontSize, other.fontWeight > 0 ? other.fontWeight : fontWeight);
+    }
+}

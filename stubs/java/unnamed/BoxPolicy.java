@@ -1,0 +1,5 @@
+// Stand-in for a Compose measure-policy type (renamed); the value is a LayoutPolicy.
+package unnamed;
+
+public interface BoxPolicy {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's KotlinBuiltIns (renamed): defaultSupertype is getDefaultBound,
+// the type a type parameter is bounded by when it names no bound.
+package unnamed;
+
+public abstract class BuiltInsRef {
+    public abstract TypeInfo defaultSupertype();
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed function type R8 gave two arities: invoke() (an action) and
+// invoke(a, b) (a composable's content, or an effect's block); each implementer gives one, the other
+// calls it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function0, Function2 {
+    @Override
+    default Object invoke() {
+        return invoke(null, null);
+    }
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return invoke();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ColumnKt under another renamed name: columnMeasurePolicy and
+// measurePolicy are columnMeasurePolicy(verticalArrangement, horizontalAlignment); an arrangement is
+// an Arrangement, or the first commit's VerticalArrangement (Top, or Bottom for type 0).
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer,
+            int changed) {
+        return new LayoutPolicy(true, of(arrangement), alignment);
+    }
+
+    public static LayoutPolicy measurePolicy(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer,
+            int changed) {
+        return new LayoutPolicy(true, of(arrangement), alignment);
+    }
+
+    static Arrangement of(Object arrangement) {
+        if (arrangement instanceof VerticalArrangement) {
+            return ((VerticalArrangement) arrangement).type == 0 ? new Arrangement(Arrangement.END) : Arrangement.TOP;
+        }
+        return (Arrangement) arrangement;
+    }
+}

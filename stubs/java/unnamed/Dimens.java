@@ -1,0 +1,10 @@
+// Stand-in for a Compose density constant under its renamed name: baseValue is the density scale
+// of one dp (1).
+package unnamed;
+
+public final class Dimens {
+    public static final float baseValue = 1f;
+
+    private Dimens() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleType (renamed).
+package unnamed;
+
+public abstract class PlainType extends DeferredType {
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlin collection statics that R8 merged under this name (renamed): copyOfRange is
+// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence; copyInto and copyIntoDefault (the form R8
+// left of copyInto$default, from the start) ArraysKt.copyInto.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Object[] copyOfRange(Object[] array, int from, int to) {
+        return Arrays.copyOfRange(array, from, to);
+    }
+
+    public static kotlin.sequences.Sequence asSequence(Object[] array) {
+        return kotlin.collections.ArraysKt.asSequence(array);
+    }
+
+    /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex), which R8 merged here too. */
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** copyInto$default in the form R8 left: from the start of source up to endIndex. */
+    public static Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int endIndex, int mask) {
+        return copyInto(source, destination, destinationOffset, 0, endIndex);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's SheetState (renamed): the sheet shows at once, fully expanded.
+package unnamed;
+
+public final class SheetState {
+}

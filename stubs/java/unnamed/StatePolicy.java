@@ -1,0 +1,7 @@
+// Stand-in for Compose's SnapshotMutationPolicy under another renamed name: structural is
+// structuralEqualityPolicy().
+package unnamed;
+
+public interface StatePolicy extends MutationPolicy {
+    StatePolicy structural = StatePolicies.standard;
+}

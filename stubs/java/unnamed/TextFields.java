@@ -1,0 +1,21 @@
+// Stand-in for Material 3's OutlinedTextField under another renamed name (see xv1): the field with
+// its label as the hint; a trailing icon follows the field.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            Object textStyle, Object placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            ComposeRowScope composer, int changed, int changed1, int changed2, int defaults) {
+        xv1.field(value, onValueChange, modifier, (Function2) label, singleLine, android.text.InputType.TYPE_CLASS_TEXT, composer);
+        if (trailingIcon != null) {
+            ((Function2) trailingIcon).invoke(composer, 0);
+        }
+    }
+}

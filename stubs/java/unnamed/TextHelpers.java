@@ -1,0 +1,12 @@
+// Stand-in for kotlin statics that R8 merged under this name (renamed): closeWith is the outlined
+// builder.append(value).append(end).toString() of a data class's toString.
+package unnamed;
+
+public final class TextHelpers {
+    private TextHelpers() {
+    }
+
+    public static String closeWith(StringBuilder builder, String value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}

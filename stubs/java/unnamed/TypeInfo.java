@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's KotlinType (renamed): its type arguments, its constructor, and
+// unwrap, the type itself without wrappers.
+package unnamed;
+
+import java.util.List;
+
+public abstract class TypeInfo implements TypeNode {
+    public abstract List getArguments();
+
+    public abstract DispatchOwner getConstructor();
+
+    public abstract DeferredType unwrap();
+}
