@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
  * The office forms' composables: the account section (sign in, create an account, or set a new
  * password with the recovery code), a labelled text field, a full-width button, a choice chip
  * (s51.c), and the placeholder of the phone rule field among a task's options (m93.B). R8 merged the
- * navigation routes' base here too (a route is a DirectRoute or an AnchoredRoute), and
- * lazyColumn, Compose's LazyColumn (see ComposerScope).
+ * navigation routes' base here too (a route is a DirectRoute or an AnchoredRoute), lazyColumn,
+ * Compose's LazyColumn (see ComposerScope), and a list of texts in full or on one line.
  */
 public class ComposeScreens {
     public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
@@ -22,6 +22,18 @@ public class ComposeScreens {
     private static final String RECOVER = "recover";
 
     protected ComposeScreens() {
+    }
+
+    /** A list of texts, one line each (TaskListLambda mode 0 composes it again). */
+    public static void TaskListContent(java.util.List items, xx composer, int changed) {
+        for (Object item : items) {
+            ScreenParts.line(String.valueOf(item), composer);
+        }
+    }
+
+    /** A list of texts on one line, comma-separated (TaskListLambda mode 1 composes it again). */
+    public static void TaskListSummary(java.util.List items, xx composer, int changed) {
+        ScreenParts.line(CollectionUtils.joinToString(items, null, null, null, null, 63), composer);
     }
 
     public static void lazyColumn(Modifier modifier, Object state, ww1 contentPadding, boolean reverseLayout,

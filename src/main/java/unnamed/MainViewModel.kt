@@ -771,6 +771,29 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _selectedDate.value = date
     }
 
+    /**
+     * "Clear this day": the day's tasks are deleted, with their reminders and the Calendar events
+     * this app added (when the app may write the calendar).
+     */
+    fun clearDay(date: String) {
+        viewModelScope.launch {
+            val context = appContext()
+            val dayTasks = repository.tasks.tasksForDate(date)
+            if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
+                for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
+                    runCatching {
+                        context.contentResolver.delete(
+                            android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, eventId),
+                            null,
+                            null
+                        )
+                    }
+                }
+            }
+            repository.tasks.deleteForDate(date)
+        }
+    }
+
     fun shiftDate(dateKey: String, days: Int): String {
         val cal = Calendar.getInstance()
         // An unreadable date key shifts from the current day instead. Adding to DAY_OF_YEAR

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Day-stepping handlers over a date state: 0 the day before the selected one, 1 the day after, 2
- * back to today, 3 tomorrow (2 and 3 hold today's date), 4 opens the selected day from the focus
- * sheet and closes it.
+ * Handlers over a date state: 0 the day before the selected one, 1 the day after, 2 clears the day
+ * (the Schedule's "Clear this day"), 3 opens the add sheet for a task on it, 4 opens the selected day
+ * from the focus sheet and closes it.
  */
 public final class r02 implements pm0 {
     private final b42 viewModel;
@@ -30,10 +30,10 @@ public final class r02 implements pm0 {
                 model.selectDate(model.shiftDate(day, 1));
                 break;
             case 2:
-                model.selectDate(day);
+                model.clearDay(day);
                 break;
             case 3:
-                model.selectDate(model.shiftDate(day, 1));
+                model.openAddSheet();
                 break;
             default:
                 model.closeFocusSheet();

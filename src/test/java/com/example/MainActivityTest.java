@@ -51,7 +51,8 @@ public class MainActivityTest {
             for (String tab : new String[]{"schedule", "notes", "insights", "home"}) {
                 root(activity).findViewWithTag("tab_" + tab).performClick();
                 idle();
-                assertNotNull(tab, root(activity).findViewWithTag("screen_" + tab));
+                // The Schedule tab is the first commit's day picker, which tags its date strip.
+                assertNotNull(tab, root(activity).findViewWithTag(tab.equals("schedule") ? "date_strip" : "screen_" + tab));
             }
         } finally {
             // The database is one per process and outlives this test's application.

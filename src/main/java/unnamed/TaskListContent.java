@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The day list's content (Schedule): the selected day's name with the Day/Month toggle and, when
+ * the day has tasks, "Clear this day" (it opens the confirmation); the date strip, or in month mode
+ * the month calendar; how many of the day's tasks are done; then its tasks, featured ones first,
+ * each with done, focus, tomorrow, partly done and delete. An empty day offers to add a task.
+ */
+public final class TaskListContent implements an0 {
+    private final List tasks;
+    private final List featuredTasks;
+    private final List otherTasks;
+    private final String selectedDate;
+    private final String todayStr;
+    private final dn1 displayMode;
+    private final Map doneDates;
+    private final an0 onDateSelected;
+    private final pm0 onAddTask;
+    private final int completedCount;
+    private final dn1 showDialog;
+    private final Set greenDates;
+    private final an0 onToggleDone;
+    private final an0 onDelete;
+    private final an0 onFocus;
+    private final an0 onPostpone;
+    private final an0 onPartlyDone;
+
+    public TaskListContent(List tasks, List featuredTasks, List otherTasks, String selectedDate, String todayStr,
+            boolean isDark, dn1 displayMode, Map doneDates, an0 onDateSelected, pm0 onAddTask, int completedCount,
+            dn1 showDialog, Long highlightId, Set greenDates, an0 onToggleDone, an0 onDelete, an0 onFocus, an0 onPostpone,
+            an0 onPartlyDone) {
+        this.tasks = tasks;
+        this.featuredTasks = featuredTasks;
+        this.otherTasks = otherTasks;
+        this.selectedDate = selectedDate;
+        this.todayStr = todayStr;
+        this.displayMode = displayMode;
+        this.doneDates = doneDates;
+        this.onDateSelected = onDateSelected;
+        this.onAddTask = onAddTask;
+        this.completedCount = completedCount;
+        this.showDialog = showDialog;
+        this.greenDates = greenDates;
+        this.onToggleDone = onToggleDone;
+        this.onDelete = onDelete;
+        this.onFocus = onFocus;
+        this.onPostpone = onPostpone;
+        this.onPartlyDone = onPartlyDone;
+    }
+
+    @Override
+    public Object l(Object scopeArg) {
+        ComposerScope scope = (ComposerScope) scopeArg;
+        boolean monthMode = (Boolean) displayMode.getValue();
+        ComposerScope.addGroup(scope, "day_header", (Function3) (item, composer, changed) -> {
+            xx c = (xx) composer;
+            ScreenParts.layout(false, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F),
+                    20.0F, 0.0F, 2), c, () -> {
+                        q23.b(DateUtils2.relativeDayLabel(selectedDate, todayStr, "EEEE, d MMMM"),
+                                androidx.compose.ui.platform.a.a(RowWeights.weight(1.0F), "day_title"), 0L, 0L, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, ((n93) c.k(o93.a)).g, c, 0, 0, 65530);
+                        DateUtils2.DayMonthToggle(monthMode, value -> {
+                            displayMode.setValue(value);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                        if (!tasks.isEmpty()) {
+                            c.W(-1215104466);
+                            Widgets.iconButton(() -> {
+                                showDialog.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }, androidx.compose.ui.platform.a.a(mk1.h, "clear_day"), true, new ow(1386651380, new SwitchedComposable(21), false), c);
+                            c.t();
+                        } else {
+                            c.W(-1215104467);
+                            c.t();
+                        }
+                    });
+            return Unit.INSTANCE;
+        }, 2);
+        if (monthMode) {
+            ComposerScope.addGroup(scope, "month", (Function3) (item, composer, changed) -> {
+                DateUtils2.MonthDayGrid(selectedDate, todayStr, doneDates, onDateSelected,
+                        androidx.compose.foundation.layout.a.k(mk1.h, 16.0F, 0.0F, 2), (xx) composer, 0);
+                return Unit.INSTANCE;
+            }, 2);
+        } else {
+            ComposerScope.addGroup(scope, "strip", (Function3) (item, composer, changed) -> {
+                DateUtils2.DateStrip(selectedDate, todayStr, greenDates, onDateSelected, (xx) composer, 0);
+                return Unit.INSTANCE;
+            }, 2);
+        }
+        ComposerScope.addGroup(scope, "summary", (Function3) (item, composer, changed) -> {
+            xx c = (xx) composer;
+            ScreenParts.layout(true, androidx.compose.foundation.layout.a.k(mk1.h, 20.0F, 0.0F, 2), c, () -> {
+                if (tasks.isEmpty()) {
+                    c.W(1401127590);
+                    ScreenParts.line("Nothing on this day yet.", c);
+                    ScreenParts.button("Add a task", "day_add_task", onAddTask, c);
+                } else {
+                    c.W(1401127591);
+                    ScreenParts.line(completedCount + " of " + tasks.size() + " done", c);
+                }
+                c.t();
+            });
+            return Unit.INSTANCE;
+        }, 2);
+        addRows(scope, featuredTasks);
+        addRows(scope, otherTasks);
+        return Unit.INSTANCE;
+    }
+
+    private void addRows(ComposerScope scope, List rows) {
+        scope.addIndexed(rows.size(), index -> ((Task) rows.get((Integer) index)).id, null,
+                new ow(-1952606330, (Function4) (item, index, composer, changed) -> {
+                    Task task = (Task) rows.get((Integer) index);
+                    xx c = (xx) composer;
+                    pk1 card = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
+                            androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), 20.0F, 0.0F, 2), "day_task_" + task.id);
+                    ScreenParts.layout(true, card, c, () -> {
+                        ScreenParts.layout(false, mk1.h, c, () -> {
+                            DayPlanComponents.CompletionCheckbox(task.isCompleted, () -> onToggleDone.l(task),
+                                    androidx.compose.ui.platform.a.a(mk1.h, "day_done_" + task.id), 24.0F, c, 0);
+                            ScreenParts.line(task.title, c);
+                        });
+                        ScreenParts.line(task.hasTime ? task.startTime + " \u2013 " + task.endTime : "Any time", c);
+                        ScreenParts.layout(false, mk1.h, c, () -> {
+                            ScreenParts.button("Focus", "day_focus_" + task.id, () -> onFocus.l(task), c);
+                            ScreenParts.button("Tomorrow", "day_postpone_" + task.id, () -> onPostpone.l(task), c);
+                            ScreenParts.button("Partly done", "day_partly_" + task.id, () -> onPartlyDone.l(task), c);
+                            ScreenParts.button("Delete", "day_delete_" + task.id, () -> onDelete.l(task), c);
+                        });
+                    });
+                    return Unit.INSTANCE;
+                }, true));
+    }
+}
