@@ -136,8 +136,8 @@ public final class c12 implements fn0 {
     @Override
     public Object e(Object padding, Object composer, Object changed) {
         Function4 body = (scope, target, inner, innerChanged) -> {
-            AppUiUtils.mainScreenContent(viewModel, currentBlock, selectedDate, tasks, nowPick, tab, (vw1) padding, onConnectAccount,
-                    tasksByDate, today, openNoteId, soundPicker, context, settings, calendarLauncher, calendarPermissions,
+            AppUiUtils.mainScreenContent(viewModel, currentBlock, today, tasks, nowPick, tab, (vw1) padding, onConnectAccount,
+                    tasksByDate, selectedDate, openNoteId, soundPicker, context, settings, calendarLauncher, calendarPermissions,
                     voiceState, recording, editingNote, transcript, overdueTasks, priorityMode, dayClosed, processing,
                     searchResults, focusState, now, appLimitBadge, rules, events, accessibilityOn, editingTask, aiStatus,
                     newFeatures, officeState, choiceSheet, moveSheet, addUsed, focusUsed, detailsSheet, shareSheet,

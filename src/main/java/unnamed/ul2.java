@@ -18,10 +18,9 @@ public final class ul2 {
 
     /**
      * The Schedule tab: DateUtils2.DayPickerContent for the selected day (the date strip or month
-     * calendar, the day's tasks and their actions, "Clear this day"). today comes first here, the
-     * selected date second; the picker takes them the other way round.
+     * calendar, the day's tasks and their actions, "Clear this day").
      */
-    public static void d(String today, String selectedDate, List dayTasks, Map tasksByDate, Long currentTaskId,
+    public static void d(String selectedDate, String today, List dayTasks, Map tasksByDate, Long currentTaskId,
             Set selectedIds, an0 onSelectDate, an0 onToggleDone, an0 onDelete, an0 onFocus, an0 onPostpone,
             an0 onPartlyDone, pm0 onClearDay, pm0 onAddTask, vw1 innerPadding, xx composer, int changed) {
         DateUtils2.DayPickerContent(selectedDate, today, dayTasks, tasksByDate, currentTaskId, selectedIds, onSelectDate,
