@@ -1,15 +1,31 @@
-// Stand-in for Compose statics that R8 merged under this name: Material's icons (Icons.Rounded.
-// Remove, Edit, ChevronRight; sendIcon caches the app's send icon).
+// Stand-in for statics that R8 merged under this name: the app's time texts parseTime ("9:30 AM"
+// to a minute of the day), formatTime and formatDayTime; Material's icons (Icons.Rounded.Remove,
+// Edit, ChevronRight; sendIcon caches the app's send icon); updateChanged is Compose's
+// updateChangedFlags.
 package unnamed;
 
 public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static Integer parseTime(String text) {
+        return TimeText.parse(text);
+    }
+
+    public static String formatTime(int minute) {
+        return TimeText.format(minute);
+    }
+
+    /** A task's day and time as the AI reads it: "9:30 AM", with the day's date unless it is today. */
+    public static String formatDayTime(String date, int minute) {
+        return date.equals(DateUtils.dateKey(java.util.Calendar.getInstance())) ? TimeText.format(minute)
+                : TimeText.format(minute) + " on " + date;
+    }
+
     private static final zu0 REMOVE = new zu0("Rounded.PersonRemove");
     private static final zu0 EDIT = new zu0("Rounded.Edit");
     private static final zu0 CHEVRON_RIGHT = new zu0("Rounded.ChevronRight");
     public static ImageVector sendIcon;
-
-    private ComposeFlags() {
-    }
 
     public static ImageVector getRemoveIcon() {
         return REMOVE;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's NoWhenBranchMatchedException thrower (renamed): a when over a sealed
-// type met a subtype it does not list.
+// type met a subtype it does not list. fail is the throw R8 left on a branch it proved cannot be
+// taken.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -13,8 +14,7 @@ public final class ComposeLog {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** Kotlin's NoWhenBranchMatchedException thrower under another R8 name. */
     public static void fail() {
-        throw new NoWhenBranchMatchedException();
+        throw new IllegalStateException();
     }
 }

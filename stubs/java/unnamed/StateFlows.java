@@ -1,12 +1,16 @@
 // Stand-in for statics that R8 merged under this name: mutableStateFlow is kotlinx.coroutines'
-// MutableStateFlow(value) (as a DelegateHandler).
+// MutableStateFlow(value) (as a DelegateHandler); monthIcon and moveIcon are Material's
+// Icons.Rounded.CalendarMonth and Schedule.
 package unnamed;
 
 public final class StateFlows {
     private StateFlows() {
     }
 
-    // Material's icons that R8 merged here too (Icons.Rounded.CalendarMonth, Icons.Rounded.Schedule).
+    public static DelegateHandler mutableStateFlow(Object value) {
+        return new DelegateHandler(value);
+    }
+
     private static final zu0 MONTH = new zu0("Rounded.CalendarMonth");
     private static final zu0 MOVE = new zu0("Rounded.Schedule");
 
@@ -16,9 +20,5 @@ public final class StateFlows {
 
     public static zu0 moveIcon() {
         return MOVE;
-    }
-
-    public static DelegateHandler mutableStateFlow(Object value) {
-        return new DelegateHandler(value);
     }
 }

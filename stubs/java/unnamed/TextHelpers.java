@@ -9,4 +9,9 @@ public final class TextHelpers {
     public static String closeWith(StringBuilder builder, String value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    // kotlin's CharSequence.trim(): the text without leading and trailing whitespace.
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

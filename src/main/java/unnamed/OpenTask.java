@@ -23,4 +23,9 @@ public abstract class OpenTask extends yz2 {
     protected OpenTask(long id, String date, String title) {
         this(id, date, title, false, 1440, 1440);
     }
+
+    /** The task's text as FilterFlowCollector counts it: its title. */
+    public final String getText() {
+        return c;
+    }
 }
