@@ -46,4 +46,16 @@ public final class CoroutineUtils {
     public static void checkArgumentCount(BaseInvoker caller, Object[] args) {
         verifyArgs(caller, args);
     }
+
+    // R8 merged two of the app's labels here: CountLabel is the day list's "Done · N" (kind 0), and
+    // TextLabel a plain section label.
+    public static void CountLabel(int count, int kind, ComposeRowScope composer, Modifier modifier) {
+        TextLabel("Done \u00b7 " + count, modifier, composer, 0);
+    }
+
+    public static void TextLabel(String text, Modifier modifier, ComposeRowScope composer, int changed) {
+        xx c = (xx) composer;
+        q23.b(text, androidx.compose.foundation.layout.a.m(modifier, 20f, 14f, 20f, 4f, 0), ((yt) c.k(zt.a)).s, 0L, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, ((n93) c.k(o93.a)).m, c, 0, 0, 65528);
+    }
 }

@@ -29,4 +29,9 @@ public final class PlannerComposables2 {
         }
         return map;
     }
+
+    /** The app's section title (R8 merged it here), e.g. "Done · 3". */
+    public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
+        CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);
+    }
 }

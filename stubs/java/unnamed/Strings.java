@@ -49,4 +49,13 @@ public final class Strings {
     public static String message(String text, Object action, Object detail, int mask, Object owner) {
         return text;
     }
+
+    // Outlined string templates: a prefix and the number; the number between a prefix and a suffix.
+    public static String withCount(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String wrapCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

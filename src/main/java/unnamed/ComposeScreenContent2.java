@@ -46,7 +46,7 @@ public final class ComposeScreenContent2 implements Function3 {
 
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = 2;
         EmptyMarker empty = Sentinel.EMPTY;
         // Every rememberedValue call reads the next remembered slot. Calls must keep the same

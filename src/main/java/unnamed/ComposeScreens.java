@@ -24,6 +24,11 @@ public class ComposeScreens {
     protected ComposeScreens() {
     }
 
+    /** A line of information in the muted colour (the office lists' counts). */
+    public static void InfoLine(String text, ComposeRowScope composer, int changed) {
+        CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);
+    }
+
     /** A list of texts, one line each (TaskListLambda mode 0 composes it again). */
     public static void TaskListContent(java.util.List items, xx composer, int changed) {
         for (Object item : items) {

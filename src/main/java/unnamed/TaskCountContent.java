@@ -19,7 +19,7 @@ public final class TaskCountContent implements Function3 {
     }
 
     @Override
-    public final Object apply(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Compose changed flag for the scope: 2 means same, 4 means changed. It is used only when
         // the caller left the scope bits unset.
         int i = 2;
