@@ -8,13 +8,13 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
 
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         UiNode node = UiNode.open(composer, KEY, UiNode.LAYOUT);
-        node.modifier = (ComposeModifier) modifier;
+        node.modifier = ComposeModifier.of(modifier);
         node.policy = LayoutPolicy.box(Alignments.TOP_START);
         UiNode.close(composer);
     }

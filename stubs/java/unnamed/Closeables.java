@@ -29,6 +29,10 @@ public class Closeables {
         return AnimationFactory.tweenSpec(durationMillis, delayMillis, easing, mask);
     }
 
+    public static ow lambda(int key, Object block, ComposeRowScope composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** kotlin.io's closeFinally: closes the resource; a failure to close is added to cause. */
     public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         if (resource == null) {

@@ -1,18 +1,36 @@
 // Stand-in for Material 3's Typography under another renamed name (see n93), with the styles the
-// code reads: titleStyle is titleLarge, bodyStyle bodyMedium.
+// code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
+// bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
+// caption and captionStyle bodySmall, headerStyle titleSmall.
 package unnamed;
 
 public final class SettingsValues {
-    static final SettingsValues DEFAULT = new SettingsValues(of(n93.DEFAULT.g), of(n93.DEFAULT.k));
-    public final TypeStyle titleStyle;
-    public final TypeStyle bodyStyle;
+    static final SettingsValues DEFAULT = new SettingsValues(n93.DEFAULT);
+    public final ApplicationInfoIntent titleStyle;
+    public final ApplicationInfoIntent bodyStyle;
+    public final ApplicationInfoIntent controller;
+    public final ApplicationInfoIntent headline;
+    public final ApplicationInfoIntent headlineStyle;
+    public final ApplicationInfoIntent label;
+    public final ApplicationInfoIntent labelStyle;
+    public final ApplicationInfoIntent caption;
+    public final ApplicationInfoIntent headerStyle;
+    public final ApplicationInfoIntent captionStyle;
 
-    public SettingsValues(TypeStyle titleStyle, TypeStyle bodyStyle) {
-        this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
+    public SettingsValues(n93 typography) {
+        this.titleStyle = of(typography.g);
+        this.bodyStyle = of(typography.k);
+        this.controller = titleStyle;
+        this.headline = of(typography.f);
+        this.headlineStyle = headline;
+        this.label = of(typography.m);
+        this.labelStyle = of(typography.n);
+        this.caption = of(typography.l);
+        this.headerStyle = of(typography.i);
+        this.captionStyle = caption;
     }
 
-    private static TypeStyle of(TextStyle style) {
-        return new TypeStyle(style.color, style.fontSize, style.fontWeight);
+    private static ApplicationInfoIntent of(TextStyle style) {
+        return new ApplicationInfoIntent(style.color, style.fontSize, style.fontWeight);
     }
 }
