@@ -15,11 +15,31 @@ public final class ColorMath {
         ComposeUtils.updateNode(composer, setter, value);
     }
 
+    /** Updater.set under another name. */
+    public static void set(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void apply(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void updateNode(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
     public static java.util.Set toSet(Object element) {
         return java.util.Collections.singleton(element);
     }
 
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    // Compose's Offset(x, y), packed: x's float bits high, y's low.
+    public static long packOffset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name,
-// such as throwIllegalArgument, kotlin-reflect's check of a @NotNull argument, and argumentError,
-// require's failure).
+// such as throwIllegalArgument, kotlin-reflect's check of a @NotNull argument, argumentError,
+// require's failure; unreachable is the throw of a when over a sealed type that met a subtype it
+// does not list).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -10,6 +11,10 @@ public final class CoroutineStateError {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalState(String message) {
@@ -28,5 +33,9 @@ public final class CoroutineStateError {
 
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -13,6 +13,18 @@ public final class PatternBuilder {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
+    public static void updateHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static int toKind(int value) {
         return value - 1;
     }
@@ -20,5 +32,15 @@ public final class PatternBuilder {
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);
+    }
+
+    // kotlin's Integer.hashCode(value), outlined here by R8 from data classes' hashCode.
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    // The end of a data class's toString, outlined by R8: the last value and the closing text.
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -19,18 +19,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Contents of the month header's buttons (OfficeScreenContent variant 4): PrevIcon goes to the
- * previous month, NextIcon to the next. R8 merged the Calendar events of added tasks here too
+ * previous month, NextIcon to the next (SwitchedComposable cases 23 and 24). R8 merged the Calendar events of added tasks here too
  * (resolve).
  */
 public final class DueDateResolver {
-    public static final ow PrevIcon = new ow(-1309870434, (Function2) (composer, changed) -> {
-        IconViews.icon(AppIcons.previous(), "Previous month", null, 0L, (xx) composer, 48, 12);
-        return Unit.INSTANCE;
-    }, false);
-    public static final ow NextIcon = new ow(1006433915, (Function2) (composer, changed) -> {
-        IconViews.icon(AppIcons.next(), "Next month", null, 0L, (xx) composer, 48, 12);
-        return Unit.INSTANCE;
-    }, false);
+    public static final ow PrevIcon = new ow(-1309870434, new SwitchedComposable(23), false);
+    public static final ow NextIcon = new ow(1006433915, new SwitchedComposable(24), false);
 
     private DueDateResolver() {
     }
