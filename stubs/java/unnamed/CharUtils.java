@@ -1,10 +1,15 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
-// View.FOCUS_* direction, and asking a view to take focus from that direction).
+// View.FOCUS_* direction, and asking a view to take focus from that direction); scopeOf is
+// kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class CharUtils {
 
@@ -29,6 +34,11 @@ public final class CharUtils {
             default:
                 return null;
         }
+    }
+
+    /** A scope over context, with a Job of its own when context has none. */
+    public static TaskScope scopeOf(CoroutineContext context) {
+        return new TaskScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
     public static boolean requestFocusInDirection(View view, int direction, Rect previous) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
+ * Stand-in for an R8-merged library holder; m, equal and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
@@ -15,6 +15,10 @@ public final class CoroutineSupport {
     }
 
     public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
 }

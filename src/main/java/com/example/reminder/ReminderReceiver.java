@@ -5,9 +5,9 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.BlendModes;
 import unnamed.ComposeSpacer;
 import unnamed.CoroutineSupport;
+import unnamed.NotificationChannels;
 import unnamed.ReminderSounds;
 
 /**
@@ -23,7 +23,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        BlendModes.prepare(context);
+        NotificationChannels.create(context);
         String title = intent.getStringExtra("extra_title");
         if (title == null) {
             title = "Time Block Alert";

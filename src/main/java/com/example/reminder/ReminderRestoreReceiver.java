@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlinx.coroutines.Dispatchers;
+
 import unnamed.CharUtils;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineUtils;
@@ -11,7 +13,6 @@ import unnamed.DispatcherPool;
 import unnamed.Dispatching;
 import unnamed.ReceiverJob;
 import unnamed.SetFactory;
-import unnamed.TaskDispatcher;
 import unnamed.TaskScope;
 
 /**
@@ -28,7 +29,7 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The job gets the
         // PendingResult, and the broadcast completes only once that result is finished.
         BroadcastReceiver.PendingResult result = goAsync();
-        TaskDispatcher dispatcher = Dispatching.shared;
+        Dispatchers dispatcher = Dispatching.shared;
         // A new scope is made for each broadcast and is not kept.
         TaskScope scope = CharUtils.scopeOf(DispatcherPool.background);
         ReceiverJob reschedule = new ReceiverJob(context, result, null, 1);

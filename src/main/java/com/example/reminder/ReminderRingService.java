@@ -11,17 +11,15 @@ import android.os.IBinder;
 
 import java.io.IOException;
 
-import unnamed.CancellableJob;
+import kotlinx.coroutines.Job;
+
 import unnamed.CharUtils;
 import unnamed.ComposeSpacer;
-import unnamed.ContextKeys;
 import unnamed.CoroutineUtils;
 import unnamed.ForegroundCompat;
 import unnamed.Jobs;
-import unnamed.LaunchedJob;
 import unnamed.ReminderAlertJob;
 import unnamed.ReminderSounds;
-import unnamed.ScopeJob;
 import unnamed.TaskScope;
 
 /**
@@ -32,7 +30,7 @@ public final class ReminderRingService extends Service {
     public static final int DEFAULT_FLAG = 0;
     public final TaskScope scope;
     public MediaPlayer player;
-    public LaunchedJob ringJob;
+    public Job ringJob;
 
     /**
      * This scope has its own job, which onDestroy cancels.
@@ -77,7 +75,7 @@ public final class ReminderRingService extends Service {
         float volume = priorityRank != 1 ? priorityRank != 2 && priorityRank != 3 ? 0.6f : 0.85f : 1.0f;
         // A new reminder cancels the ring that is still running, so only one ring job plays at a
         // time.
-        CancellableJob job = this.ringJob;
+        Job job = this.ringJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -88,7 +86,7 @@ public final class ReminderRingService extends Service {
 
     @Override
     public final void onDestroy() {
-        CancellableJob job = this.ringJob;
+        Job job = this.ringJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -107,7 +105,7 @@ public final class ReminderRingService extends Service {
         }
         this.player = null;
         // Cancelling the scope's job also ends anything else launched in it.
-        ScopeJob scopeJob = (ScopeJob) this.scope.context.get(ContextKeys.job);
+        Job scopeJob = (Job) this.scope.context.get(Job.Key);
         if (scopeJob != null) {
             scopeJob.cancel(null);
         }
