@@ -1,6 +1,6 @@
-// Statics that R8 merged under this name: spacer is Compose's Spacer(modifier) (composer first),
-// decorate a window-insets padding (the Compose stand-in has no insets, so nothing); buildNotification
-// is the app's reminder notification.
+// Stand-in for Compose statics that R8 merged under this name: spacer is Spacer(modifier) (composer
+// first), decorate a window-insets padding (the stand-in has no insets, so nothing). R8 merged the
+// app's own reminder notification here too: buildNotification.
 package unnamed;
 
 import android.app.Notification;
