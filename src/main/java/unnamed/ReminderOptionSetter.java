@@ -51,17 +51,17 @@ public final class ReminderOptionSetter implements Function0 {
              state.invoke(Boolean.FALSE);
              return unit;
           case 10:
-             state.invoke(ReminderOption.IN_AN_HOUR);
+             state.invoke(ReminderPreset.IN_AN_HOUR);
              return unit;
           case 11:
-             state.invoke(ReminderOption.THIS_EVENING);
+             state.invoke(ReminderPreset.THIS_EVENING);
              return unit;
           case 12:
-             state.invoke(ReminderOption.TOMORROW_SAME_TIME);
+             state.invoke(ReminderPreset.TOMORROW_SAME_TIME);
              return unit;
           // Any other index, negative ones included, selects TOMORROW_ANYTIME.
           default:
-             state.invoke(ReminderOption.TOMORROW_ANYTIME);
+             state.invoke(ReminderPreset.TOMORROW_ANYTIME);
              return unit;
        }
    }
