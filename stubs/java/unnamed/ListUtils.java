@@ -1,5 +1,7 @@
-// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg), asList
-// kotlin's Array.asList, stroke Compose's BorderStroke(width, color), combine CoroutineContext.plus.
+// Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
+// listOf(element) (also singletonList; listOfNotNull), throwCountOverflow and throwIndexOverflow its
+// overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
+// combine CoroutineContext.plus.
 package unnamed;
 
 import java.util.List;
@@ -12,8 +14,28 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List listOfNotNull(Object element) {
+        return element == null ? java.util.Collections.emptyList() : listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static List asList(Object[] elements) {

@@ -10,14 +10,14 @@ public final class IntegerLiteralTypeConstructor implements TypeAttributes {
 
     /**
      * The set becomes possibleTypes. Supertypes are not built here; they come later through a
-     * LazyValue over an Applier of this instance.
+     * LazyValue over a SupertypesLambda of this instance.
      */
     public IntegerLiteralTypeConstructor(Set set) {
         AttributeSet.companion.getClass();
         AttributeSet attributes = AttributeSet.empty;
         attributes.getClass();
         TypeFactory.createSimpleType(ErrorScopes.create(2, true, "unknown integer literal type"), attributes, this, EmptyList2.INSTANCE, false);
-        Applier applier = new Applier(this);
+        SupertypesLambda applier = new SupertypesLambda(this);
         this.supertypes = new LazyValue(applier);
         this.possibleTypes = set;
     }
