@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
 // the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
 // defaults of prefix, postfix and transform), joinToString the same; toList copies any Iterable
-// into a list.
-// defaults of prefix, postfix and transform); toList copies any Iterable into a list; last,
-// lastOrNull, firstOrNull, sorted (sortedWith) and toSet.
+// into a list; last, lastOrNull, firstOrNull, sorted (sortedWith) and toSet; contains tells
+// whether an Iterable holds an element.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -25,6 +24,10 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString$default(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 
     public static List toList(Iterable items) {

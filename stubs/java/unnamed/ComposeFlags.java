@@ -1,5 +1,6 @@
 // Stand-in for statics that R8 merged under this name: the app's time texts parseTime ("9:30 AM"
-// to a minute of the day), formatTime and formatDayTime. (screens' copy adds Material's icons.)
+// to a minute of the day), formatTime, formatTimeRange ("9:30 AM – 10:30 AM") and formatDayTime.
+// (screens' copy adds Material's icons.)
 package unnamed;
 
 public final class ComposeFlags {
@@ -12,6 +13,10 @@ public final class ComposeFlags {
 
     public static String formatTime(int minute) {
         return TimeText.format(minute);
+    }
+
+    public static String formatTimeRange(int startMinute, int endMinute) {
+        return TimeText.range(startMinute, endMinute);
     }
 
     /** A task's day and time as the AI reads it: "9:30 AM", with the day's date unless it is today. */

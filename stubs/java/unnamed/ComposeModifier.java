@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 public class ComposeModifier implements mk1 {
     public static final ComposeModifier companion = new ComposeModifier(null, 0, null);
     public static final ComposeModifier INSTANCE = companion;
+    public static final ComposeModifier EMPTY = companion;
     static final int FILL = 1;
     static final int SIZE = 2;
     static final int PADDING = 3;

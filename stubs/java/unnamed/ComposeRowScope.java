@@ -307,6 +307,27 @@ public abstract class ComposeRowScope {
         end(false);
     }
 
+    public final void startDefaults() {
+        S();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    public final void endDefaults() {
+        r();
+    }
+
+    /** startReplaceableGroup / endReplaceableGroup: the older names of a replace group. */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void q(boolean isNode) {
         end(isNode);
     }

@@ -4,8 +4,13 @@
 package unnamed;
 
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
 import android.os.Build;
+
+import com.example.reminder.TaskActionReceiver;
 
 public final class ComposeSpacer {
 
@@ -38,6 +43,18 @@ public final class ComposeSpacer {
         if (ringing && Build.VERSION.SDK_INT >= 31) {
             builder.setSilent(true);
         }
+        if (taskId >= 0) {
+            builder.addAction(taskAction(context, "com.example.reminder.TASK_TOMORROW", "Tomorrow", id, taskId));
+            builder.addAction(taskAction(context, "com.example.reminder.TASK_DONE", "Done", id, taskId));
+        }
         return builder.build();
+    }
+
+    private static Notification.Action taskAction(Context context, String action, String label, int id, long taskId) {
+        Intent intent = new Intent(context, TaskActionReceiver.class).setAction(action)
+                .putExtra("task_id", taskId).putExtra("notification_id", id);
+        PendingIntent pi = PendingIntent.getBroadcast(context, id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return new Notification.Action.Builder((Icon) null, label, pi).build();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name, such as
-// throwIllegalArgument, kotlin-reflect's check of a @NotNull argument).
+// throwIllegalArgument, kotlin-reflect's check of a @NotNull argument; unreachable is the throw of
+// a when over a sealed type that met a subtype it does not list).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -9,6 +10,10 @@ public final class CoroutineStateError {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalState(String message) {

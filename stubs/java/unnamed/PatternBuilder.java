@@ -1,12 +1,20 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal.
+// into its ordinal; format and template are string templates Kotlin outlined (the parts joined).
 package unnamed;
 
 public final class PatternBuilder {
 
     private PatternBuilder() {
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
+    public static String template(String first, String second, String third) {
+        return first + second + third;
     }
 
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {

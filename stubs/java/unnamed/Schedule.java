@@ -1,9 +1,9 @@
 // Stand-in for kotlin-reflect's ClassDescriptor (renamed; ScheduleBase is the first commit's
 // abstract one): getPrimaryPlan is getOriginal, getCalendar getKind, getSchedule
-// getUnsubstitutedInnerClassesScope.
+// getUnsubstitutedInnerClassesScope; a ScheduleNode, as FrameClockKey walks it.
 package unnamed;
 
-public interface Schedule {
+public interface Schedule extends ScheduleNode {
     Schedule getPrimaryPlan();
 
     CalendarType getCalendar();

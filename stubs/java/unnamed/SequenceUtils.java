@@ -1,5 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList, flatten.
-// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList.
+// Stand-in for kotlin.sequences.SequencesKt under a renamed name: toList, flatten, filter.
 package unnamed;
 
 import java.util.List;
@@ -13,6 +12,10 @@ public final class SequenceUtils {
 
     public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
+    }
+
+    public static Sequence filter(Sequence sequence, kotlin.jvm.functions.Function1 predicate) {
+        return SequencesKt.filter(sequence, predicate);
     }
 
     public static FlatSequence flatten(Sequence sequences) {

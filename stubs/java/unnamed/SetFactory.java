@@ -1,8 +1,11 @@
 // Stand-in for kotlin collection statics that R8 merged under this name (renamed): copyOfRange is
-// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence.
+// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence, setOf SetsKt.setOf(vararg).
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class SetFactory {
     private SetFactory() {
@@ -14,5 +17,9 @@ public final class SetFactory {
 
     public static kotlin.sequences.Sequence asSequence(Object[] array) {
         return kotlin.collections.ArraysKt.asSequence(array);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 }

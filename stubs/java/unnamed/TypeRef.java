@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's TypeProjection (renamed): kind is the projection variance (3 for
 // out, as R8 numbers it), getType the projected type, isProjection isStarProjection;
-// getProjectionType is getType under another name.
+// getProjectionType and getInfo are getType under other names, getKind is kind.
 package unnamed;
 
 public interface TypeRef {
@@ -11,6 +11,14 @@ public interface TypeRef {
     boolean isProjection();
 
     default TypeInfo getProjectionType() {
+        return getType();
+    }
+
+    default int getKind() {
+        return kind();
+    }
+
+    default TypeInfo getInfo() {
         return getType();
     }
 }

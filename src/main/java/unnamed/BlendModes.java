@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8).
+ * (variant 8). R8 merged Compose's collectIsFocusedAsState here too: collect, a state that stays
+ * false, as the Compose stand-in tracks no focus.
  */
 public final class BlendModes {
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
@@ -29,5 +30,9 @@ public final class BlendModes {
     }, false);
 
     private BlendModes() {
+    }
+
+    public static ValueState collect(InteractionSource interactionSource, Composer composer, int changed) {
+        return () -> Boolean.FALSE;
     }
 }

@@ -10,4 +10,7 @@ public class ContentColorValues extends AppColors {
             long containerDark, long containerLight) {
         super(background, accentContainer, secondaryText, accent, outline, containerDark, containerLight);
     }
+
+    /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */
+    public SourceSelection cachedStyle;
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Decides whether two values count as the same, and offers a hook to attach a block.
+ * Decides whether two values count as the same, and offers a hook to attach a block. FrameClockKey,
+ * the one policy, attaches nothing, so the hook does nothing unless a policy says otherwise.
  */
 public interface EqualityPolicy {
     boolean equivalent(Object obj, Object obj2);
 
-    void attach(Attachment block);
+    default void attach(Attachment block) {
+    }
 }

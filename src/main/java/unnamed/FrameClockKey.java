@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 import android.app.AlarmManager;
@@ -12,6 +13,7 @@ import android.os.Build;
 import android.util.Log;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.geometry.Offset;
 
 import com.example.reminder.ReminderReceiver;
 
@@ -152,8 +154,8 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
     }
 
     /**
-     * This looks the class up in readOnlyClasses. If it has no entry, an error is reported and
-     * null is returned.
+     * This looks the class up in readOnlyClasses. If it has no entry, ErrorReporter throws an
+     * IllegalArgumentException.
      */
     public static ScheduleBase toReadOnly(ScheduleBase scheduleBase) {
         FqName b = ClassMappings.toFqName(scheduleBase);
@@ -171,8 +173,8 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
      * then '[' recursively for arrays, and otherwise treats the input as a class. An empty string
      * throws at charAt(0).
      */
-    public static TypeDescriptor parseDescriptor(String str) {
-        TypeDescriptor parsingDescriptor;
+    public static JvmType parseDescriptor(String str) {
+        JvmType parsingDescriptor;
         char it = str.charAt(0);
         PrimitiveKind[] values = PrimitiveKind.values();
         int length = values.length;
@@ -201,7 +203,7 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
         if (it == '[') {
             String substring = str.substring(1);
             parsingDescriptor = parseDescriptor(substring);
-            return new ArrayType(parsingDescriptor);
+            return new JvmArrayType(parsingDescriptor);
         }
         if (it == 'L') {
             if (str.length() <= 0) {
@@ -307,11 +309,11 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
 
     /**
      * This is the inverse of parseDescriptor. "[Ljava/lang/String;" parses to
-     * ArrayType(ClassType("java/lang/String")) and prints back unchanged.
+     * JvmArrayType(ClassType("java/lang/String")) and prints back unchanged.
      */
-    public static String descriptorToString(TypeDescriptor descriptor) {
+    public static String descriptorToString(JvmType descriptor) {
         descriptor.getClass();
-        if (descriptor instanceof ArrayType) return '[' + descriptorToString(((ArrayType) descriptor).element);
+        if (descriptor instanceof JvmArrayType) return '[' + descriptorToString(((JvmArrayType) descriptor).element);
         if (descriptor instanceof PrimitiveType) {
             PrimitiveKind primitiveKind = ((PrimitiveType) descriptor).kind;
             if (primitiveKind == null) return "V";
@@ -330,7 +332,7 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
      * order. Anything else is returned as is.
      */
     public static SimpleType simplifyType(SimpleType type) {
-        TypeAttributes constructor = type.getConstructor();
+        DispatchOwner constructor = type.getConstructor();
         if (!(constructor instanceof CapturedTypeConstructor)) {
             if ((constructor instanceof IntersectionType) && type.isFlexible()) {
                 IntersectionType intersectionType = (IntersectionType) constructor;
@@ -541,16 +543,16 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
             // Unchecked uses uncheckedColor. Checked and enabled uses enabledColor. Checked,
             // disabled and focused uses focusedColor. Otherwise defaultColor is used. The change
             // animates with a spec built from 150.
-            ValueState a = ColorAnimationKt.animate(!checked ? colors.uncheckedColor : enabled ? colors.enabledColor : focused ? colors.focusedColor : colors.defaultColor,
+            ValueState a = ColorAnimations.animateColor(!checked ? colors.uncheckedColor : enabled ? colors.enabledColor : focused ? colors.focusedColor : colors.defaultColor,
                     AnimationSpecs.createSpec(150, 0, null, 6), null, composer, 48, 12);
             BorderStyle borderStyle = (BorderStyle) d.getValue();
             Modifier bordered = modifier2.then(new BorderModifierNodeElement(borderStyle.width, borderStyle.brush, shape));
             ValueReference reference = new ValueReference(0, 4, ValueState.class, a, "value", "getValue()Ljava/lang/Object;");
             ValueGetter getter = new ValueGetter(reference);
-            BoxMeasure.Box(androidx.compose.ui.draw.a.b(bordered, new DrawLambda(15, shape, getter)), composer, 0);
+            BoxMeasure.Box(androidx.compose.ui.draw.a.b(bordered, new ContainerFill(shape, getter)), composer, 0);
         }
 
-        TaskHandle endRestartGroup = composer.endRestartGroup();
+        Selector endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart re-invokes with the resolved modifier and the original flag ints, so the
             // defaults resolve the same way again.
@@ -636,7 +638,7 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
                             | 0xc00000);
         }
 
-        TaskHandle endRestartGroup = contentDescription.endRestartGroup();
+        Selector endRestartGroup = contentDescription.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new OutlinedButtonUpdater(this, text, leadingComposable, enabled, selected, contentAlignment, interactionSource, title, leadingIcon, content, flowRowOverflow, modifier, trailingIcon, colors, textFieldColors, painter, shape);
         }
@@ -702,8 +704,8 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
         Object systemService = context.getSystemService("alarm");
         AlarmManager am = systemService instanceof AlarmManager ? (AlarmManager) systemService : null;
         if (am != null) {
-            long[] timings = ReminderReceiver.TIMINGS;
-            ReminderSetup.prepare(context);
+            long[] timings = ReminderReceiver.vibratePattern;
+            NotificationChannels.create(context);
             long now = System.currentTimeMillis();
             // Locale.US keeps the pattern's digits independent of the device locale. The formatter
             // is local to this call.
@@ -711,24 +713,24 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
             for (Task task : tasks) {
 
                 long j = task.id;
-                int i = task.endMinute;
+                int i = task.endMinutes;
                 String str = task.title;
-                int i3 = task.startMinute;
+                int i3 = task.startMinutes;
                 int i7 = (int) (j * 10L);
                 int i8 = (int) ((j * 10L) + 1);
                 int i9 = (int) ((j * 10L) + 2);
 
-                if (task.reminderEnabled && !task.completed) {
+                if (task.hasTime && !task.isCompleted) {
                     Calendar calendar = Calendar.getInstance();
                     Object parse;
                     try {
-                        parse = simpleDateFormat.parse(task.dateText);
+                        parse = simpleDateFormat.parse(task.date);
                     } catch (Throwable th) {
-                        parse = new Failure(th);
+                        parse = new gg2(th);
                     }
                     // If dateText fails to parse, the calendar keeps today's date and only the
                     // time fields below are applied.
-                    Date date = parse instanceof Failure ? null : (Date) parse;
+                    Date date = parse instanceof gg2 ? null : (Date) parse;
                     if (date != null) {
                         calendar.setTime(date);
                     }
@@ -739,7 +741,7 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
                     calendar.set(13, 0);
                     calendar.set(14, 0);
                     String formatTimeRange = ComposeFlags.formatTimeRange(i3, i);
-                    String[] reminderBody = {task.notes, task.location};
+                    String[] reminderBody = {task.notes, task.workMode};
                     Iterable asList = ListOps.asList(reminderBody);
                     Collection arrayList = new ArrayList();
                     for (Object element : asList) {
@@ -786,11 +788,11 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
                         String joinToString$default3 = JoinOps.join(list3, "\n", null, null, null, 62);
                         long timeInMillis2 = calendar.getTimeInMillis();
                         String format = PatternBuilder.format("Now: ", str);
-                        int i4 = task.priority;
+                        int i4 = task.priorityRank;
                         // A stored priority of 0 or less falls back to 2 for high-priority tasks,
                         // or 0 otherwise.
                         if (i4 <= 0) {
-                            i4 = task.highPriority ? 2 : 0;
+                            i4 = task.isPriority ? 2 : 0;
                         }
                         scheduleReminder(this, context, am, i8, timeInMillis2, format, joinToString$default3, null, i4, 64);
                     } else {

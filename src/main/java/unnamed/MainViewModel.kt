@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -465,13 +466,13 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private fun scheduleReminders(tasks: List<Task>) {
         val current = settings.value
-        TaskAlarms.schedule(
+        FrameClockKey.KIND_0.scheduleReminders(
             appContext(),
             tasks,
             current.remindersOn,
+            current.remindAtStart,
             current.leadMinutes,
-            current.soundOn,
-            current.vibrateOn
+            current.askWhenDone
         )
     }
 
@@ -626,7 +627,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 scheduled = true
             )
         }
-        viewModelScope.launch { repository.tasks.update(updated) }
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
     }
 
     fun needsExactAlarmPermission(): Boolean {
@@ -832,6 +836,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun deleteTask(task: Task) {
         viewModelScope.launch { repository.tasks.delete(task) }
+        FrameClockKey.cancelAllReminders(appContext(), listOf(task))
     }
 
     fun tomorrow(): String = shiftDate(today.value, 1)
@@ -888,9 +893,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             if (replaceDay) {
                 repository.tasks.deleteForDate(plan.date)
             }
-            repository.tasks.insertAll(tasks)
+            val ids = repository.tasks.insertAll(tasks)
             if (remind) {
-                scheduleReminders(tasks)
+                // The saved tasks: their ids name their alarms.
+                scheduleReminders(tasks.zip(ids) { task, id -> task.copy(id = id) })
             }
             if (openDay) {
                 selectDate(plan.date)
@@ -1026,7 +1032,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun completeTask(task: Task) {
-        viewModelScope.launch { repository.tasks.update(task.copy(done = !task.done)) }
+        // A task done has its alarms cancelled; one opened again gets them back.
+        val updated = task.copy(done = !task.done)
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
     }
 
     fun refreshConfig() {
@@ -1231,7 +1242,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
         } else if (title.isNotBlank()) {
             viewModelScope.launch {
-                repository.tasks.insertAll(listOf(newTask(date, title.trim(), startMinute, null, duration)))
+                val task = newTask(date, title.trim(), startMinute, null, duration)
+                val ids = repository.tasks.insertAll(listOf(task))
+                scheduleReminders(listOf(task.copy(id = ids[0])))
             }
         }
     }
@@ -1300,8 +1313,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** The body of MarkPartlyDoneAction. */
     suspend fun markPartlyDoneNow(task: Task) {
-        repository.tasks.update(task.copy(done = true))
-        repository.tasks.insertAll(listOf(task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)))
+        val done = task.copy(done = true)
+        repository.tasks.update(done)
+        val rest = task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)
+        val ids = repository.tasks.insertAll(listOf(rest))
+        scheduleReminders(listOf(done, rest.copy(id = ids[0])))
     }
 
     /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
@@ -1325,13 +1341,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun getTomorrowDate(): String = tomorrow()
 
-    fun setRemindBefore(on: Boolean) = plannerPrefs.edit().putBoolean("remind_before", on).apply()
+    fun setRemindBefore(on: Boolean) = setReminderSetting { putBoolean("remind_before", on) }
 
-    fun setRemindAtStart(on: Boolean) = plannerPrefs.edit().putBoolean("remind_at_start", on).apply()
+    fun setRemindAtStart(on: Boolean) = setReminderSetting { putBoolean("remind_at_start", on) }
 
-    fun setAskWhenDone(on: Boolean) = plannerPrefs.edit().putBoolean("ask_when_done", on).apply()
+    fun setAskWhenDone(on: Boolean) = setReminderSetting { putBoolean("ask_when_done", on) }
 
-    fun setLeadMinutes(minutes: Int) = plannerPrefs.edit().putInt("reminder_lead_minutes", minutes).apply()
+    fun setLeadMinutes(minutes: Int) = setReminderSetting { putInt("reminder_lead_minutes", minutes) }
+
+    /** A reminder setting is written; then the open tasks with a time from today on get their alarms under it. */
+    private fun setReminderSetting(write: SharedPreferences.Editor.() -> Unit) {
+        plannerPrefs.edit().apply(write).apply()
+        viewModelScope.launch { scheduleReminders(repository.tasks.openTimedFrom(today.value)) }
+    }
 
     fun setScheduleMode(mode: ScheduleMode) = plannerPrefs.edit().putString("missing_time_policy", mode.name).apply()
 

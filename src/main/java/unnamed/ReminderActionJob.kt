@@ -25,20 +25,17 @@ suspend fun ReminderActionJob(
                 val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(
                     Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.time
                 )
-                // The reminder time is computed from the moved date, not the old one.
-                val moved = task.copy(originalDueDate = tomorrow)
-                // The reminder time is recomputed from the moved copy.
-                store.update(
-                    moved.copy(reminderTime = computeReminderTime(context, moved))
-                )
-                val prefs = SettingsRepository(context).settings.value
-                ReminderScheduler.schedule(
-                    context, listOf(moved), prefs.morningHour, prefs.morningMinute, prefs.eveningHour, prefs.eveningMinute
+                // The reminder times are computed from the moved date, not the old one.
+                val moved = task.copy(date = tomorrow)
+                store.update(moved)
+                val prefs = SettingsStore(context).settings.value
+                FrameClockKey.KIND_0.scheduleReminders(
+                    context, listOf(moved), prefs.remindersOn, prefs.remindAtStart, prefs.leadMinutes, prefs.askWhenDone
                 )
             }
             "com.example.reminder.TASK_DONE" -> {
                 store.markDone(taskId, true)
-                ReminderScheduler.cancel(context, listOf(task))
+                FrameClockKey.cancelAllReminders(context, listOf(task))
             }
         }
     } finally {

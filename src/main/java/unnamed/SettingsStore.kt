@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,9 +24,9 @@ enum class ScheduleMode {
 
 data class Settings(
     val remindersOn: Boolean,
+    val remindAtStart: Boolean,
+    val askWhenDone: Boolean,
     val leadMinutes: Int,
-    val soundOn: Boolean,
-    val vibrateOn: Boolean,
     val scheduleMode: ScheduleMode,
     val voiceMode: VoiceMode,
     val profileName: String,
@@ -45,9 +44,9 @@ data class Settings(
 
 /**
  * The planner settings ("planner_settings", written by the settings screen) as the view model
- * reads them. A change to the preferences shows in settings at once.
+ * and the reminder jobs read them. A change to the preferences shows in settings at once.
  */
-class SettingsStore(app: Application) {
+class SettingsStore(app: Context) {
     private val prefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
     private val _settings = MutableStateFlow(read())
     val settings: StateFlow<Settings> = _settings.asStateFlow()
@@ -61,9 +60,9 @@ class SettingsStore(app: Application) {
 
     private fun read(): Settings = Settings(
         remindersOn = prefs.getBoolean("remind_before", true),
+        remindAtStart = prefs.getBoolean("remind_at_start", true),
+        askWhenDone = prefs.getBoolean("ask_when_done", true),
         leadMinutes = prefs.getInt("reminder_lead_minutes", 10),
-        soundOn = prefs.getBoolean("start_sound", true),
-        vibrateOn = prefs.getBoolean("vibrate", true),
         // An unknown or missing name falls back to the default, as the other enum settings do.
         scheduleMode = runCatching { ScheduleMode.valueOf(prefs.getString("missing_time_policy", "") ?: "") }
             .getOrDefault(ScheduleMode.FLEXIBLE),

@@ -1,12 +1,7 @@
 package unnamed
 
-import android.app.AlarmManager
 import android.app.Application
-import android.app.PendingIntent
-import android.content.Context
-import android.content.Intent
 import java.io.File
-import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
@@ -112,44 +107,5 @@ object TimeText {
         if (half == "AM" && hour == 12) hour = 0
         if (half == "PM" && hour < 12) hour += 12
         return if (hour in 0..23 && minute in 0..59) hour * 60 + minute else null
-    }
-}
-
-/** Task reminders through AlarmManager, delivered to ReminderReceiver. */
-object TaskAlarms {
-    /**
-     * One alarm per open task with a time, leadMinutes before its start; tasks whose alarm time
-     * has passed get none. The request code is the task id, or for a task not saved yet one made
-     * from its date, title and start. Sound and vibration are left to ReminderReceiver, which
-     * reads the same settings.
-     */
-    fun schedule(
-        context: Context,
-        tasks: List<Task>,
-        remindersOn: Boolean,
-        leadMinutes: Int,
-        soundOn: Boolean,
-        vibrateOn: Boolean
-    ) {
-        if (!remindersOn) return
-        val am = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
-        val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        for (task in tasks) {
-            if (task.done || !task.scheduled) continue
-            val day = runCatching { dayFormat.parse(task.date) }.getOrNull() ?: continue
-            val trigger = day.time + (task.startMinute - leadMinutes) * 60_000L
-            if (trigger <= System.currentTimeMillis()) continue
-            val intent = Intent()
-                .setClassName(context, "com.example.reminder.ReminderReceiver")
-                .putExtra("extra_title", task.title)
-                .putExtra("extra_message", TimeText.range(task.startMinute, task.endMinute))
-            val code = if (task.id != 0L) task.id.toInt() else (task.date + task.title + task.startMinute).hashCode()
-            intent.putExtra("extra_id", code)
-            val pi = PendingIntent.getBroadcast(
-                context, code, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-            )
-            am.set(AlarmManager.RTC_WAKEUP, trigger, pi)
-        }
     }
 }

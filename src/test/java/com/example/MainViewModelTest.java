@@ -64,7 +64,9 @@ public class MainViewModelTest {
         assertEquals(today, moved.getOriginalDate());
         assertEquals(600, moved.getStartMinute());
         assertEquals(1, moved.timesMoved);
-        // The database is one per process and outlives this test's application.
-        vm.getRepository().tasks.delete(moved);
+        // The database is one per process and outlives this test's application; deleting the task
+        // cancels its alarms too.
+        vm.deleteTask(moved);
+        idle();
     }
 }

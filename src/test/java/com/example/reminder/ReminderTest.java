@@ -1,0 +1,253 @@
+package com.example.reminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.os.Looper;
+
+import com.example.MainViewModelTest;
+import com.example.data.AppDatabase;
+import com.example.data.TaskDao;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.util.DataSource;
+
+import unnamed.FrameClockKey;
+import unnamed.MainViewModel;
+import unnamed.Task;
+import unnamed.TaskCopyKt;
+
+/** Task reminders as Android runs them: alarms set, fired, acted on and restored after a reboot. */
+@RunWith(RobolectricTestRunner.class)
+public class ReminderTest {
+    // The view model keeps the first test's application (AndroidViewModelFactory holds it), so the
+    // alarms, notifications and settings are those of its context.
+    private MainViewModel vm;
+    private Context context;
+    private TaskDao tasks;
+    private ShadowAlarmManager alarms;
+    private ShadowNotificationManager notifications;
+
+    @Before
+    public void createViewModel() {
+        vm = MainViewModelTest.create();
+        context = vm.getAppContext();
+        tasks = AppDatabase.getInstance(context).taskDao();
+        alarms = Shadows.shadowOf(context.getSystemService(AlarmManager.class));
+        notifications = Shadows.shadowOf(context.getSystemService(NotificationManager.class));
+    }
+
+    @After
+    public void deleteTasks() {
+        // The database is one per process and outlives this test's application.
+        List<Task> saved = new ArrayList<>(tasks.tasksForDate(tomorrow()));
+        saved.addAll(tasks.tasksForDate(vm.getToday().getValue()));
+        FrameClockKey.cancelAllReminders(context, saved);
+        for (Task task : saved) {
+            tasks.delete(task);
+        }
+        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().clear().commit();
+        context.getSystemService(NotificationManager.class).cancelAll();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a receiver's job on a background dispatcher, delivering what it posts to the main looper. */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String tomorrow() {
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
+    }
+
+    /** Tomorrow at the minute of the day, in wall-clock milliseconds. */
+    private static long tomorrowAt(int minute) {
+        Calendar time = Calendar.getInstance();
+        time.add(Calendar.DAY_OF_YEAR, 1);
+        time.set(Calendar.HOUR_OF_DAY, minute / 60);
+        time.set(Calendar.MINUTE, minute % 60);
+        time.set(Calendar.SECOND, 0);
+        time.set(Calendar.MILLISECOND, 0);
+        return time.getTimeInMillis();
+    }
+
+    private ShadowAlarmManager.ScheduledAlarm alarm(long requestCode) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (Shadows.shadowOf(alarm.operation).getRequestCode() == requestCode) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
+    /** The id of the task saved under the title, tomorrow or today. */
+    private long saved(String title) {
+        List<Task> saved = new ArrayList<>(tasks.tasksForDate(tomorrow()));
+        saved.addAll(tasks.tasksForDate(vm.getToday().getValue()));
+        for (Task task : saved) {
+            if (task.title.equals(title)) {
+                return task.id;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void timedTasksAddedGetTheirThreeAlarmsAndAnUntimedTaskNone() {
+        vm.saveTask("Write report", tomorrow(), 540, 60);
+        vm.saveTask("Call the bank", tomorrow(), 900, 30);
+        vm.saveTask("Buy stamps", tomorrow(), null, 30);
+        idle();
+
+        long report = saved("Write report");
+        assertEquals(tomorrowAt(530), alarm(report * 10).triggerAtTime);
+        assertEquals("Up next: Write report", Shadows.shadowOf(alarm(report * 10).operation).getSavedIntent().getStringExtra("extra_title"));
+        assertEquals(tomorrowAt(540), alarm(report * 10 + 1).triggerAtTime);
+        assertEquals(tomorrowAt(600), alarm(report * 10 + 2).triggerAtTime);
+        long bank = saved("Call the bank");
+        assertEquals(tomorrowAt(890), alarm(bank * 10).triggerAtTime);
+        assertEquals(tomorrowAt(930), alarm(bank * 10 + 2).triggerAtTime);
+        long stamps = saved("Buy stamps");
+        assertNull(alarm(stamps * 10));
+        assertNull(alarm(stamps * 10 + 1));
+        assertNull(alarm(stamps * 10 + 2));
+    }
+
+    @Test
+    public void upNextAlarmPostsItsNotification() {
+        vm.saveTask("Write report", tomorrow(), 540, 60);
+        idle();
+        long id = saved("Write report");
+
+        alarms.fireAlarm(alarm(id * 10));
+        idle();
+        Notification shown = notifications.getNotification((int) id * 10);
+        assertEquals("Up next: Write report", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Starts in 10 min \u00b7 9:00 AM \u2013 10:00 AM\nAnywhere", shown.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals("daily_planner_reminders", shown.getChannelId());
+    }
+
+    @Test
+    public void startAlarmWithTheChimeRingsAndStops() throws Exception {
+        vm.saveTask("Write report", tomorrow(), 540, 60);
+        idle();
+        long id = saved("Write report");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)),
+                new ShadowMediaPlayer.MediaInfo(2000, 0));
+
+        alarms.fireAlarm(alarm(id * 10 + 1));
+        idle();
+        Intent started = Shadows.shadowOf((Application) context).getNextStartedService();
+        ServiceController<ReminderRingService> controller = Robolectric.buildService(ReminderRingService.class, started).create().startCommand(0, 1);
+        ReminderRingService service = controller.get();
+        assertEquals("Now: Write report", Shadows.shadowOf(service).getLastForegroundNotification().extras.getString(Notification.EXTRA_TITLE));
+        waitFor(() -> service.player != null);
+        ShadowMediaPlayer player = Shadows.shadowOf(service.player);
+        assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
+        assertEquals(0.6f, player.getLeftVolume(), 0.001f);
+
+        // A task of rank 0 rings for 5 s, then the service stops itself; Android then destroys it.
+        for (int i = 0; i < 70 && !Shadows.shadowOf(service).isStoppedBySelf(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(Shadows.shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        assertNull(service.player);
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
+    @Test
+    public void doneAndTomorrowFromTheReviewNotification() throws Exception {
+        vm.saveTask("Write report", tomorrow(), 540, 60);
+        String today = vm.getToday().getValue();
+        vm.saveTask("Water the plants", today, 0, 30);
+        idle();
+        long report = saved("Write report");
+        long plants = saved("Water the plants");
+
+        alarms.fireAlarm(alarm(report * 10 + 2));
+        idle();
+        Notification review = notifications.getNotification((int) report * 10 + 2);
+        assertEquals("Did you finish \u201cWrite report\u201d?", review.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Tomorrow", review.actions[0].title.toString());
+        assertEquals("Done", review.actions[1].title.toString());
+        review.actions[1].actionIntent.send();
+        waitFor(() -> tasks.getTask(report).isCompleted);
+        waitFor(() -> alarm(report * 10) == null && alarm(report * 10 + 1) == null);
+        assertNull(notifications.getNotification((int) report * 10 + 2));
+
+        // Today's task at midnight has no alarm left; its review moves it to tomorrow with new ones.
+        assertNull(alarm(plants * 10 + 1));
+        context.sendBroadcast(new Intent(context, ReminderReceiver.class).putExtra("extra_title", "Did you finish \u201cWater the plants\u201d?")
+                .putExtra("extra_id", (int) plants * 10 + 2).putExtra("extra_review_task_id", plants));
+        idle();
+        notifications.getNotification((int) plants * 10 + 2).actions[0].actionIntent.send();
+        waitFor(() -> tasks.getTask(plants).date.equals(tomorrow()));
+        waitFor(() -> alarm(plants * 10 + 1) != null);
+        assertEquals(tomorrowAt(0), alarm(plants * 10 + 1).triggerAtTime);
+    }
+
+    @Test
+    public void bootSetsTheAlarmsOfOpenTimedTasksAgain() throws Exception {
+        List<Task> open = new ArrayList<>();
+        open.add(TaskCopyKt.newTask(tomorrow(), "Write report", 540, 600, 60, "", "Anywhere", 0, "", ""));
+        long id = tasks.insertAll(open).get(0);
+        long stamps = tasks.insertAll(Collections.singletonList(TaskCopyKt.newTask(tomorrow(), "Buy stamps", null, null, 30, "", "Anywhere", 0, "", ""))).get(0);
+        assertNull(alarm(id * 10));
+
+        context.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(context.getPackageName()));
+        waitFor(() -> alarm(id * 10 + 2) != null);
+        assertEquals(tomorrowAt(530), alarm(id * 10).triggerAtTime);
+        assertEquals(tomorrowAt(540), alarm(id * 10 + 1).triggerAtTime);
+        assertEquals(tomorrowAt(600), alarm(id * 10 + 2).triggerAtTime);
+        assertNull(alarm(stamps * 10));
+    }
+
+    @Test
+    public void newLeadTimeMovesTheUpNextAlarm() {
+        vm.saveTask("Write report", tomorrow(), 540, 60);
+        idle();
+        long id = saved("Write report");
+        assertEquals(tomorrowAt(530), alarm(id * 10).triggerAtTime);
+
+        vm.setLeadMinutes(30);
+        idle();
+        assertEquals(tomorrowAt(510), alarm(id * 10).triggerAtTime);
+        assertEquals(tomorrowAt(540), alarm(id * 10 + 1).triggerAtTime);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a store FrameClockKey.clear empties (renamed).
+package unnamed;
+
+public interface ClearableStore {
+    void clear();
+}

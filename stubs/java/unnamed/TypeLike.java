@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (renamed), a type only; TypeInfo implements it.
+package unnamed;
+
+public interface TypeLike {
+}
