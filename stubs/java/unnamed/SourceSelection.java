@@ -1,8 +1,10 @@
-// Stand-in for Material 3's TextFieldColors (renamed): a text field's 42 colours by state (packed,
-// in Material's order: text, container, cursor, indicator, icons, label, placeholder, supporting
-// text, prefix, suffix) and its text-selection colours. The container colours are read by name:
-// focusedColor, defaultColor (unfocused), uncheckedColor (disabled) and enabledColor (error).
-// copy takes the colours given and keeps its own where Color.UNSPECIFIED is passed.
+// Stand-in for Material 3's TextFieldColors under another renamed name (see v03): a text field's 42
+// colours by state (packed, in Material's order: text, container, cursor, indicator, icons, label,
+// placeholder, supporting text, prefix, suffix) and its text-selection colours; made without them,
+// every colour is unspecified, as the stand-in's text fields draw in the platform's colours. The
+// container colours are read by name: focusedColor, defaultColor (unfocused), uncheckedColor
+// (disabled) and enabledColor (error). copy takes the colours given and keeps its own where
+// Color.UNSPECIFIED is passed.
 package unnamed;
 
 public final class SourceSelection {
@@ -24,6 +26,16 @@ public final class SourceSelection {
                 c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c11, c12, c13, c14, c15, c16, c17, c18, c19,
                 c20, c21, c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36,
                 c37, c38, c39, c40, c41, c42}, selectionColors);
+    }
+
+    public SourceSelection() {
+        this(unspecified(), null);
+    }
+
+    private static long[] unspecified() {
+        long[] colors = new long[42];
+        java.util.Arrays.fill(colors, ut.g);
+        return colors;
     }
 
     private SourceSelection(long[] colors, SelectionColors selectionColors) {

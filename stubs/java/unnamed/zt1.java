@@ -72,6 +72,11 @@ public final class zt1 {
         return CoroutineUtils.launch$default(scope, context, block, mask);
     }
 
+    /** Compose's Color(argb), packed (see CoroutineUtils.color). */
+    public static long g(long argb) {
+        return CoroutineUtils.color(argb);
+    }
+
 
     /** kotlinx.coroutines' withContext(context, block). */
     public static Object k0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

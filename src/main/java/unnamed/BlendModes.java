@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.BlendMode;
+import android.graphics.Path;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -7,10 +10,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8). R8 merged Compose's collectIsFocusedAsState here too: collect, a state that stays
- * false, as the Compose stand-in tracks no focus.
+ * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon),
+ * and Compose's collectIsFocusedAsState: collect, a state that stays false, as the Compose stand-in
+ * tracks no focus.
  */
 public final class BlendModes {
+    private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);
@@ -34,5 +39,23 @@ public final class BlendModes {
 
     public static ValueState collect(InteractionSource interactionSource, Composer composer, int changed) {
         return () -> Boolean.FALSE;
+    }
+
+    /**
+     * Compose's BlendMode as the platform's: Compose numbers the modes in android.graphics.BlendMode's
+     * order; an unknown one draws over (SRC_OVER).
+     */
+    public static BlendMode toBlendMode(int mode) {
+        BlendMode[] modes = BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+
+    /** Compose's Path(): a new empty path. */
+    public static l9 b() {
+        return new l9(new Path());
+    }
+
+    public static ImageVector getBackIcon() {
+        return BACK;
     }
 }

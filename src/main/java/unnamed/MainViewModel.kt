@@ -105,6 +105,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
     // The same state as the screen reads its workspace (the current office) from it.
     @JvmField val screenState: StateFlow<OfficeState> = officeState
+    // And as the office effect reads the current office (VoiceNoteContinuation 2).
+    @JvmField val uiState: StateFlow<OfficeState> = officeState
 
     private val _officeMode = MutableStateFlow(false)
     val officeMode: StateFlow<Boolean> = _officeMode.asStateFlow()
@@ -193,6 +195,35 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
     @JvmField val proposedPlan = _pendingPlan
 
+    // The day on screen, and asking for another, as the plan's accept job reads them.
+    val daySelection = DaySelection(selectedDate)
+    val dayRequests: MutableStateFlow<String> get() = _selectedDate
+
+    @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // Asks to switch on Calendar after a plan was added without it.
+    @JvmField val calendarPrompt = StateCell(false)
+
+    /**
+     * Adds the waiting plan's tasks to the day (AddTasksToCalendarCoroutine): the day's tasks go
+     * first when replaceDay is set, reminders are scheduled, Calendar events made when calendar is
+     * set, and the snackbar says what happened (offering a hand-out in the office).
+     */
+    fun addTasksFromDraft(replaceDay: Boolean, calendar: Boolean, handOut: Boolean) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = null
+        val tasks = ArrayList<TaskItem>(plan.items.map { it.task })
+        if (tasks.isEmpty()) return
+        finishPendingNote(if (tasks.size == 1) "1 task added" else "${tasks.size} tasks added")
+        viewModelScope.launch(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                AddTasksToCalendarCoroutine(replaceDay, this@MainViewModel, plan, tasks, calendar, handOut, it).invoke(this, it)
+            }
+        }
+    }
+
+    fun shouldPromptCalendar(): Boolean =
+        PermissionChecker.check(appContext(), "android.permission.WRITE_CALENDAR") != 0
+
     private val _planExpanded = StateCell(true)
     val planExpanded: StateFlow<Boolean> = _planExpanded.asStateFlow()
     @JvmField val reviewExpanded = _planExpanded
@@ -234,6 +265,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val focusState: StateFlow<FocusState> = _focusState.asStateFlow()
 
     val repository: PlannerRepository
+    // The database as the plan's accept job reads it (its tasks' DAO and insert).
+    @JvmField val database: AppDatabase = AppDatabase.getInstance(app)
 
     init {
         NotificationChannels.create(app)
@@ -464,7 +497,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun scheduleReminders(tasks: List<Task>) {
+    fun scheduleReminders(tasks: List<Task>) {
         val current = settings.value
         FrameClockKey.KIND_0.scheduleReminders(
             appContext(),
@@ -535,6 +568,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
+    @JvmStatic
+    fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
+
     // The Java action code saves a note through this static form.
     @JvmStatic
     fun saveNote(viewModel: MainViewModel, content: String, add: Boolean) = viewModel.saveNote(content, add)
@@ -809,6 +846,29 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun selectDate(date: String) {
         _selectedDate.value = date
+    }
+
+    /**
+     * "Clear this day": the day's tasks are deleted, with their reminders and the Calendar events
+     * this app added (when the app may write the calendar).
+     */
+    fun clearDay(date: String) {
+        viewModelScope.launch {
+            val context = appContext()
+            val dayTasks = repository.tasks.tasksForDate(date)
+            if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
+                for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
+                    runCatching {
+                        context.contentResolver.delete(
+                            android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, eventId),
+                            null,
+                            null
+                        )
+                    }
+                }
+            }
+            repository.tasks.deleteForDate(date)
+        }
     }
 
     fun shiftDate(dateKey: String, days: Int): String {
@@ -1144,6 +1204,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _handOutTasks = MutableStateFlow<List<Task>>(emptyList())
     val handOutTasks: StateFlow<List<Task>> = _handOutTasks.asStateFlow()
+    // Hand-out as the plan's accept job asks for it: the office board, and the sheet's tasks.
+    val boardState: StateFlow<BoardState> = _officeState.map { BoardState(it.currentOffice, it.members) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BoardState(null, emptyList()))
+    val autoHandOut = MutableStateFlow(false)
+    val handOutRequests: MutableStateFlow<List<Task>> get() = _handOutTasks
+
+    fun handOut(tasks: List<*>) {
+        _handOutTasks.value = tasks.map { it as Task }
+    }
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
@@ -1478,6 +1547,30 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             _dictatedText.value = joined
         } else {
             saveNote(joined, plan)
+        }
+    }
+
+    /**
+     * The words of a recorded take as the AI hears them (VoiceNoteContinuation 1), with the phone's
+     * live text as a hint. The WAV is deleted once it is read; on a failure the reason shows and the
+     * take stays for another try (null).
+     */
+    suspend fun transcribe(file: File, hint: String): String? = withContext(Dispatchers.IO) {
+        val job = VoiceNoteContinuation(aiClient, stateHelper.read(), file, hint, null, 1)
+        runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } as String? }
+            .onFailure { _toast.value = PlannerAiService.errorMessage(aiClient, it as? Exception ?: Exception(it)) }
+            .getOrNull()?.also { file.delete() }
+    }
+
+    /**
+     * A record-sheet take (SmartTakeCoroutine): with its WAV and the voice engine on AUTO, the AI's
+     * words take the live text's place ("Live + AI check"); then the take ends as finishSmartTake
+     * says. Without the AI, or when it hears nothing, the joined texts stay.
+     */
+    fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
+        viewModelScope.launch {
+            val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
+            finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
         }
     }
 
