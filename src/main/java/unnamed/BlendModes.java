@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon).
+ * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon),
+ * and Compose's collectIsFocusedAsState: collect, a state that stays false, as the Compose stand-in
+ * tracks no focus.
  */
 public final class BlendModes {
     private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
@@ -33,6 +35,10 @@ public final class BlendModes {
     }, false);
 
     private BlendModes() {
+    }
+
+    public static ValueState collect(InteractionSource interactionSource, Composer composer, int changed) {
+        return () -> Boolean.FALSE;
     }
 
     /**
