@@ -233,6 +233,7 @@ internal class HybridCapture(@JvmField val appContext: Context, private val lang
         // Cleared first so the record loop can see it and exit before the AudioRecord is stopped
         // and released underneath it.
         recording = false
+        recordingFlow.value = false
         mainHandler.removeCallbacksAndMessages(null)
         recordThread?.join(1000L)
         recordThread = null
