@@ -1,6 +1,6 @@
 // Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault (renamed): sizeOf is an iterable's
-// size when it is a collection, else 10, as a capacity for the list built from it (sizeHint the
-// same under another name).
+// size when it is a collection, else 10, as a capacity for the list built from it (sizeHint and
+// sizeOrDefault the same under other names).
 // size when it is a collection, else 10, as a capacity for the list built from it.
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class CollectionSizes {
     }
 
     public static int sizeHint(Iterable iterable) {
+        return sizeOf(iterable);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
         return sizeOf(iterable);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
 // the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
 // defaults of prefix, postfix and transform), joinToString the same; toList copies any Iterable
-// into a list; last, lastOrNull, firstOrNull, sorted (sortedWith) and toSet; contains tells
+// into a list; last, lastOrNull, firstOrNull, sorted and sortedWith, plus, take and toSet; contains tells
 // whether an Iterable holds an element.
 package unnamed;
 
@@ -64,6 +64,18 @@ public final class CollectionUtils {
 
     public static List sorted(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static java.util.ArrayList sortedWith(Iterable items, java.util.Comparator comparator) {
+        return new java.util.ArrayList(CollectionsKt.sortedWith(items, comparator));
+    }
+
+    public static java.util.ArrayList plus(java.util.Collection items, Iterable elements) {
+        return new java.util.ArrayList(CollectionsKt.plus(items, elements));
+    }
+
+    public static List take(Iterable items, int n) {
+        return CollectionsKt.take(items, n);
     }
 
     public static java.util.Set toSet(Iterable items) {

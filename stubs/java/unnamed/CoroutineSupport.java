@@ -17,6 +17,15 @@ public final class CoroutineSupport {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 
+    /**
+     * Room's DBUtil.performSuspending (R8 merged it here): runs block on db in one transaction and
+     * returns its result; after a write every observed table queries again (the block names none).
+     */
+    public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, com.example.data.AppDatabase db,
+            boolean readOnly, boolean inTransaction) {
+        return readOnly ? db.run(block) : db.run(block, com.example.data.AppDatabase.TABLES);
+    }
+
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;

@@ -1,6 +1,6 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
-// listOf(element) (also singletonList; listOfNotNull), throwCountOverflow and throwIndexOverflow its
-// overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
+// listOf(element) (also singletonList, listOfOne and listOfAll; listOfNotNull), throwCountOverflow
+// and throwIndexOverflow its overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
 // combine CoroutineContext.plus.
 package unnamed;
 
@@ -24,6 +24,14 @@ public final class ListUtils {
 
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return listOf(element);
+    }
+
+    public static List listOfAll(Object[] elements) {
+        return listOf(elements);
     }
 
     public static List singletonList(Object element) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.Regex under a renamed name: pattern is the compiled pattern; replace,
 // containsMatchIn (also a) and matches are Regex's, findFirst and findAll its find and findAll (matches as
-// RegexMatch).
+// RegexMatch). Built with a second argument it is TaskPlanner's keyword pattern (see there).
 package unnamed;
 
 import java.util.regex.Matcher;
@@ -13,9 +13,20 @@ import kotlin.sequences.SequencesKt;
 
 public class ParserContext {
     public final Pattern pattern;
+    private final boolean keywords;
 
     public ParserContext(String pattern) {
         this.pattern = Pattern.compile(pattern);
+        this.keywords = false;
+    }
+
+    /**
+     * The two-argument form (R8's merged-class id 0) is the keyword pattern TaskPlanner sorts titles
+     * with: matches finds one of its words anywhere in the text, whatever their case.
+     */
+    public ParserContext(String pattern, int mergedId) {
+        this.pattern = Pattern.compile(pattern, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        this.keywords = true;
     }
 
     public String replace(CharSequence input, String replacement) {
@@ -45,7 +56,7 @@ public class ParserContext {
     }
 
     public boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
+        return keywords ? pattern.matcher(input).find() : pattern.matcher(input).matches();
     }
 
     public static RegexMatch findFirst(ParserContext regex, CharSequence input) {

@@ -1,6 +1,7 @@
 // Stand-in for statics that R8 merged under this name: toRect is Compose's
 // RectHelper_androidKt.toAndroidRect (a Compose Rect as an android.graphics.Rect, truncated);
-// mapOfPairs is kotlin's mapOf(vararg pairs).
+// mapOfPairs is kotlin's mapOf(vararg pairs), growCapacity its mapCapacity and getOrThrowMissingKey
+// its Map.getValue.
 package unnamed;
 
 import android.graphics.Rect;
@@ -22,6 +23,14 @@ public final class PlannerComposables2 {
     }
 
     /** kotlin's mapOf(vararg pairs), in the pairs' order. */
+    public static int growCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static Object getOrThrowMissingKey(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     public static java.util.Map mapOfPairs(NamedPair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
         for (NamedPair pair : pairs) {

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank, startsWith).
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
-// chars, take as prefix and truncate, split, isBlank with a null text blank too, as isNullOrBlank).
+// chars, take as prefix and truncate, split, removePrefix and removeSuffix, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -43,5 +43,13 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
     }
 }

@@ -63,6 +63,11 @@ public final class Strings {
         return text;
     }
 
+    // The same outlined call where the snackbar message itself is wanted (PlannerJob): its text alone.
+    public static SnackbarMessage snackbarOf(String text, Object action, Object detail, int mask, Object owner) {
+        return new SnackbarMessage(text, null, null);
+    }
+
     // The same steps under the names TaskLook uses for its colours and its toString.
     public static int mix(int result, int factor, long value) {
         return d61.b(result, factor, value);

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** Kind 29: the days a text names, in the order they are said (by where their words start). */
-public final class ComparatorFactory implements Comparator<TimeCandidate> {
+/**
+ * Sort orders R8 left under one name, by kind. 29: the days a text names, in the order they are
+ * said (by where their words start). 24: ranked tasks by rank. 25: the phone's scored tasks (task,
+ * score pairs), highest score first.
+ */
+public final class ComparatorFactory implements Comparator {
     private final int kind;
 
     public ComparatorFactory(int kind) {
@@ -11,7 +15,14 @@ public final class ComparatorFactory implements Comparator<TimeCandidate> {
     }
 
     @Override
-    public int compare(TimeCandidate a, TimeCandidate b) {
-        return Integer.compare(a.range.start, b.range.start);
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 24:
+                return Integer.compare(((RankedTask) a).rank, ((RankedTask) b).rank);
+            case 25:
+                return Integer.compare((Integer) ((NamedPair) b).second, (Integer) ((NamedPair) a).second);
+            default:
+                return Integer.compare(((TimeCandidate) a).range.start, ((TimeCandidate) b).range.start);
+        }
     }
 }

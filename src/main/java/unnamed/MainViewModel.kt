@@ -76,6 +76,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val aiClient = PlannerAiService(u02(this, 10))
     // The AI client as the voice code reads it (VoiceTaskWorker, ProcessRecording).
     @JvmField val aiService = aiClient
+    // Puts the day's open tasks in order (PlannerJob 2), by the AI's funnel or on this phone.
+    @JvmField val ranker = TaskRanker(aiClient)
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
@@ -242,10 +244,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
 
-    private val _processing = MutableStateFlow(false)
+    private val _processing = StateCell(false)
     val processing: StateFlow<Boolean> = _processing.asStateFlow()
-    // While the AI works, a second request is not started (FocusActionRunner reads it as busy).
-    @JvmField val busy: StateFlow<Boolean> = processing
+    // While the AI works, a second request is not started (FocusActionRunner reads it as busy;
+    // ordering the day raises it while it runs).
+    @JvmField val busy: StateCell<Boolean> = _processing
 
     private val _showHistory = StateCell(false)
     val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
@@ -472,7 +475,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         return open.sortedWith(compareBy<Task>({ !it.scheduled }, { it.startMinute }, { it.id })) + done
     }
 
-    private fun minuteOfDay(): Int {
+    fun minuteOfDay(): Int {
         val cal = Calendar.getInstance()
         cal.timeInMillis = System.currentTimeMillis()
         return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
@@ -783,6 +786,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         runOfficeAction {
             val account = officeRepo.fetchAccount()
             applyOffices(account, officeRepo.fetchOffices())
+        }
+    }
+
+    /** Home's order action: the day's open tasks get their rank, funnel step, reason and question. */
+    fun orderDay() {
+        viewModelScope.launch(block = PlannerJob(this))
+    }
+
+    /**
+     * A funnel step chosen for a task: stored on it in place of the AI's (its question is answered),
+     * and learned, so the next ordering's request tells the AI.
+     */
+    fun recordDecision(task: Task, decision: String) {
+        learnDecision(task, decision)
+        viewModelScope.launch(Dispatchers.IO) {
+            CoroutineSupport.runOnDatabase(TaskOrderUpdate(task.orderRank, task.id, decision, task.funnelWhy, task.kind, ""),
+                database, false, true)
         }
     }
 

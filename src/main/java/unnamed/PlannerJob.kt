@@ -84,15 +84,15 @@ class PlannerJob private constructor(
             str,
             (owner as List<*>).joinToString(","), "", 0);
         repo.saveLimit(limit);
-        planner.onChanged("app_limit");
-        val messages = planner.messages;
+        planner.markThingSeen("app_limit");
+        val messages = planner.snackbar;
         // For a label "Maps" this reads "Maps: " plus the formatted minutes plus " a day".
         val s = SnackbarMessage((source as String) + ": " + DelegateHandler.formatMinutes(minutes) + " a day");
         messages.updateState(null, s);
     }
 
     public final suspend fun runPlanOrder(planner: MainViewModel) {
-        val value = planner.taskStore.flow.value as Iterable<*>;
+        val value = planner.todayList.value as Iterable<*>;
         val list = ArrayList<Any?>();
         for (obj in value) {
             if (!(obj as Task).done) {
@@ -101,7 +101,7 @@ class PlannerJob private constructor(
         }
         // With no unfinished tasks the busy flag is never raised, so there is nothing to reset.
         if (list.isEmpty()) {
-            val messages = planner.messages;
+            val messages = planner.snackbar;
             messages.updateState(null, Strings.snackbarOf("Nothing to put in order", null, null, 14, messages));
             return;
         }
@@ -109,8 +109,8 @@ class PlannerJob private constructor(
         planner.busy.updateState(null, true);
         try {
             val ranker = planner.ranker;
-            val level = MainViewModel.rankingLevel(planner);
-            val context = planner.contextTasks();
+            val level = planner.minuteOfDay();
+            val context = planner.loadLearnedDecisions();
             // Ranking runs on Dispatchers.Default, away from the caller's thread.
             val future: RankingResult = withContext(Dispatchers.Default) { ranker.rank(list, level, context) };
             for (item in future.tasks) {
@@ -133,7 +133,7 @@ class PlannerJob private constructor(
             val s2 = SnackbarMessage(str2 + " · " + list5.size + " tasks"
                     + (if (skips > 0) " · " + skips + " you needn't do" else "")
                     + (if (checks > 0) " · " + checks + " to check with you" else ""));
-            planner.messages.updateState(null, s2);
+            planner.snackbar.updateState(null, s2);
             // A fallback is only logged and does not change the outcome.
             val c2 = future.fallbackReason;
             if (c2 != null) {

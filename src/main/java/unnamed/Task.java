@@ -53,6 +53,12 @@ public final class Task extends TaskItem {
     public final String note;
     public final int ordinal;
     public final boolean important;
+    // And the names the day's ordering (TaskPlanner) and "What should I do now?" read them by.
+    public final int dueMinute;
+    public final int urgency;
+    public final String day;
+    public final int minuteOfDay;
+    public final int priority;
 
     public Task(long id, String date, String title, String startTime, String endTime, int startMinutes, int endMinutes, int durationMinutes, String workMode, boolean isPriority, int priorityRank, String phoneRule, String notes, boolean isCompleted, Long calendarEventId, boolean hasTime, String sourceQuote, int orderRank, String funnel, String funnelWhy, String kind, String question, String askedTo, long fromOffice, String fromWho, boolean partlyDone, long fromRoutine, String movedFrom, String significance, String category, int minutesSpent, String focusQuality, int timesMoved) {
         super(id, date, title, hasTime, startMinutes, endMinutes);
@@ -83,6 +89,11 @@ public final class Task extends TaskItem {
         this.note = phoneRule;
         this.ordinal = priorityRank;
         this.important = isPriority;
+        this.dueMinute = startMinutes;
+        this.urgency = priorityRank;
+        this.day = date;
+        this.minuteOfDay = startMinutes;
+        this.priority = priorityRank;
         this.sourceQuote = sourceQuote;
         this.orderRank = orderRank;
         this.funnel = funnel;

@@ -2,7 +2,9 @@
 // openai-transcribe with x-app-token and x-device-id, GET /api/health), whose models can't be had
 // here: on 127.0.0.1 at a free port it answers in each provider's response format with content
 // computed from the request. A note gives one task for each of its sentences, with the time the
-// sentence names; a recording gives the words its samples carry as text (silence gives none).
+// sentence names; a recording gives the words its samples carry as text (silence gives none); a
+// day's tasks come back taken down the focus funnel, in order (following what the person decided
+// before); "what to do now" picks one of the open tasks by their marks and times.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -132,14 +134,19 @@ public final class AiGateway {
         }
         String content;
         boolean wantsTasks = instructions.indexOf("\"tasks\"") >= 0;
-        if (audio != null && !wantsTasks) {
+        if (instructions.indexOf("focus funnel") >= 0) {
+            content = funnel(text.toString());
+        } else if (instructions.indexOf("handOver") >= 0) {
+            content = nowPick(text.toString());
+        } else if (audio != null && !wantsTasks) {
             content = audio;
         } else if (wantsTasks) {
             String note = audio != null ? audio : note(text.toString());
             JSONObject tasks = new JSONObject().put("tasks", tasks(note));
             content = (audio != null ? tasks.put("transcript", audio) : tasks).toString();
         } else {
-            throw new Failure(400, "This gateway turns notes into tasks and recordings into text, nothing else.");
+            throw new Failure(400, "This gateway turns notes into tasks, recordings into text, orders a day's"
+                    + " tasks and picks what to do now, nothing else.");
         }
         if (to.equals("anthropic")) {
             return new JSONObject().put("type", "message").put("role", "assistant").put("stop_reason", "end_turn")
@@ -153,6 +160,150 @@ public final class AiGateway {
         return new JSONObject().put("object", "chat.completion").put("choices", new JSONArray().put(new JSONObject()
                 .put("index", 0).put("finish_reason", "stop")
                 .put("message", new JSONObject().put("role", "assistant").put("content", content)))).toString();
+    }
+
+    /** A task line of a day's message: its id, title, and what follows (time and marks). */
+    private static final Pattern TASK_LINE = Pattern.compile("(?m)^- id (-?\\d+): \"(.*)\"(.*)$");
+    private static final Pattern CLOCK = Pattern.compile("(\\d{1,2}):(\\d{2}) ([AP])M");
+    private static final Pattern DECISION = Pattern.compile("(?m)^- \"(.*)\" -> (\\w+)$");
+    private static final Pattern VAGUE = Pattern.compile("(?i)\\b(thing|stuff|something|sort out|follow up|that)\\b");
+    private static final Pattern ERRAND = Pattern.compile(
+            "(?i)\\b(buy|get|fetch|pick up|drop off|collect|post|courier|groceries|shopping|laundry|recharge)\\b");
+    private static final Pattern ROUTINE = Pattern.compile(
+            "(?i)\\b(invoice|bill|bills|newsletter|statement|reminder|reminders|report|renew|subscription)\\b");
+    private static final Pattern MEETING = Pattern.compile("(?i)\\b(meet|meeting|call|interview|appointment|doctor)\\b");
+    private static final Pattern EMAIL = Pattern.compile("(?i)\\b(mail|email|reply|inbox)\\b");
+
+    /** A task of a day's message as the model reads it. */
+    private static final class DayTask {
+        long id;
+        String title;
+        int minute = -1;
+        boolean important;
+        boolean passed;
+        String funnel = "";
+        String decided;
+        String why = "";
+        String question = "";
+        int rank;
+    }
+
+    /** The minute of the day of the first "9:30 AM" in text, or -1. */
+    private static int minute(String text) {
+        Matcher clock = CLOCK.matcher(text);
+        if (!clock.find()) {
+            return -1;
+        }
+        int hour = Integer.parseInt(clock.group(1)) % 12 + (clock.group(3).equals("P") ? 12 : 0);
+        return hour * 60 + Integer.parseInt(clock.group(2));
+    }
+
+    /** The tasks a day's message lists, with their time, their marks and the funnel step it gives them. */
+    private static java.util.List<DayTask> dayTasks(String message) {
+        java.util.List<DayTask> tasks = new java.util.ArrayList<>();
+        Matcher line = TASK_LINE.matcher(message);
+        while (line.find()) {
+            DayTask task = new DayTask();
+            task.id = Long.parseLong(line.group(1));
+            task.title = line.group(2);
+            String rest = line.group(3);
+            task.minute = rest.startsWith(" at ") ? minute(rest) : -1;
+            task.important = rest.contains("important]");
+            task.passed = rest.contains("[its time has passed]");
+            int funnel = rest.indexOf("[funnel: ");
+            if (funnel >= 0) {
+                task.funnel = rest.substring(funnel + 9, rest.indexOf(']', funnel));
+            }
+            tasks.add(task);
+        }
+        return tasks;
+    }
+
+    /**
+     * A day taken down the focus funnel: what the person decided before about a task of the same
+     * title stands; a title that doesn't say what the work is gets a question; errands are
+     * delegated and routine paperwork automated unless called important; what is late, important or
+     * starts within two hours is for now, the rest for later. Ranks go now (late, then important,
+     * then by time), questions, later, delegate, automate, drop.
+     */
+    private static String funnel(String message) throws Exception {
+        int now = minute(message); // "It is 9:30 AM now." comes before the tasks
+        java.util.Map<String, String> decided = new java.util.HashMap<>();
+        int learned = message.indexOf("decided about tasks like these before:");
+        Matcher decision = DECISION.matcher(learned < 0 ? "" : message.substring(learned));
+        while (decision.find()) {
+            decided.put(decision.group(1).toLowerCase(), decision.group(2));
+        }
+        java.util.List<DayTask> tasks = dayTasks(learned < 0 ? message : message.substring(0, learned));
+        for (DayTask task : tasks) {
+            task.decided = decided.get(task.title.toLowerCase());
+            boolean soon = task.minute >= 0 && task.minute - now <= 120;
+            if (task.decided != null) {
+                task.funnel = task.decided;
+                task.why = "You decided this before";
+            } else if (VAGUE.matcher(task.title).find()) {
+                task.question = "What does \"" + task.title + "\" involve, and is it yours to do?";
+            } else if (ERRAND.matcher(task.title).find() && !task.important) {
+                task.funnel = "delegate";
+                task.why = "An errand someone else can run";
+            } else if (ROUTINE.matcher(task.title).find() && !task.important) {
+                task.funnel = "automate";
+                task.why = "Routine: a rule can send it";
+            } else if (task.passed || task.important || soon) {
+                task.funnel = "now";
+                task.why = task.passed ? "Its time has passed" : task.important ? "You called it important"
+                        : "Starts within two hours";
+            } else {
+                task.funnel = "later";
+                task.why = task.minute >= 0 ? "It has its own time later" : "It can wait for a gap";
+            }
+        }
+        java.util.List<String> steps = java.util.Arrays.asList("now", "", "later", "delegate", "automate", "drop");
+        java.util.List<DayTask> ordered = new java.util.ArrayList<>(tasks);
+        ordered.sort(java.util.Comparator.<DayTask>comparingInt(t -> steps.indexOf(t.funnel))
+                .thenComparing(t -> !t.passed).thenComparing(t -> !t.important)
+                .thenComparingInt(t -> t.minute < 0 ? 1440 : t.minute));
+        JSONArray out = new JSONArray();
+        for (DayTask task : ordered) {
+            String kind = MEETING.matcher(task.title).find() ? "meeting" : EMAIL.matcher(task.title).find() ? "email" : "todo";
+            out.put(new JSONObject().put("id", task.id).put("rank", out.length() + 1).put("funnel", task.funnel)
+                    .put("why", task.why).put("kind", kind).put("question", task.question));
+        }
+        return new JSONObject().put("tasks", out).toString();
+    }
+
+    /**
+     * What to do now: of the open tasks the funnel didn't send elsewhere, the first that is late,
+     * else the first called important, else the next by its time, else the first without one;
+     * none gives id 0 and a rest. What to avoid is the person's first rule; hand it over only when
+     * someone in the office can take work and more than one task is late.
+     */
+    private static String nowPick(String message) throws Exception {
+        int rules = message.indexOf("The person's own rules for themselves:");
+        java.util.List<DayTask> open = new java.util.ArrayList<>();
+        for (DayTask task : dayTasks(rules < 0 ? message : message.substring(0, rules))) {
+            if (task.funnel.isEmpty() || task.funnel.equals("now")) {
+                open.add(task);
+            }
+        }
+        long late = open.stream().filter(t -> t.passed).count();
+        DayTask pick = open.stream().filter(t -> t.passed).findFirst()
+                .or(() -> open.stream().filter(t -> t.important).findFirst())
+                .or(() -> open.stream().filter(t -> t.minute >= 0).min(java.util.Comparator.comparingInt(t -> t.minute)))
+                .or(() -> open.stream().findFirst()).orElse(null);
+        String avoid = "";
+        if (rules >= 0) {
+            Matcher rule = Pattern.compile("(?m)^- (.+)$").matcher(message.substring(rules));
+            avoid = rule.find() ? rule.group(1) : "";
+        }
+        String say = pick == null ? "Nothing needs you right now, so take a short break."
+                : pick.passed ? "Do \"" + pick.title + "\" now: its time has already passed."
+                : pick.important ? "Start \"" + pick.title + "\" now, you called it important."
+                : pick.minute >= 0 ? "Get ready for \"" + pick.title + "\", it is next on your day."
+                : "Do \"" + pick.title + "\" now, nothing else is due.";
+        boolean handOver = pick != null && message.contains("can take work: yes") && late > 1;
+        return new JSONObject().put("id", pick == null ? 0 : pick.id).put("say", say).put("avoid", avoid)
+                .put("handOver", handOver).toString();
     }
 
     /** The note in a user message: what stands between triple quotes, or the whole message. */

@@ -30,9 +30,9 @@ import unnamed.DispatcherPool;
 import unnamed.Dispatching;
 import unnamed.Jobs;
 import unnamed.ListUtils;
+import unnamed.PlannerJob;
 import unnamed.TaskScope;
 import unnamed.UnitValue;
-import unnamed.UsageSaveJob;
 import unnamed.gg2;
 import unnamed.hg2;
 
@@ -205,7 +205,7 @@ public final class AppBlocker extends AccessibilityService {
                 updated.add(rule2.id == copy.id ? copy : rule2);
             }
             this.rules = updated;
-            UsageSaveJob persist = new UsageSaveJob(this, copy, usedMinutes, format, null);
+            PlannerJob persist = new PlannerJob(this, copy, usedMinutes, format);
             CoroutineUtils.launch(this.scope, null, persist, 3);
             // If the updated rule is now active, tracking stops, the carry-over is dropped and a
             // BlockerAction for it is posted.

@@ -39,6 +39,9 @@ public final class AppDatabase {
             "CREATE TABLE IF NOT EXISTS `day_logs` (`date` TEXT PRIMARY KEY NOT NULL, `win` TEXT NOT NULL, `mistake` TEXT NOT NULL, `lesson` TEXT NOT NULL, `tags` TEXT NOT NULL, `savedAt` INTEGER NOT NULL)",
     };
 
+    /** The tables SCHEMA creates, for a write that doesn't say which it changed. */
+    public static final String[] TABLES = {"tasks", "quick_notes", "routines", "user_rules", "voice_history", "app_blocks", "day_logs"};
+
     public final Database database;
     private final SqlConnection connection;
     private final Map<String, MutableStateFlow<Integer>> versions = new HashMap<>();

@@ -1,0 +1,98 @@
+package com.example;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Task;
+import unnamed.TaskCopyKt;
+
+/**
+ * J12: Home's order action puts today's four open tasks in order, by the AI's funnel through the
+ * gateway's replacement or, with the AI off, by TaskPlanner on the phone; a funnel step chosen for
+ * a task is stored and carried by the next ordering's request.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DayOrderTest extends VoiceTestBase {
+    private String today;
+
+    /** Four open tasks on today: one at midnight (so always late), one important, two without time. */
+    @Before
+    public void fourOpenTasks() throws Exception {
+        today = vm.getToday().getValue();
+        vm.getRepository().tasks.insertAll(Arrays.asList(
+                TaskCopyKt.newTask(today, "Team meeting", 0, 30, 30, "", "Anywhere", 0, "", ""),
+                TaskCopyKt.newTask(today, "Pay the electricity bill", null, null, 0, "", "Anywhere", 1, "", ""),
+                TaskCopyKt.newTask(today, "Buy milk", null, null, 0, "", "Anywhere", 0, "", ""),
+                TaskCopyKt.newTask(today, "Sort out the Sharma thing", null, null, 0, "", "Anywhere", 0, "", "")));
+        // Home keeps the day's list collected.
+        FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
+        await(() -> vm.getTodayList().getValue().size() == 4);
+    }
+
+    @After
+    public void clear() {
+        vm.getRepository().tasks.deleteForDate(today);
+        vm.prefs.edit().remove("learned_decisions").remove("priority_mode").commit();
+    }
+
+    /** The ordered day, by title: "rank funnel" each. */
+    private Map<String, String> order(String snackbar) throws Exception {
+        vm.snackbar.setValue(null);
+        vm.orderDay();
+        await(() -> vm.snackbar.getValue() != null && !vm.busy.getValue());
+        assertEquals(snackbar, vm.snackbar.getValue().getText());
+        assertTrue(vm.priorityMode.getValue());
+        Map<String, String> order = new HashMap<>();
+        for (Task task : vm.getRepository().tasks.tasksForDate(today)) {
+            order.put(task.title, task.orderRank + " " + task.funnel + (task.question.isEmpty() ? "" : " ?"));
+        }
+        return order;
+    }
+
+    @Test
+    public void withTheAiOffThePhoneOrdersTheDay() throws Exception {
+        settings().edit().remove("server_url").commit();
+
+        Map<String, String> order = order("Sorted on this phone · 4 tasks · 1 you needn't do");
+        // Late 400, important 300 less 50 for no time, then the two without time by when they were added.
+        assertEquals("1 now", order.get("Team meeting"));
+        assertEquals("2 now", order.get("Pay the electricity bill"));
+        assertEquals("3 delegate", order.get("Buy milk"));
+        assertEquals("4 now", order.get("Sort out the Sharma thing"));
+    }
+
+    @Test
+    public void theAiFunnelOrdersTheDayAndFollowsADecision() throws Exception {
+        Map<String, String> order = order("Sorted by AI · 4 tasks · 1 you needn't do · 1 to check with you");
+        assertEquals("1 now", order.get("Team meeting"));
+        assertEquals("2 now", order.get("Pay the electricity bill"));
+        assertEquals("3  ?", order.get("Sort out the Sharma thing"));
+        assertEquals("4 delegate", order.get("Buy milk"));
+
+        // "Procrastinate" on the errand: stored on it, and the next request tells the AI.
+        Task milk = vm.getRepository().tasks.tasksForDate(today).stream()
+                .filter(task -> task.title.equals("Buy milk")).findFirst().get();
+        vm.recordDecision(milk, "later");
+        await(() -> vm.getRepository().tasks.getTask(milk.id).funnel.equals("later"));
+        assertEquals(List.of("\"Buy milk\" -> later"), vm.loadLearnedDecisions());
+
+        order = order("Sorted by AI · 4 tasks · 1 to check with you");
+        assertEquals("4 later", order.get("Buy milk"));
+        assertEquals("You decided this before", vm.getRepository().tasks.getTask(milk.id).funnelWhy);
+    }
+}
