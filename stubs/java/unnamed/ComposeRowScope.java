@@ -185,6 +185,10 @@ public abstract class ComposeRowScope {
         return false;
     }
 
+    public final boolean canSkip() {
+        return false;
+    }
+
     public final void Q() {
     }
 
@@ -200,7 +204,11 @@ public abstract class ComposeRowScope {
         return locals;
     }
 
-    public final CompositionLocals currentLocals() {
+    public final LocalMap currentLocals() {
+        return locals;
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
         return locals;
     }
 
@@ -244,6 +252,14 @@ public abstract class ComposeRowScope {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean f(Object value) {
         return changed(value);
     }
@@ -278,6 +294,10 @@ public abstract class ComposeRowScope {
     }
 
     public final void Y(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
         startReplaceGroup(key);
     }
 
@@ -324,6 +344,10 @@ public abstract class ComposeRowScope {
     }
 
     public final void a0() {
+        startReusableNode();
+    }
+
+    public final void startNode() {
         startReusableNode();
     }
 

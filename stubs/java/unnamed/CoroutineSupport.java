@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stand-in for an R8-merged library holder; m, areEqual and isSameText are
+ * Stand-in for an R8-merged library holder; concatMessage is kotlin's lazy message (prefix, then
+ * value); m, equal, areEqual and isSameText are
  * kotlin.jvm.internal.Intrinsics.areEqual,
- * Stand-in for an R8-merged library holder; m, equal and areEqual are kotlin.jvm.internal.Intrinsics.areEqual,
  * verticalArrangement is Compose's Arrangement.Top.
  */
 public final class CoroutineSupport {
@@ -19,6 +19,9 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
+    public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
+    /** Compose's Arrangement.Start. */
+    public static final Arrangement startSpacing = Arrangement.TOP;
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -28,8 +31,28 @@ public final class CoroutineSupport {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** A lazy message's text as kotlin builds it: the prefix, then the value. */
+    public static String concatMessage(Object value, String prefix) {
+        return prefix + value;
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compose's Arrangement.Start. */
+    public static final Arrangement Start = Arrangement.TOP;
+
+    // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
+    private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");
+
+    public static ImageVector getChevronLeftIcon() {
+        return CHEVRON_LEFT;
+    }
+
+    /** The composite-key-hash check of the inlined Layout: the slot holds the hash. */
+    public static boolean isSameKey(Object slot, int hash) {
+        return Intrinsics.areEqual(slot, hash);
     }
 
     public static boolean equal(Object first, Object second) {

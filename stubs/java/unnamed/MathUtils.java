@@ -11,6 +11,26 @@ public class MathUtils {
     public MathUtils(int kind) {
     }
 
+    /** Kotlin's until(start, end): the range start..end-1 (its iterator a RangeIterator). */
+    public static IntRange until(int start, int end) {
+        return new IntRange(start, end - 1);
+    }
+
+    /** Kotlin's IntRange, as until gives it. */
+    public static final class IntRange {
+        private final int first;
+        private final int last;
+
+        IntRange(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+
+        public RangeIterator iterator() {
+            return new RangeIterator(first, first > last ? first - 1 : last, 1);
+        }
+    }
+
     /** kotlinx.coroutines' systemProp(name, default, min, max) (R8 merged it here). */
     public static long systemProp(String name, long defaultValue, long minValue, long maxValue) {
         return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
@@ -18,6 +38,13 @@ public class MathUtils {
 
     public static ParcelableMutableState createState(Object value, MutationPolicy policy) {
         return new ParcelableMutableState(value, policy);
+    }
+
+    // Material's Icons.Rounded.PersonAdd, which R8 merged here.
+    private static final zu0 PERSON_ADD = new zu0("Rounded.PersonAdd");
+
+    public static ImageVector getPersonAddIcon() {
+        return PERSON_ADD;
     }
 
     /** kotlin's coerceIn. */

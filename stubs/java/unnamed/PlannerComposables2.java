@@ -14,6 +14,13 @@ public final class PlannerComposables2 {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
+    // Material's Icons.Rounded.Mic, which R8 merged here.
+    private static final zu0 MIC = new zu0("Rounded.Mic");
+
+    public static ImageVector getMicIcon() {
+        return MIC;
+    }
+
     /** kotlin's mapOf(vararg pairs), in the pairs' order. */
     public static java.util.Map mapOfPairs(NamedPair[] pairs) {
         java.util.LinkedHashMap map = new java.util.LinkedHashMap();
@@ -21,5 +28,10 @@ public final class PlannerComposables2 {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** The app's section title (R8 merged it here), e.g. "Done · 3". */
+    public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
+        CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);
     }
 }

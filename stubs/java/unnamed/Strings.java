@@ -71,4 +71,13 @@ public final class Strings {
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         d61.q(builder, a, b, c, d);
     }
+
+    // Outlined string templates: a prefix and the number; the number between a prefix and a suffix.
+    public static String withCount(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String wrapCount(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

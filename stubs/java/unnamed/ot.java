@@ -50,4 +50,9 @@ public final class ot {
     public static Set L0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** Kotlin's single(). */
+    public static Object y0(List items) {
+        return CollectionsKt.single(items);
+    }
 }

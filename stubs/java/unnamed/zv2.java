@@ -50,4 +50,9 @@ public final class zv2 {
     public static boolean C0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Kotlin's regionMatches(thisOffset, other, otherOffset, length, ignoreCase). */
+    public static boolean G0(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

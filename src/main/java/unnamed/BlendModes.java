@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8).
+ * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon).
  */
 public final class BlendModes {
+    private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);
@@ -46,5 +47,9 @@ public final class BlendModes {
     /** Compose's Path(): a new empty path. */
     public static l9 b() {
         return new l9(new Path());
+    }
+
+    public static ImageVector getBackIcon() {
+        return BACK;
     }
 }
