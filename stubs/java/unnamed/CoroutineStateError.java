@@ -17,6 +17,15 @@ public final class CoroutineStateError {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** error(message) and the when-branch throw under the names TransactionRunner.kt calls. */
+    public static void raise(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void raiseNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -15,9 +15,12 @@ import java.util.Locale;
  */
 public final class FrameworkConnection implements SqlConnection {
     public final Database database;
+    /** The database under the name TransactionRunner reads. */
+    public final Database handle;
 
     public FrameworkConnection(Database database) {
         this.database = database;
+        this.handle = database;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class Database implements Closeable {
+public final class Database implements Closeable, PlatformDatabase {
     /**
      * Shared zero-length array. Being empty, no holder can change its contents.
      */
@@ -48,5 +48,10 @@ public final class Database implements Closeable {
 
     public final boolean inTransaction() {
         return this.database.inTransaction();
+    }
+
+    @Override
+    public final SQLiteDatabase getSqlite() {
+        return this.database;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 import android.database.sqlite.SQLiteDatabase
 import java.lang.reflect.Method
 
-class TransactionRunner(val database: Database) : TransactionTarget, ConnectionSource {
+class TransactionRunner(val database: FrameworkConnection) : TransactionTarget, ConnectionSource {
     override fun connection(): SqlConnection {
         return database
     }

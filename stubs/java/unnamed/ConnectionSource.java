@@ -1,0 +1,6 @@
+// Stand-in for androidx.room's RawConnectionAccessor (renamed): the connection underneath.
+package unnamed;
+
+public interface ConnectionSource {
+    SqlConnection connection();
+}
