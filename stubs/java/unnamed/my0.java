@@ -9,7 +9,6 @@ import java.util.List;
 import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 public final class my0 {
     public static final hf a = Arrangement.TOP;
@@ -49,39 +48,48 @@ public final class my0 {
         return (uv0) remembered;
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. The
+     * callback is the first commit's LazyReleaser, which runs the newest onBack it reads.
+     */
     public static void b(boolean enabled, pm0 onBack, xx composer, int changed, int defaults) {
         composer.startReplaceGroup(BACK_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeRowScope.EMPTY) {
             ComponentActivity activity = (ComponentActivity) composer.consume(ContentHost.localLifecycleOwner);
             BackCallback callback = new BackCallback();
-            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback.releaser);
             remembered = callback;
             composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
-        callback.setEnabled(enabled);
+        callback.setValue(onBack);
+        callback.releaser.setEnabled(enabled);
         composer.end(false);
     }
 
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+    /** rememberUpdatedState(onBack) for the LazyReleaser; the back recomposes at once. */
+    static final class BackCallback implements MutableState, RememberObserver {
+        final LazyReleaser releaser = new LazyReleaser(this, false);
         pm0 onBack;
 
-        BackCallback() {
-            super(false);
+        @Override
+        public Object getValue() {
+            return (kotlin.jvm.functions.Function0) () -> {
+                onBack.a();
+                ContentHost.recomposeNow();
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override
-        public void handleOnBackPressed() {
-            onBack.a();
-            ContentHost.recomposeNow();
+        public void setValue(Object value) {
+            onBack = (pm0) value;
         }
 
         @Override
         public void onForgotten() {
-            remove();
+            releaser.remove();
         }
     }
 
