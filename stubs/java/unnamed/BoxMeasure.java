@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt under another renamed name: box is the empty Box(modifier) (see
-// Boxes).
+// Stand-in for Compose's BoxKt under another renamed name: box and Box are the empty Box(modifier)
+// (see Boxes).
 package unnamed;
 
 public final class BoxMeasure {
@@ -7,6 +7,10 @@ public final class BoxMeasure {
     }
 
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
+
+    public static void Box(Modifier modifier, ComposeRowScope composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
 }

@@ -1,9 +1,12 @@
 // Stand-in for kotlin collection statics that R8 merged under this name (renamed): copyOfRange is
-// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence; copyInto and copyIntoDefault (the form R8
-// left of copyInto$default, from the start) ArraysKt.copyInto.
+// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence, setOf SetsKt.setOf(vararg); copyInto and
+// copyIntoDefault (the form R8 left of copyInto$default, from the start) ArraysKt.copyInto.
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class SetFactory {
     private SetFactory() {
@@ -15,6 +18,10 @@ public final class SetFactory {
 
     public static kotlin.sequences.Sequence asSequence(Object[] array) {
         return kotlin.collections.ArraysKt.asSequence(array);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex), which R8 merged here too. */
