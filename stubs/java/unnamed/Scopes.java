@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope,
-        RowContentScope {
+        RowContentScope, fj2 {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

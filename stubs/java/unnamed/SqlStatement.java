@@ -5,7 +5,7 @@ package unnamed;
  * bind calls take the value first and the 1-based index second, getString/getText and step/next
  * are the same call under two names.
  */
-public interface SqlStatement extends DbStatement, AutoCloseable {
+public interface SqlStatement extends DbStatement, AutoCloseable, pj2 {
     void bindLong(long value, int index);
 
     void bindText(String value, int index);
@@ -25,6 +25,12 @@ public interface SqlStatement extends DbStatement, AutoCloseable {
 
     default void bind(String value, int index) {
         bindText(value, index);
+    }
+
+    /** step under its R8 name. */
+    @Override
+    default boolean H() {
+        return step();
     }
 
     default boolean next() {

@@ -37,4 +37,14 @@ public final class b11 {
     public static List Q(pm0 onAddTask, pm0 onRules, pm0 onFocus) {
         return MainScreens.whatsNewEntries(onAddTask, onRules, onFocus);
     }
+
+    /** kotlin-reflect's inheritEnhancement(type, origin), which R8 merged here: no enhancement is kept, so the type. */
+    public static ma3 K(ma3 type, ma3 origin) {
+        return type;
+    }
+
+    /** Compose's mutableIntStateOf(value), which R8 merged here. */
+    public static PolicyState M(int value) {
+        return o11.U(value);
+    }
 }

@@ -18,4 +18,19 @@ public final class d1 {
     public static void B(Object value, String message) {
         throw new Error(message + value);
     }
+
+    /** Throws IllegalArgumentException(message). */
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalArgumentException(message) (kotlin's require failure under this name). */
+    public static void y(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException(message + value) (kotlin's check failure with a value). */
+    public static void x(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -41,4 +41,9 @@ public final class d61 {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // An outlined string template: the text, then the number.
+    public static String k(String text, int value) {
+        return text + value;
+    }
 }

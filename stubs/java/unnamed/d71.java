@@ -12,4 +12,14 @@ public abstract class d71 {
     public abstract k73 q0();
 
     public abstract boolean isMarkedNullable();
+
+    /** getAnnotations: the stand-in keeps no type annotations, so none. */
+    public pd getAnnotations() {
+        return pd.EMPTY;
+    }
+
+    /** getAttributes: the stand-in keeps no type attributes, so none. */
+    public Object p0() {
+        return null;
+    }
 }

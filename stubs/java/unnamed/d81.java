@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class (renamed): kind 0 is the layout node constructor that
-// createNode calls; as a factory (a) kind 26 makes the LazyListState that rememberSaveable keeps.
+// createNode calls; as a factory (a) kind 26 makes the LazyListState and kind 27 the ScrollState
+// that rememberSaveable keeps.
 package unnamed;
 
 public final class d81 implements ComposeNodeFactory, pm0 {
@@ -16,6 +17,6 @@ public final class d81 implements ComposeNodeFactory, pm0 {
 
     @Override
     public Object a() {
-        return kind == 26 ? new wd1() : create();
+        return kind == 26 ? new wd1() : kind == 27 ? new km2(0) : create();
     }
 }

@@ -8,4 +8,9 @@ public interface dj1 {
     Collection f(tn1 name, int location);
 
     Collection g(tn1 name, int location);
+
+    /** getClassifierNames: null when the scope cannot tell them. */
+    default java.util.Set e() {
+        return null;
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's RowScopeInstance under another R8 name; a is the instance (Scopes.INSTANCE).
+// Stand-in for Compose's RowScopeInstance under another R8 name: fj2 is the RowScope type, a the
+// instance (Scopes.INSTANCE, which is every scope).
 package unnamed;
 
-public final class fj2 {
-    public static final Scopes a = Scopes.INSTANCE;
-
-    private fj2() {
-    }
+public interface fj2 {
+    Scopes a = Scopes.INSTANCE;
 }

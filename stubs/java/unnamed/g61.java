@@ -25,4 +25,9 @@ public final class g61 {
     public static vk b(float width, long color) {
         return new vk(width, color);
     }
+
+    /** kotlin's throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -4,8 +4,11 @@ package unnamed;
 
 public final class gg2 {
     public final Throwable a;
+    /** The exception under the other name the code reads it by. */
+    public final Throwable h;
 
     public gg2(Throwable exception) {
         this.a = exception;
+        this.h = exception;
     }
 }

@@ -29,4 +29,14 @@ public final class hq implements d83 {
     public d50 k_2() {
         return declaration;
     }
+
+    @Override
+    public d71 M() {
+        return original.M();
+    }
+
+    @Override
+    public int V() {
+        return original.V();
+    }
 }

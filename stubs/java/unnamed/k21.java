@@ -19,4 +19,29 @@ public final class k21 {
     public static pk1 F(pk1 modifier, float scale) {
         return modifier;
     }
+
+    // Material's Icons.Rounded.Sell (a tag), which R8 merged here.
+    private static final zu0 TAG = new zu0("Rounded.Sell");
+
+    public static zu0 w() {
+        return TAG;
+    }
+
+    /** statusBarsPadding (the stand-in has no insets, so nothing). */
+    public static pk1 y(Modifier modifier) {
+        return ComposeModifier.of(modifier);
+    }
+
+    /**
+     * Material's TextField in the form R8 left (value, onValueChange, modifier, enabled, textStyle,
+     * placeholder, ..., singleLine, maxLines, minLines, shape, colors): the stand-in's field, with
+     * the placeholder as its hint.
+     */
+    public static void d(String value, an0 onValueChange, pk1 modifier, boolean readOnly, j33 textStyle, ow placeholder,
+            Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine,
+            int maxLines, int minLines, gi2 shape, SourceSelection colors, xx composer, int changed, int changed1,
+            int defaults) {
+        xv1.field(value, onValueChange, modifier, placeholder, singleLine, android.text.InputType.TYPE_CLASS_TEXT,
+                composer);
+    }
 }

@@ -8,4 +8,9 @@ public interface k73 {
     ps c();
 
     List e();
+
+    /** getMemberScope of the constructor's classifier; a constructor with none says so. */
+    default v61 i() {
+        throw new IllegalStateException("No member scope for " + this);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface lu {
+    /** The scope's modifier that lets a child take the room left (the views size it already): as it is. */
+    static ComposeModifier b(Modifier modifier) {
+        return ComposeModifier.of(modifier);
+    }
+
 }

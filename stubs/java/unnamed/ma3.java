@@ -8,4 +8,9 @@ public abstract class ma3 extends d71 {
     public final ma3 t0() {
         return this;
     }
+
+    /** replaceAttributes: the stand-in keeps no type attributes, so the type as it is. */
+    public ma3 w0(Object attributes) {
+        return this;
+    }
 }

@@ -95,4 +95,22 @@ public final class my0 {
     public static pk1 n(Modifier modifier, float width, long color, Object shape) {
         return ComposeModifier.of(modifier);
     }
+
+    /** Arrangement.SpaceBetween's place in the R8-merged statics: f (children from the start here). */
+    public static final Arrangement f = Arrangement.TOP;
+
+    /** An outlined string template: the prefix, then the value. */
+    public static String R(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** kotlin's Grouping.eachCount(): how many items fall under each key, in first-seen order. */
+    public static java.util.Map w(vq0 grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : grouping.source) {
+            Object key = grouping.keyOf(item);
+            counts.put(key, counts.getOrDefault(key, 0) + 1);
+        }
+        return counts;
+    }
 }

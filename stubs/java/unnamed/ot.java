@@ -55,4 +55,24 @@ public final class ot {
     public static Object y0(List items) {
         return CollectionsKt.single(items);
     }
+
+    /** Kotlin's getOrNull(index). */
+    public static Object m0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** Kotlin's first(). */
+    public static Object j0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** Kotlin's withIndex(). */
+    public static dg M0(List items) {
+        return new dg(items);
+    }
+
+    /** Kotlin's contains(element). */
+    public static boolean e0(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

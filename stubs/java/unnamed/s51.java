@@ -49,4 +49,9 @@ public final class s51 {
             pm0 onClose, xx composer, int changed, int defaults) {
         MainScreens.move(task, onTomorrow, onClose, composer);
     }
+
+    /** kotlin-reflect's KotlinTypeFactory.flexibleType(lower, upper), which R8 merged here. */
+    public static ma3 E(zq2 lower, zq2 upper) {
+        return lower == upper ? lower : new vh0(lower, upper);
+    }
 }

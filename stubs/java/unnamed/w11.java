@@ -53,4 +53,19 @@ public final class w11 {
     public static int J(int flags) {
         return flags;
     }
+
+    /** Compose's findIndexByKey(key, lastKnownIndex): the stand-in keeps no keys, so the last known index. */
+    public static int j(int lastKnownIndex, wb1 itemProvider, Object key) {
+        return lastKnownIndex;
+    }
+
+    /** kotlin-reflect's attributes with the annotations added (R8 merged it here): attributes are not kept. */
+    public static Object E(Object attributes, pd annotations) {
+        return attributes;
+    }
+
+    /** kotlin's Regex.matchAt-like find in R8's form: the match of the matcher from index in text, or null. */
+    public static ii1 e(java.util.regex.Matcher matcher, int from, String text) {
+        return matcher.find(from) ? new ii1(matcher) : null;
+    }
 }

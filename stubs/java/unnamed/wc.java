@@ -3,6 +3,8 @@ package unnamed;
 
 public final class wc implements CharSequence {
     public final String h;
+    /** The annotations (ranges) over the text; none are kept here. */
+    public final java.util.List k = null;
 
     public wc(String text) {
         this.h = text;

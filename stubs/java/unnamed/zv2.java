@@ -55,4 +55,21 @@ public final class zv2 {
     public static boolean G0(String text, int thisOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** Kotlin's contains(char). */
+    public static boolean w0(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
+    /** Kotlin's substringBefore(char). */
+    public static String P0(String text, char c) {
+        int index = text.indexOf(c);
+        return index < 0 ? text : text.substring(0, index);
+    }
+
+    /** Kotlin's substringAfter(char). */
+    public static String N0(String text, char c) {
+        int index = text.indexOf(c);
+        return index < 0 ? text : text.substring(index + 1);
+    }
 }

@@ -1,18 +1,28 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The theme's accent under the name the day's components read it by (LocalStates.editListener):
- * the accent, the colour drawn on it, and whether the dark theme is on. AppTheme provides it as a
- * Palette.
+ * The theme's accent under the names the day's and the notes' components read it by
+ * (LocalStates.editListener, o33.c): the accent (also accentColor), the colour drawn on it, whether
+ * the dark theme is on, the accent gradient's two ends, and the colours a note can take.
  */
 public class EditListener {
     public final long accent;
+    public final long accentColor;
     public final long onAccent;
     public final boolean darkTheme;
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final List noteColors;
 
-    public EditListener(long accent, long onAccent, boolean darkTheme) {
+    public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         this.accent = accent;
+        this.accentColor = accent;
         this.onAccent = onAccent;
         this.darkTheme = darkTheme;
+        this.gradientStart = gradientStart;
+        this.gradientEnd = gradientEnd;
+        this.noteColors = noteColors;
     }
 }

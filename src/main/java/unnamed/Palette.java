@@ -14,7 +14,7 @@ public final class Palette extends EditListener {
     public final long onDoneContainer;
 
     public Palette(long accentStart, long accentEnd, long onAccent, boolean dark) {
-        super(accentStart, onAccent, dark);
+        super(accentStart, onAccent, dark, accentStart, accentEnd, NoteColor.DEFAULTS);
         this.accentStart = accentStart;
         this.accentEnd = accentEnd;
         this.dark = dark;

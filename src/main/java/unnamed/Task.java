@@ -45,6 +45,16 @@ public final class Task extends TaskItem {
     public final boolean done;
     /** isPriority under the name the day list reads it by (its featured tasks come first). */
     public final boolean featured;
+    // The names the month summary (SharedHelpersKt.buildTaskSummary) reads: significance, the funnel
+    // decision, whom it was asked of, the date it was put off from, how often it moved, how the
+    // focus went and the minutes spent.
+    public final String impact;
+    public final String decision;
+    public final String delegatedTo;
+    public final String deferredUntil;
+    public final int repeatCount;
+    public final String quality;
+    public final int minutes;
     // The names the offline parser (ScheduleParser) and the AI's prompts read for the fields above.
     public final String label;
     public final int startMinute;
@@ -67,6 +77,13 @@ public final class Task extends TaskItem {
         this.workMode = workMode;
         this.isPriority = isPriority;
         this.featured = isPriority;
+        this.impact = significance;
+        this.decision = funnel;
+        this.delegatedTo = askedTo;
+        this.deferredUntil = movedFrom;
+        this.repeatCount = timesMoved;
+        this.quality = focusQuality;
+        this.minutes = minutesSpent;
         this.priorityRank = priorityRank;
         this.phoneRule = phoneRule;
         this.notes = notes;

@@ -10,7 +10,14 @@ import kotlin.Unit;
  * sheets: details (x), edit (f), share (e) and move options (E).
  */
 public final class ei1 {
+    // Material's Icons.Rounded.AutoAwesome (the "New" badge's icon), which R8 merged here.
+    private static final zu0 NEW_ICON = new zu0("Rounded.AutoAwesome");
+
     private ei1() {
+    }
+
+    public static zu0 b0() {
+        return NEW_ICON;
     }
 
     public static void s(xr1 workspace, List items, boolean officeMode, an0 onOpenDate, an0 onSelectOffice,

@@ -22,4 +22,14 @@ public final class jj2 {
         cal.setTimeInMillis(timeMs);
         return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE);
     }
+
+    /**
+     * Material's TextFieldDefaults.colors(focusedContainerColor, unfocusedContainerColor, cursorColor,
+     * focusedIndicatorColor, unfocusedIndicatorColor), which R8 merged here: the stand-in's field
+     * draws in the platform's colours, so the colours are kept but not drawn.
+     */
+    public static SourceSelection v0(long focusedContainer, long unfocusedContainer, long cursor, long focusedIndicator,
+            long unfocusedIndicator, xx composer, int changed) {
+        return new SourceSelection();
+    }
 }

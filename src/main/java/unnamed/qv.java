@@ -31,6 +31,11 @@ public final class qv {
         return ((yt) composer.k(zt.a)).p;
     }
 
+    /** A press scale (scale while the source is pressed): drawing only, so the modifier stays. */
+    public static pk1 o(Modifier modifier, lm1 interactionSource, float scale) {
+        return ComposeModifier.of(modifier);
+    }
+
     public static pk1 n(pk1 modifier, int level) {
         return modifier.then(mk1.h);
     }

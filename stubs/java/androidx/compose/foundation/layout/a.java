@@ -45,4 +45,9 @@ public final class a {
         return ComposeModifier.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(start, top, end, bottom), all given. */
+    public static ComposeModifier l(Modifier modifier, float start, float top, float end, float bottom) {
+        return ComposeModifier.padding(modifier, start, top, end, bottom);
+    }
 }

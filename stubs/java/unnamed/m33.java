@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextUnitType statics under their R8 name: b is the types (Unspecified, Sp,
+// Em).
+package unnamed;
+
+public final class m33 {
+    public static final n33[] b = {new n33(0L), new n33(0x100000000L), new n33(0x200000000L)};
+
+    private m33() {
+    }
+}

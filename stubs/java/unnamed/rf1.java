@@ -1,0 +1,5 @@
+// Stand-in for Compose's LinkAnnotation under its R8 name, a type only.
+package unnamed;
+
+public interface rf1 {
+}

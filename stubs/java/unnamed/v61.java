@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope (renamed), a type only.
+package unnamed;
+
+public interface v61 {
+}
