@@ -42,4 +42,9 @@ public final class ColorMath {
     public static long packOffset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
+
+    /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */
+    public static boolean isTrue(MutableState state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -19,6 +19,7 @@ public class ComposeModifier implements mk1, UiModifier, ModifierRoot {
     public static final ComposeModifier INSTANCE = companion;
     public static final ComposeModifier EMPTY = companion;
     public static final ComposeModifier Companion = companion;
+    public static final ComposeModifier BASE = companion;
     static final int FILL = 1;
     static final int SIZE = 2;
     static final int PADDING = 3;

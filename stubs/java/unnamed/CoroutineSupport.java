@@ -58,4 +58,12 @@ public final class CoroutineSupport {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's Arrangement.Top in the app's own form (VerticalArrangement), under this name too. */
+    public static final VerticalArrangement defaultVertical = new VerticalArrangement();
+
+    /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */
+    public static boolean isEqual(Object value, int other) {
+        return value instanceof Integer && (Integer) value == other;
+    }
 }

@@ -8,7 +8,7 @@ public final class LayoutNodes {
     public static final g setKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
 
-    public static final ComposeNodeFactory CONSTRUCTOR = ox.b;
+    public static final d81 CONSTRUCTOR = ox.b;
     public static final ComposeNodeFactory Constructor = ox.b;
     public static final g SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g SetLocalMap = UiNodeSetters.setLocalMap;

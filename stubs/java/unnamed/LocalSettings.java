@@ -6,6 +6,7 @@ public final class LocalSettings {
     public static final LocalKey KEY = new LocalKey(() -> SettingsValues.DEFAULT);
     public static final CompositionLocalKey current = KEY;
     public static final LocalKey local = KEY;
+    public static final LocalKey CURRENT = KEY;
 
     private LocalSettings() {
     }

@@ -51,4 +51,14 @@ public final class PatternBuilder {
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** applyKeyHash under another name. */
+    public static void setKeyHash(int hash, xx composer, int value, NodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** withSpacing under another name. */
+    public static Arrangement spacedBy(Modifier modifier, float height, xx composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
+    }
 }

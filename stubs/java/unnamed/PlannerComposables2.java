@@ -34,4 +34,13 @@ public final class PlannerComposables2 {
     public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);
     }
+
+    // Material's Icons.Rounded.Schedule (the move sheet's "In an hour"), which R8 merged here; and the
+    // Rounded.Today icon the move sheet builds once and keeps here.
+    private static final zu0 SCHEDULE = new zu0("Rounded.Schedule");
+    public static zu0 cachedIconThree;
+
+    public static zu0 getScheduleIcon() {
+        return SCHEDULE;
+    }
 }

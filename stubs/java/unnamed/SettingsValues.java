@@ -1,7 +1,8 @@
 // Stand-in for Material 3's Typography under another renamed name (see n93), with the styles the
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
-// caption and captionStyle bodySmall, headerStyle titleSmall.
+// caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
+// bodyController bodyLarge.
 package unnamed;
 
 public final class SettingsValues {
@@ -16,6 +17,8 @@ public final class SettingsValues {
     public final ApplicationInfoIntent caption;
     public final ApplicationInfoIntent headerStyle;
     public final ApplicationInfoIntent captionStyle;
+    public final ApplicationInfoIntent headerController;
+    public final ApplicationInfoIntent bodyController;
 
     public SettingsValues(n93 typography) {
         this.titleStyle = of(typography.g);
@@ -28,6 +31,8 @@ public final class SettingsValues {
         this.caption = of(typography.l);
         this.headerStyle = of(typography.i);
         this.captionStyle = caption;
+        this.headerController = labelStyle;
+        this.bodyController = of(typography.j);
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

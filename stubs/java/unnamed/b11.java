@@ -1,6 +1,6 @@
 // Stand-in for Compose statics that R8 merged under this name: v is
 // ScrollableDefaults.flingBehavior() (nothing flings in the stand-in).
-// R8 merged app sheets here: f the done / not today choice, i the task sheet, m the what's-new
+// R8 merged app sheets here: f the move sheet, i the task sheet, m the what's-new
 // list and Q its entries (MainScreens draws them).
 package unnamed;
 
@@ -17,9 +17,9 @@ public final class b11 {
         return FLING;
     }
 
-    /** The app's done / not today choice (MainScreens.choice). */
-    public static void f(yz2 task, int minuteNow, an0 onChoice, en0 onNewTime, pm0 onClose, xx composer, int changed) {
-        MainScreens.choice(task, onChoice, onClose, composer);
+    /** The app's move sheet: PlannerComposables.TimeWindowSelector (its presets and time picker). */
+    public static void f(yz2 task, int minuteNow, an0 onPreset, en0 onNewTime, pm0 onClose, xx composer, int changed) {
+        PlannerComposables.TimeWindowSelector((OpenTask) task, minuteNow, onPreset, onNewTime, onClose, composer, changed);
     }
 
     /** The app's task sheet (MainScreens.taskSheet). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart lambda of PlannerComposables.IconTitleButton, or (built with a task) of
@@ -18,7 +19,7 @@ public final class ButtonOrWindowRestart implements en0 {
         this.window = false;
     }
 
-    public ButtonOrWindowRestart(OpenTask task, int minutes, Callback onTaskChange, Callback2 onMinutesForChange,
+    public ButtonOrWindowRestart(OpenTask task, int minutes, Callback onTaskChange, Function2 onMinutesForChange,
             Function0 timeWindow, int changed) {
         this.args = new Object[]{task, minutes, onTaskChange, onMinutesForChange, timeWindow};
         this.changed = changed;
@@ -28,7 +29,7 @@ public final class ButtonOrWindowRestart implements en0 {
     @Override
     public Object i(Object composer, Object ignored) {
         if (window) {
-            PlannerComposables.TimeWindowSelector((OpenTask) args[0], (Integer) args[1], (Callback) args[2], (Callback2) args[3],
+            PlannerComposables.TimeWindowSelector((OpenTask) args[0], (Integer) args[1], (Callback) args[2], (Function2) args[3],
                     (Function0) args[4], (ComposeRowScope) composer, changed | 1);
         } else {
             PlannerComposables.IconTitleButton(changed | 1, (ComposeRowScope) composer, (Function0) args[3], (VectorIcon) args[0],

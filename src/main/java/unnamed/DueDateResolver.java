@@ -25,6 +25,12 @@ import kotlin.jvm.functions.Function2;
 public final class DueDateResolver {
     public static final ow PrevIcon = new ow(-1309870434, new SwitchedComposable(23), false);
     public static final ow NextIcon = new ow(1006433915, new SwitchedComposable(24), false);
+    // Material's Icons.Rounded.Schedule (the move sheet's "Pick a time"), which R8 merged here.
+    private static final zu0 TIME_ICON = new zu0("Rounded.Schedule");
+
+    public static zu0 timeIcon() {
+        return TIME_ICON;
+    }
 
     private DueDateResolver() {
     }

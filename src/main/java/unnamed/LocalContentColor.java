@@ -8,6 +8,7 @@ public final class LocalContentColor {
     public static final LocalKey current = ColorLocals.localColors;
     public static final LocalKey KEY = current;
     public static final LocalKey local = current;
+    public static final LocalKey CURRENT = current;
 
     private LocalContentColor() {
     }

@@ -119,16 +119,6 @@ final class MainScreens {
                 () -> ScreenParts.button("Tomorrow", "move_tomorrow", onTomorrow, composer));
     }
 
-    /** b11.f, the done / not today choice for a task. */
-    static void choice(yz2 task, an0 onChoice, pm0 onClose, xx composer) {
-        ScreenParts.sheet(task.c, "choice_sheet", onClose, composer, () -> {
-            ScreenParts.button("Not today \u2014 move it to tomorrow", "choice_tomorrow", () -> onChoice.l("tomorrow"), composer);
-            ScreenParts.button("Partly done \u2014 the rest goes to tomorrow", "choice_partly", () -> onChoice.l("partly"),
-                    composer);
-            ScreenParts.button("Done today", "choice_done", () -> onChoice.l("done"), composer);
-        });
-    }
-
     /** b11.i, the task sheet (a new task, or the open one). */
     static void taskSheet(v40 task, String dictated, pm0 onClose, xx composer) {
         ScreenParts.sheet(task == null ? "New task" : "Edit task", "task_sheet", onClose, composer, () -> {

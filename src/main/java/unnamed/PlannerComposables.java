@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.os.Build;
 import android.view.View;
@@ -668,7 +669,7 @@ public abstract class PlannerComposables {
     }
 
     public static final void TimeWindowSelector(OpenTask task, int minutes, Callback onTaskChange,
-                                                Callback2 onMinutesForChange,
+                                                Function2 onMinutesForChange,
                                                 Function0 timeWindow,
                                                 ComposeRowScope composer, int unchangedArgument) {
         composer.startRestartGroup(-455419979);
@@ -691,8 +692,8 @@ public abstract class PlannerComposables {
             int nowSnapped = (minutes + 74) / 15 * 15;
             BottomSheets.bottomSheet(timeWindow, null, listState, 0.0F, null,
                     ((ContentColorValues) composer.consume(LocalContentColor.local)).surface, 0L, 0L, null, null, null,
-                    ComposableBlocks.block(-343438254, new TimeWindowContent(task, nowSnapped, onTaskChange, minutes,
-                            plannedStart), composer), composer, 6, 4058);
+                    ComposableBlocks.block(-343438254, new ReminderTimeOptions((Task) task, nowSnapped, (an0) onTaskChange, minutes,
+                            (dn1) plannedStart), composer), composer, 6, 4058);
             // A null value means no dialog. Any Boolean opens it and also says whether the pick
             // counts as after now.
             Boolean bool = (Boolean) plannedStart.getValue();

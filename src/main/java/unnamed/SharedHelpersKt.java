@@ -30,6 +30,8 @@ import java.util.regex.Pattern;
  * their getters first build them.
  */
 public abstract class SharedHelpersKt {
+    // The move sheet's Rounded.WbSunny icon ("Tomorrow, same time"), built once by its first use.
+    public static zu0 cachedSunnyIcon;
     public static zu0 keyboardArrowDownIcon;
     public static zu0 cachedIconB;
     public static zu0 cachedIconC;

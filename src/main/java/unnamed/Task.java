@@ -58,6 +58,8 @@ public final class Task extends TaskItem {
     // The names the offline parser (ScheduleParser) and the AI's prompts read for the fields above.
     public final String label;
     public final int startMinute;
+    /** startMinutes under the name the move sheet reads ("Tomorrow, same time"). */
+    public final int timeMinutes;
     public final boolean fixed;
     public final int offset;
     public final String note;
@@ -95,6 +97,7 @@ public final class Task extends TaskItem {
         this.showTime = hasTime;
         this.label = title;
         this.startMinute = startMinutes;
+        this.timeMinutes = startMinutes;
         this.fixed = hasTime;
         this.offset = durationMinutes;
         this.note = phoneRule;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import java.util.Calendar;
+
 import kotlin.Unit;
 
 /**
- * A choice made in a task sheet, which then closes (its state). Variant 0, the choice sheet:
- * "tomorrow" moves the task to tomorrow, "partly" marks it partly done, anything else done.
- * Variant 1, the move options: a start minute moves it to that time today, null to tomorrow.
+ * A choice made in a task sheet, which then closes (its state). Variant 0, the move sheet's presets
+ * (ReminderTimeOptions): in an hour (today at the next quarter hour an hour on, as the sheet shows
+ * it), this evening (today at 6:00 PM), tomorrow at the same time, tomorrow with no time; a task
+ * with a time keeps its length, else it gets 30 minutes. Variant 1, the choice sheet
+ * (ActionChoiceSheet): "tomorrow" moves the task to tomorrow, "partly" marks it partly done,
+ * anything else done.
  */
 public final class a12 implements an0 {
     private final b42 viewModel;
@@ -26,18 +31,30 @@ public final class a12 implements an0 {
         Task t = (Task) task;
         sheet.setValue(null);
         if (variant == 0) {
-            if ("tomorrow".equals(choice)) {
-                model.postponeTask(t);
-            } else if ("partly".equals(choice)) {
-                model.markPartlyDone(t);
-            } else {
-                model.completeTask(t);
+            int length = t.hasTime ? t.endMinutes - t.startMinutes : 30;
+            String today = model.getToday().getValue();
+            switch ((ReminderPreset) choice) {
+                case IN_AN_HOUR:
+                    Calendar now = Calendar.getInstance();
+                    int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+                    model.moveTask(t, today, (minute + 74) / 15 * 15, length);
+                    break;
+                case THIS_EVENING:
+                    model.moveTask(t, today, 18 * 60, length);
+                    break;
+                case TOMORROW_SAME_TIME:
+                    model.moveTask(t, model.tomorrow(), t.startMinutes, length);
+                    break;
+                default:
+                    model.moveTask(t, model.tomorrow(), null, length);
+                    break;
             }
-        } else if (choice == null) {
+        } else if ("tomorrow".equals(choice)) {
             model.postponeTask(t);
+        } else if ("partly".equals(choice)) {
+            model.markPartlyDone(t);
         } else {
-            model.moveTask(t, model.getToday().getValue(), (Integer) choice,
-                    t.hasTime ? t.endMinutes - t.startMinutes : 30);
+            model.completeTask(t);
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The office tabs Work (s), Team (r) and Meetings (q), the full voice result (z) and the task
- * sheets: details (x), edit (f), share (e) and move options (E).
+ * sheets: details (x), edit (f), share (e) and what became of a task (E).
  */
 public final class ei1 {
     // Material's Icons.Rounded.AutoAwesome (the "New" badge's icon), which R8 merged here.
@@ -79,13 +80,18 @@ public final class ei1 {
         });
     }
 
-    /** When to do a task instead: tomorrow, or later today. */
-    public static void E(yz2 task, an0 onMove, pm0 onClose, xx composer, int changed) {
-        ScreenParts.sheet("Move \u201c" + task.c + "\u201d", "move_options", onClose, composer, () -> {
-            ScreenParts.button("Tomorrow, anytime", "move_options_tomorrow", () -> {
-                onMove.l(null);
-                return Unit.INSTANCE;
-            }, composer);
-        });
+    /**
+     * What became of a task: a sheet holding DayPlanComponents.ActionChoiceSheet, whose choices go to
+     * onChoice as "tomorrow" (not today), "partly" (partly done) and "done" (done today).
+     */
+    public static void E(yz2 task, an0 onChoice, pm0 onClose, xx composer, int changed) {
+        SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
+        BottomSheets.bottomSheet(onClose, null, sheetState, 0.0F, null,
+                ((ContentColorValues) composer.k(LocalContentColor.local)).surface, 0L, 0L, null, null, null,
+                ComposableBlocks.block(-1370423583, (Function3) (scope, c, flags) -> {
+                    DayPlanComponents.ActionChoiceSheet(() -> onChoice.l("tomorrow"), () -> onChoice.l("partly"),
+                            () -> onChoice.l("done"), ComposeModifier.companion, (xx) c, 0);
+                    return Unit.INSTANCE;
+                }, composer), composer, 6, 4058);
     }
 }
