@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Stand-in for an R8-merged library holder; concatMessage is kotlin's lazy message (prefix, then
  * value); m, equal, areEqual and isSameText are
  * kotlin.jvm.internal.Intrinsics.areEqual,
- * verticalArrangement is Compose's Arrangement.Top.
+ * verticalArrangement is Compose's Arrangement.Top; currentValueOf is Compose's
+ * CompositionLocalConsumerModifierNode.currentValueOf (no node is attached here, so the default).
  */
 public final class CoroutineSupport {
     /**
@@ -22,6 +23,10 @@ public final class CoroutineSupport {
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
+
+    public static Object currentValueOf(LocalReadingNode node, CompositionLocalKey key) {
+        return LocalMap.EMPTY.get(key);
+    }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

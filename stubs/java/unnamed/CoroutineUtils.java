@@ -19,6 +19,27 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** Compose's Constraints.offset(horizontal, vertical): each bound moves, none below 0. */
+    public static long offsetConstraints(int horizontal, int vertical, long constraints) {
+        return ConstraintsSupport.pack(Math.max(0, ConstraintsSupport.part(constraints, 0) + horizontal),
+                moved(ConstraintsSupport.part(constraints, 1), horizontal),
+                Math.max(0, ConstraintsSupport.part(constraints, 2) + vertical),
+                moved(ConstraintsSupport.part(constraints, 3), vertical));
+    }
+
+    private static int moved(int max, int by) {
+        return max == ConstraintsSupport.INFINITY ? max : Math.max(0, max + by);
+    }
+
+    /** Compose's ConstraintsKt.constrainWidth: the width kept within the minimum and maximum. */
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(ConstraintsSupport.part(constraints, 0), Math.min(ConstraintsSupport.part(constraints, 1), width));
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(ConstraintsSupport.part(constraints, 2), Math.min(ConstraintsSupport.part(constraints, 3), height));
+    }
+
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 
 public final class EmptyMaps {
     public static final Map INSTANCE = MapsKt.emptyMap();
+    public static final Map EMPTY = INSTANCE;
 
     private EmptyMaps() {
     }

@@ -1,11 +1,15 @@
 // Stand-in for Compose's font-scale table lookup (renamed; R8 merged more under this name):
 // interpolate maps x through the table of points (from[i], to[i]), linearly between neighbours;
 // below the first point it runs from (0, 0), past the last one it keeps the last point's ratio.
+// An instance is a traverse key of Compose's focus nodes, told apart by kind.
 package unnamed;
 
 public final class LinearLookup {
 
-    private LinearLookup() {
+    public final int kind;
+
+    public LinearLookup(int kind) {
+        this.kind = kind;
     }
 
     public static float interpolate(float x, float[] from, float[] to) {

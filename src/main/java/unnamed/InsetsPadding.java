@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports window insets as Dp spacing per side. density both measures the insets and converts
  * them, so one density serves both steps.
@@ -14,24 +16,24 @@ public final class InsetsPadding implements ItemSizer {
     }
 
     @Override
-    public final float getLeftSpacing(LayoutDirection direction) {
+    public final float computeMinWidth(ProjectionInfo direction) {
         // Left and right take the layout direction, so the same insets can give different values
         // per direction.
         return this.density.toDp(this.insets.getLeft(this.density, direction));
     }
 
     @Override
-    public final float getRightSpacing(LayoutDirection direction) {
+    public final float computeMaxWidth(ProjectionInfo direction) {
         return this.density.toDp(this.insets.getRight(this.density, direction));
     }
 
     @Override
-    public final float getTopSpacing() {
+    public final float getMaxHeight() {
         return this.density.toDp(this.insets.getTop(this.density));
     }
 
     @Override
-    public final float getBottomSpacing() {
+    public final float getMinHeight() {
         return this.density.toDp(this.insets.getBottom(this.density));
     }
 

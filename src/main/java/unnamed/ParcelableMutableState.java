@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParcelableMutableState extends StateObjectBase implements Parcelable, PolicyState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new ParcelableMutableStateCreator();
     public final MutationPolicy policy;
-    public ValueHolder3 firstRecord;
+    public ValueRecord firstRecord;
 
     public ParcelableMutableState(Object value, MutationPolicy policy) {
         this.policy = policy;
-        ValueHolder3 valueHolder3 = new ValueHolder3(value);
+        ValueRecord valueHolder3 = new ValueRecord(value);
         // When this thread has an active snapshot, a second record with snapshotId 1 is chained
         // after the first. Both records start with the same value.
         if (Snapshots.threadSnapshot.get() != null) {
-            StateRecord valueHolder32 = new ValueHolder3(value);
+            StateRecord valueHolder32 = new ValueRecord(value);
             valueHolder32.snapshotId = 1;
             valueHolder3.next = valueHolder32;
         }
@@ -35,31 +35,31 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public final Object getValue() {
-        return ((ValueHolder3) Snapshots.readable(this.firstRecord, this)).value;
+        return ((ValueRecord) Snapshots.readable(this.firstRecord, this)).value;
     }
 
     public final void setValue(Object obj) {
         Snapshot snapshotCurrent;
-        ValueHolder3 valueHolder3 = (ValueHolder3) Snapshots.current(this.firstRecord);
+        ValueRecord valueHolder3 = (ValueRecord) Snapshots.current(this.firstRecord);
         // A write that the policy calls equivalent to the current value is dropped. It creates no
         // new record and sends no write notification.
         if (this.policy.equivalent(valueHolder3.value, obj)) {
             return;
         }
-        ValueHolder3 valueHolder32 = this.firstRecord;
+        ValueRecord valueHolder32 = this.firstRecord;
         Object obj2 = Snapshots.lock;
         // The writable record is taken and set under Snapshots.lock. notifyWrite runs only after
         // the lock is released.
         synchronized (obj2) {
             snapshotCurrent = Snapshots.currentSnapshot();
-            ((ValueHolder3) Snapshots.writable(valueHolder32, this, snapshotCurrent, valueHolder3)).value = obj;
+            ((ValueRecord) Snapshots.writable(valueHolder32, this, snapshotCurrent, valueHolder3)).value = obj;
         }
         Snapshots.notifyWrite(snapshotCurrent, this);
     }
 
     @Override
     public final String toString() {
-        return "MutableState(value=" + ((ValueHolder3) Snapshots.current(this.firstRecord)).value + ")@" + hashCode();
+        return "MutableState(value=" + ((ValueRecord) Snapshots.current(this.firstRecord)).value + ")@" + hashCode();
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
 
     @Override
     public final StateRecord mergeRecords(StateRecord stateRecord, StateRecord stateRecord2, StateRecord stateRecord3) {
-        ValueHolder3 valueHolder3 = (ValueHolder3) stateRecord2;
+        ValueRecord valueHolder3 = (ValueRecord) stateRecord2;
         // Returns the second record when the policy calls its value equivalent to the third's
         // value, and null otherwise.
-        if (this.policy.equivalent(valueHolder3.value, ((ValueHolder3) stateRecord3).value)) {
+        if (this.policy.equivalent(valueHolder3.value, ((ValueRecord) stateRecord3).value)) {
             return stateRecord2;
         }
         return null;
@@ -81,9 +81,9 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
     @Override
     public final void prependRecord(StateRecord stateRecord) {
         // Throws NullPointerException on null, and ClassCastException unless the record is a
-        // ValueHolder3.
+        // ValueRecord.
         stateRecord.getClass();
-        this.firstRecord = (ValueHolder3) stateRecord;
+        this.firstRecord = (ValueRecord) stateRecord;
     }
 
     @Override

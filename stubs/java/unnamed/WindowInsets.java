@@ -1,0 +1,12 @@
+// Stand-in for Compose's WindowInsets (renamed): the inset of each side in pixels.
+package unnamed;
+
+public interface WindowInsets {
+    int getLeft(Density density, ProjectionInfo layoutDirection);
+
+    int getRight(Density density, ProjectionInfo layoutDirection);
+
+    int getTop(Density density);
+
+    int getBottom(Density density);
+}
