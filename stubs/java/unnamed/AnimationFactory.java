@@ -4,11 +4,11 @@
 package unnamed;
 
 public class AnimationFactory {
-    public static MotionSpec tween(float dampingRatio, float stiffness, StaggerDelay visibilityThreshold, int mask) {
-        return new MotionSpec();
+    public static SpringSpec tween(float dampingRatio, float stiffness, StaggerDelay visibilityThreshold, int mask) {
+        return new SpringSpec();
     }
 
-    public static MotionSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new MotionSpec();
+    public static DurationSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new DurationSpec();
     }
 }

@@ -25,7 +25,7 @@ public class Closeables {
         return -1;
     }
 
-    public static MotionSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static DurationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return AnimationFactory.tweenSpec(durationMillis, delayMillis, easing, mask);
     }
 

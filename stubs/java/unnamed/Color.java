@@ -1,9 +1,18 @@
-// Stand-in for Compose's Color.Companion under another renamed name: Black.
+// Stand-in for Compose's Color under another renamed name (see ut), and its Companion: Black;
+// getColorSpace is the colour space of a packed colour (its low 6 bits are the space's id, which
+// Android's named spaces share).
 package unnamed;
 
-public final class Color {
+import android.graphics.ColorSpace;
+
+public final class Color extends ColorValue {
     public static final long Black = ut.b;
 
-    private Color() {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static ColorSpace getColorSpace(long color) {
+        return ColorSpace.get(ColorSpace.Named.values()[(int) (color & 0x3F)]);
     }
 }

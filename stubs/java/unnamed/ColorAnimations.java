@@ -1,5 +1,6 @@
-// Stand-in for Compose's animateColorAsState(target, spec, label, finishedListener) (renamed): the
-// colour is the target at once.
+// Stand-in for Compose's animateColorAsState(target, spec, label, finishedListener) under another
+// renamed name: hands on to the first commit's copy, ColorAnimationKt (the colour is the target at
+// once).
 package unnamed;
 
 public final class ColorAnimations {
@@ -9,6 +10,6 @@ public final class ColorAnimations {
 
     public static AnimatedValue animateColor(long target, Object spec, String label, ComposeRowScope composer, int changed,
             int defaults) {
-        return new AnimatedValue(new ColorValue(target));
+        return (AnimatedValue) ColorAnimationKt.animateColor(target, (AnimationSpec) spec, label, (Composer) composer, changed, defaults);
     }
 }

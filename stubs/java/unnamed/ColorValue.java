@@ -2,7 +2,7 @@
 // black is Color.Black.
 package unnamed;
 
-public final class ColorValue extends ut {
+public class ColorValue extends ut {
     public static final long black = CoroutineUtils.color(0xFF000000L);
 
     public ColorValue(long value) {

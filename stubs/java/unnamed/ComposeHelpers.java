@@ -1,5 +1,6 @@
 // Stand-in for the composite-key-hash update of Compose's inlined Layout (renamed): remembers the
-// hash in the slot just read and applies the setter (R8 merged a path start and String.plus here too).
+// hash in the slot just read and applies the setter (R8 merged a path start, String.plus and
+// spring$default, carried by AnimationFactory, here too).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -21,6 +22,10 @@ public final class ComposeHelpers {
     /** An outlined icon step R8 merged here: a new PathBuilder (kind 3) that has moved to (x, y). */
     public static PathBuilder pathStartingAt(float x, float y) {
         return new PathBuilder(3, (byte) 0).moveTo(x, y);
+    }
+
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationFactory.tween(dampingRatio, stiffness, (StaggerDelay) visibilityThreshold, mask);
     }
 
     /** Kotlin's String.plus, which R8 merged here. */

@@ -2,5 +2,5 @@
 // stand-in, so a spec carries nothing.
 package unnamed;
 
-public class MotionSpec {
+public class MotionSpec implements AnimationSpec {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.ColorSpace;
+
 public abstract class ColorAnimationKt {
     public static final SpringSpec defaultSpec = ComposeHelpers.spring(0.0F, 0.0F, null, 7);
 

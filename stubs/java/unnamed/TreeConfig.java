@@ -1,0 +1,5 @@
+// Stand-in for Compose's Easing (renamed), a type.
+package unnamed;
+
+public interface TreeConfig {
+}
