@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements en0, fn0, Function4, ComposableBlock {
+public class ComposableLambda implements en0, fn0, Function4, ComposableBlock, ComposableContent {
     private final int key;
     private Object block;
 

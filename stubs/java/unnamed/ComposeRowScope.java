@@ -196,6 +196,10 @@ public abstract class ComposeRowScope {
         return consume(key);
     }
 
+    public final Object resolve(CompositionLocalKey key) {
+        return consume(key);
+    }
+
     public final ry1 m() {
         return locals;
     }

@@ -17,6 +17,11 @@ public final class CoroutineStateError {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unreachable under another name. */
+    public static void fail() {
+        unreachable();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

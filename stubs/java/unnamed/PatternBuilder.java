@@ -1,7 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal.
+// into its ordinal (classify too).
 package unnamed;
 
 public final class PatternBuilder {
@@ -27,6 +27,11 @@ public final class PatternBuilder {
 
     public static int toKind(int value) {
         return value - 1;
+    }
+
+    /** toKind under another name. */
+    public static int classify(int value) {
+        return toKind(value);
     }
 
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {

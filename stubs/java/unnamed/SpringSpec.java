@@ -2,5 +2,5 @@
 // so a spec carries nothing.
 package unnamed;
 
-public final class SpringSpec extends MotionSpec {
+public final class SpringSpec extends MotionSpec implements ScrollSpec {
 }

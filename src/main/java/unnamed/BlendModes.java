@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
  */
 public final class BlendModes {
     private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
+    /** Compose's RectangleShape (R8 merged it here). */
+    public static final Spec NONE = BasicShapes.rectangle;
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);

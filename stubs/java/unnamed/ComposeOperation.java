@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged lambda class (renamed): INSTANCE gives the default text style
+// (LocalTextStyle's default).
+package unnamed;
+
+public interface ComposeOperation {
+    pm0 INSTANCE = () -> TextStyleDefaults.defaultStyle;
+}
