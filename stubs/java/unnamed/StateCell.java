@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, ev2<T> {
+public class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, ev2<T> {
     private final MutableStateFlow<T> flow;
 
     public StateCell(T initial) {

@@ -40,6 +40,19 @@ public final class Strings {
         return d61.d(result, factor, value);
     }
 
+    // The same steps under the names TaskLook and ServerConfig use.
+    public static int mix(int result, int factor, String value) {
+        return d61.c(result, factor, value);
+    }
+
+    public static int mix(int result, int factor, boolean value) {
+        return d61.d(result, factor, value);
+    }
+
+    public static int mixBoolean(int result, int factor, boolean value) {
+        return d61.d(result, factor, value);
+    }
+
     public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
         d61.q(builder, a, b, c, d);
     }

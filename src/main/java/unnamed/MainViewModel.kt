@@ -81,7 +81,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showSettings = MutableStateFlow(false)
     val showSettings: StateFlow<Boolean> = _showSettings.asStateFlow()
 
-    private val _dismissedAnnouncement = MutableStateFlow(prefs.getInt("dismissed_announcement", 0))
+    private val _dismissedAnnouncement = SettingsState(prefs.getInt("dismissed_announcement", 0))
+    // The announcement card's dismiss (ActionRunnable 7) writes the id here and under the key.
+    @JvmField val dismissedAnnouncementState = _dismissedAnnouncement
 
     /**
      * An announcement stays hidden only while its id equals the dismissed one; a new id shows

@@ -11,41 +11,46 @@ import org.json.JSONObject
 /** The AI gateway: POST {baseUrl}/api/ai, GET {baseUrl}/api/health. */
 data class Server(val baseUrl: String, val appToken: String)
 
-/** An AI provider as the config names it: gateway target, model and the name shown to the user. */
-data class AiEngine(val target: String, val model: String, val label: String)
+/** An AI provider and model as the config names them; label is the name shown to the user. */
+data class AiEngine(val provider: AiProvider, val model: String) {
+    val target: String get() = provider.target
+    val label: String get() = provider.label
+}
 
-data class Announcement(@JvmField val id: Int, @JvmField val title: String, @JvmField val text: String)
+class Announcement(id: Int, title: String, text: String) : AnnouncementInfo(id, title, text)
 
-/** A release the app can update to. */
-data class ReleaseInfo(val versionCode: Int, val name: String, val url: String, val size: Long)
+/** The download's name for a release. */
+typealias ReleaseInfo = RoutineHost
 
 /**
- * What the config server says about AI, announcements and updates. Without a server the app has
- * no AI gateway.
+ * What the config server says (ServerConfig), as the view model reads it, with the AI gateway the
+ * config names: paused is blocked, and its message the one shown while paused.
  */
-data class RemoteConfig(
-    val enabled: Boolean,
-    val paused: Boolean,
-    val pausedMessage: String,
-    val notesProvider: AiEngine,
-    val recordingProvider: AiEngine?,
-    val announcement: Announcement?,
-    val update: ReleaseInfo?,
-    val server: Server?
-) {
+class RemoteConfig(
+    aiEnabled: Boolean,
+    planProvider: AiProvider,
+    planModel: String,
+    audioProvider: AiProvider?,
+    audioModel: String,
+    blocked: Boolean,
+    message: String,
+    announcement: Announcement?,
+    update: RoutineHost?,
+    @JvmField val server: Server?
+) : ServerConfig(aiEnabled, planProvider, planModel, audioProvider, audioModel, blocked, message, announcement, update) {
+    val enabled: Boolean get() = aiEnabled
+    val paused: Boolean get() = blocked
+    val pausedMessage: String get() = message
+    val notesProvider: AiEngine get() = AiEngine(planProvider, planModel)
+    val recordingProvider: AiEngine? get() = audioProvider?.let { AiEngine(it, audioModel) }
+
     companion object {
-        /** Built in: AI on with Gemini for notes and recordings, nothing announced, no server. */
+        /** ServerConfig.DEFAULT, with no gateway named. */
         @JvmField
-        val DEFAULT = RemoteConfig(
-            enabled = true,
-            paused = false,
-            pausedMessage = "",
-            notesProvider = AiEngine("gemini", "gemini-2.5-flash", "Gemini"),
-            recordingProvider = AiEngine("gemini", "gemini-2.5-flash", "Gemini"),
-            announcement = null,
-            update = null,
-            server = null
-        )
+        val DEFAULT = ServerConfig.DEFAULT.let {
+            RemoteConfig(it.aiEnabled, it.planProvider, it.planModel, it.audioProvider, it.audioModel, it.blocked,
+                it.message, it.announcement as Announcement?, it.update, null)
+        }
     }
 }
 
@@ -61,27 +66,30 @@ class RemoteConfigClient(app: Application) {
     /** This build has the AI features. */
     val aiBuilt = true
 
-    /** Missing fields take the built-in default's values. */
+    /** The config's fields under ServerConfig's names; a missing field keeps the default's value. */
     fun parse(json: JSONObject): RemoteConfig {
         val base = RemoteConfig.DEFAULT
         return RemoteConfig(
-            enabled = json.optBoolean("enabled", base.enabled),
-            paused = json.optBoolean("paused", base.paused),
-            pausedMessage = json.optString("pausedMessage", base.pausedMessage),
-            notesProvider = json.optJSONObject("notesProvider")?.let { engine(it) } ?: base.notesProvider,
-            recordingProvider = if (json.has("recordingProvider")) json.optJSONObject("recordingProvider")?.let { engine(it) } else base.recordingProvider,
-            announcement = json.optJSONObject("announcement")?.let {
+            json.optBoolean("aiEnabled", base.aiEnabled),
+            provider(json, "planProvider") ?: base.planProvider,
+            json.optString("planModel", base.planModel),
+            if (json.has("audioProvider")) provider(json, "audioProvider") else base.audioProvider,
+            json.optString("audioModel", base.audioModel),
+            json.optBoolean("blocked", base.blocked),
+            json.optString("message", base.message),
+            json.optJSONObject("announcement")?.let {
                 Announcement(it.getInt("id"), it.optString("title"), it.optString("text"))
             },
-            update = json.optJSONObject("update")?.let {
-                ReleaseInfo(it.getInt("versionCode"), it.optString("name"), it.getString("url"), it.optLong("size", 0L))
+            json.optJSONObject("update")?.let {
+                RoutineHost(it.getInt("versionCode"), it.optString("version"), it.optString("notes"),
+                    it.optLong("size", 0L), it.getString("url"), it.optString("message"))
             },
-            server = json.optJSONObject("server")?.let { Server(it.getString("baseUrl"), it.optString("appToken")) }
+            json.optJSONObject("server")?.let { Server(it.getString("baseUrl"), it.optString("appToken")) }
         )
     }
 
-    private fun engine(json: JSONObject) =
-        AiEngine(json.getString("target"), json.optString("model"), json.optString("label", json.getString("target")))
+    private fun provider(json: JSONObject, key: String): AiProvider? =
+        runCatching { AiProvider.valueOf(json.getString(key)) }.getOrNull()
 
     /** GET {server_url}/api/config. Null without a server URL, or when the fetch or parse fails. */
     suspend fun fetch(): RemoteConfig? = withContext(Dispatchers.IO) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServerConfig {
+public class ServerConfig {
 
     /**
      * Default: AI enabled, the GEMINI provider and model for both planning and audio, not blocked,

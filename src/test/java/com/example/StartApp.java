@@ -20,13 +20,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.server.ConfigServer;
 import stubs.server.OfficeServer;
 
 /**
  * The README's start command: launches MainActivity under Robolectric as Android would, prints
  * what the screen shows (texts and controls of the view tree) and writes a PNG screenshot to
- * target/screenshot.png (or the -Dbuild.dir folder). The office server's stand-in runs on
- * 127.0.0.1 meanwhile. Not a test: surefire does not pick it up.
+ * target/screenshot.png (or the -Dbuild.dir folder). The office server's and the config server's
+ * stand-ins run on 127.0.0.1 meanwhile. Not a test: surefire does not pick it up.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +38,15 @@ public class StartApp {
         // The app's office client reads the server's address from the office_url setting: point it
         // at the in-memory office server, so the run calls no fixed address.
         OfficeServer office = new OfficeServer().start();
+        // The config and update server: the app's server setting (server_url) points at it.
+        ConfigServer config = new ConfigServer().start();
         RuntimeEnvironment.getApplication().getSharedPreferences("planner_settings", 0).edit()
-                .putString("office_url", office.baseUrl()).commit();
+                .putString("office_url", office.baseUrl()).putString("server_url", config.baseUrl()).commit();
         try {
             show();
         } finally {
             office.stop();
+            config.stop();
         }
     }
 
