@@ -22,26 +22,6 @@ class ApkInstaller(app: Application) {
     private val downloads = context.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
     private val folder: File? get() = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
 
-    /**
-     * Deletes downloaded APKs that are not newer than the running app (left over once an update
-     * is installed). Returns whether a newer download is ready.
-     */
-    fun checkForUpdate(notify: Boolean): Boolean {
-        val installed = installedVersion()
-        var ready = false
-        folder?.listFiles()?.forEach { file ->
-            val code = Regex("""^VoiceDayPlanner-(\d+)\.apk$""").find(file.name)?.groupValues?.get(1)?.toLongOrNull()
-                ?: return@forEach
-            if (code <= installed) file.delete() else ready = true
-        }
-        return ready
-    }
-
-    private fun installedVersion(): Long = runCatching {
-        val info = context.packageManager.getPackageInfo(context.packageName, 0)
-        if (Build.VERSION.SDK_INT >= 28) info.longVersionCode else info.versionCode.toLong()
-    }.getOrDefault(0L)
-
     /** ACTION_VIEW of the APK through the app's FileProvider ("<package>.files"). */
     fun installIntent(file: File): Intent =
         Intent(Intent.ACTION_VIEW)

@@ -21,6 +21,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,8 +34,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
@@ -73,6 +77,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
+
+    // The update check's state (PlannerAiCoroutine 2). Its client tells the server this app's
+    // version code; the release it finds stays in updateStatus.
+    @JvmField val updateClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("x-version-code", installedVersion(app).toString()).build())
+    }.build()
+    @JvmField val checkingUpdate = StateCell(false)
+    @JvmField val updateStatus = StateCell<UpdateStatus?>(null)
+    // Snoozed, the update card stays hidden until a check finds a version again.
+    @JvmField val updatePromptHidden = StateCell(false)
+    @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    val prefsStore: SettingsStore get() = settingsStore
+    val usageStore: PlannerRepository get() = repository
 
     // Opened by MainActivity for an intent flagged OPEN_LOST_DIALOG
     @JvmField
@@ -252,7 +269,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
         }
         viewModelScope.launch { repository.voiceHistory.trim() }
-        viewModelScope.launch { permissionHelper.checkForUpdate(false) }
+        checkForUpdate(false)
         refreshConfig()
         if (officeRepo.isConnected()) {
             syncOffices()
@@ -965,6 +982,47 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /**
+     * Asks the update server for a newer release (PlannerAiCoroutine 2's body, until that file is in
+     * the build: then this launches PlannerAiCoroutine(this, show, null)). With show set the result
+     * is told in the snackbar and a found version shows the update card again.
+     */
+    fun checkForUpdate(show: Boolean) {
+        viewModelScope.launch {
+            checkingUpdate.value = true
+            val prefs = prefsStore.prefs.value
+            // Counts that could not be loaded are sent as zeros.
+            val counts = runCatching { usageStore.loadCounts(null) as Triple<*, *, *> }.getOrDefault(Triple(0, 0, 0))
+            val usage = UsageCounts((counts.first as Number).toInt(), (counts.second as Number).toInt(), (counts.third as Number).toInt())
+            val block = UpdateCheckBlock(updateClient, prefs.includePrerelease, prefs.serverAddress, prefs.clientId, usage, null)
+            @Suppress("UNCHECKED_CAST")
+            val status = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> UpdateStatus?)
+            checkingUpdate.value = false
+            if (status != null) {
+                updateStatus.value = status
+            }
+            if (show) {
+                val info = status?.available
+                snackbar.value = SnackbarMessage(when {
+                    status == null -> "Couldn't reach the server. Check your internet."
+                    info != null -> "Version ${info.version} is available"
+                    else -> "You have the latest version"
+                })
+                if (info != null) {
+                    updatePromptHidden.value = false
+                }
+            }
+        }
+    }
+
+    /** The update card's action: download the release, then install it. */
+    fun continueUpdate() = installUpdate()
+
+    /** The update card's "later": hidden until a check finds a version again. */
+    fun snoozeUpdate() {
+        updatePromptHidden.value = true
+    }
+
     fun installUpdate() {
         when (val state = _update.value) {
             is UpdateState.Downloaded -> {
@@ -982,7 +1040,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
             is UpdateState.Installing -> openInstaller(state.file)
             else -> {
-                val info = _config.value.update
+                val info = updateStatus.value?.available ?: _config.value.update
                 // A download already in progress is not started twice.
                 if (info != null && _update.value !is UpdateState.Downloading) {
                     viewModelScope.launch { permissionHelper.download(info, _update) }

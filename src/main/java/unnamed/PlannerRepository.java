@@ -8,6 +8,8 @@ import com.example.data.TaskDao;
 import com.example.data.UserRuleDao;
 import com.example.data.VoiceHistoryDao;
 
+import kotlin.Triple;
+
 /**
  * The view model's way to the tables: one DAO per table. taskDao, noteDao and limitDao are the
  * names other callers give the task, quick note and app block DAOs.
@@ -45,6 +47,15 @@ public final class PlannerRepository {
 
     public void setTaskDone(long id, boolean done) {
         tasks.markDone(id, done);
+    }
+
+    /**
+     * How much the app is used, as the update check sends it: tasks, quick notes and voice entries
+     * kept (kotlin.Triple). Reads at once; the caller's continuation is not used (an Object: Kotlin
+     * would take a Continuation parameter for a suspend function).
+     */
+    public Object loadCounts(Object continuation) {
+        return new Triple(tasks.count(), quickNotes.count(), voiceHistory.count());
     }
 
     /** A limit with id 0 is added; any other replaces the stored one with that id. */

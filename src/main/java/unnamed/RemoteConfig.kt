@@ -80,10 +80,7 @@ class RemoteConfigClient(app: Application) {
             json.optJSONObject("announcement")?.let {
                 Announcement(it.getInt("id"), it.optString("title"), it.optString("text"))
             },
-            json.optJSONObject("update")?.let {
-                RoutineHost(it.getInt("versionCode"), it.optString("version"), it.optString("notes"),
-                    it.optLong("size", 0L), it.getString("url"), it.optString("message"))
-            },
+            json.optJSONObject("update")?.let(::releaseOf),
             json.optJSONObject("server")?.let { Server(it.getString("baseUrl"), it.optString("appToken")) }
         )
     }
