@@ -1,10 +1,19 @@
-// Stand-in for Compose's Alignment.Companion under another renamed name.
+// Stand-in for Compose's Alignment.Companion under another renamed name (R8 merged kotlin-reflect's
+// Annotations.EMPTY here as noAnnotations, and the code gives kotlin-reflect's
+// AdditionalClassPartsProvider this name: DEFAULT is its None).
 package unnamed;
 
 public final class Alignment {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
+    public static final Alignment DEFAULT = new Alignment();
+    // okhttp's Authenticator.NONE, CookieJar.NO_COOKIES and Dns.SYSTEM, which R8 merged under this
+    // name; the code only stores them.
+    public static final Alignment AUTHENTICATOR_NONE = new Alignment();
+    public static final Alignment NO_COOKIES = new Alignment();
+    public static final Alignment SYSTEM_DNS = new Alignment();
 
     private Alignment() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
-// View.FOCUS_* direction, and asking a view to take focus from that direction); scopeOf is
-// kotlinx.coroutines' CoroutineScope(context).
+// View.FOCUS_* direction, and asking a view to take focus from that direction); uppercaseChar is
+// kotlin's; scopeOf is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import android.graphics.Rect;
@@ -34,6 +34,11 @@ public final class CharUtils {
             default:
                 return null;
         }
+    }
+
+    /** kotlin's Char.uppercaseChar(). */
+    public static char uppercaseChar(char c, java.util.Locale locale) {
+        return Character.toUpperCase(c);
     }
 
     /** A scope over context, with a Job of its own when context has none. */

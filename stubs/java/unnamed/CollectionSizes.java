@@ -1,4 +1,6 @@
 // Stand-in for kotlin's CollectionsKt.collectionSizeOrDefault (renamed): sizeOf is an iterable's
+// size when it is a collection, else 10, as a capacity for the list built from it (sizeHint the
+// same under another name).
 // size when it is a collection, else 10, as a capacity for the list built from it.
 package unnamed;
 
@@ -11,5 +13,9 @@ public final class CollectionSizes {
 
     public static int sizeOf(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static int sizeHint(Iterable iterable) {
+        return sizeOf(iterable);
     }
 }
