@@ -15,4 +15,18 @@ public class ClassId extends bm0 {
     public boolean isRoot() {
         return asString().isEmpty();
     }
+
+    /** kotlin-reflect's JvmPrimitiveType.get under this name: a primitive class's name, and its type. */
+    public static ClassId get(String javaName) {
+        return new ClassId(javaName);
+    }
+
+    public PrimitiveKind getPrimitiveType() {
+        for (PrimitiveKind kind : PrimitiveKind.values()) {
+            if (kind.name().toLowerCase(java.util.Locale.ROOT).equals(asString())) {
+                return kind;
+            }
+        }
+        return null;
+    }
 }

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class CollectionUtils {
+    // androidx.collection's empty object array, merged under this name.
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
 
     private CollectionUtils() {
     }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under one renamed name: toList is kotlin's
-// CollectionsKt.toList, toSet kotlin's setOf(element), update is Compose's Updater.set.
+// CollectionsKt.toList, toSet kotlin's setOf(element), update is Compose's Updater.set; the type
+// factory and trace calls below.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +9,24 @@ import kotlin.collections.CollectionsKt;
 
 public final class ColorMath {
     private ColorMath() {
+    }
+
+    // kotlin-reflect's KotlinTypeFactory (simpleType, flexibleType) and androidx.tracing's Trace
+    // (isEnabled, beginSection), merged under this name.
+    public static SimpleType simpleType(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        return new SimpleTypeImpl(attributes, constructor, arguments, nullable);
+    }
+
+    public static DeferredType flexibleType(SimpleType lowerBound, SimpleType upperBound) {
+        return lowerBound.equals(upperBound) ? lowerBound : new RawType(lowerBound, upperBound, 1);
+    }
+
+    public static boolean isTraceEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+
+    public static void beginTraceSection(String name) {
+        android.os.Trace.beginSection(name);
     }
 
     /** Compose's Updater.set(composer, setter, value), which R8 merged under this name. */

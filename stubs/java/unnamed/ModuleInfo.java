@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ModuleInfo {
     BuiltIns builtIns();
+
+    default BuiltIns getBuiltIns() {
+        return builtIns();
+    }
 }

@@ -20,5 +20,10 @@ public abstract class SimpleType extends DeferredType {
 
     public abstract SimpleType withNullability(boolean newNullability);
 
+    /** withNullability as the Java type resolver calls it. */
+    public SimpleType makeNullableAsSpecified(boolean nullable) {
+        return withNullability(nullable);
+    }
+
     public abstract SimpleType withAttributes(MemberScope newAttributes);
 }

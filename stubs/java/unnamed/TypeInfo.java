@@ -10,4 +10,9 @@ public abstract class TypeInfo implements TypeNode {
     public abstract DispatchOwner getConstructor();
 
     public abstract DeferredType unwrap();
+
+    /** The type's annotations (none are kept on these types). */
+    public Annotations getAnnotations() {
+        return EmptyAnnotations.EMPTY;
+    }
 }

@@ -13,4 +13,9 @@ public interface TypeRef {
     default TypeInfo getProjectionType() {
         return getType();
     }
+
+    /** The element type of the Java array type the Java type resolver gives this name. */
+    default KotlinType getComponentType() {
+        throw new IllegalStateException("Not a Java array type: " + this);
+    }
 }

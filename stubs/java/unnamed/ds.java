@@ -26,6 +26,10 @@ public class ds {
                 local);
     }
 
+    public bm0 asSingleFqName() {
+        return b();
+    }
+
     public bm0 b() {
         return new bm0(packageName.isEmpty() ? relativeClassName : packageName + "." + relativeClassName);
     }

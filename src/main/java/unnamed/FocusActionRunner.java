@@ -207,7 +207,7 @@ public class FocusActionRunner extends ao0 implements pm0 {
             }
             case 16: {
                 MainViewModel viewModel = (MainViewModel) receiver;
-                boolean muteDuringFocus = ((Settings) viewModel.getSettings().getValue()).getFocusModeOnLost();
+                boolean muteDuringFocus = ((VoiceState) viewModel.settingsRepository.settings.getValue()).muteDuringFocus;
                 // With muting on but no Do Not Disturb access, the user is sent to grant it and
                 // the session does not start; focus_session is left unwritten.
                 if (muteDuringFocus) {

@@ -52,9 +52,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     @JvmField var pendingSource: String? = null
 
     private val settingsStore = SettingsStore(app)
-    val settings: StateFlow<unnamed.Settings> = settingsStore.settings
-    // Writes the same preferences, which settings then follows (the settings handlers of TaskActionFunction).
-    @JvmField val stateHelper = SettingsManager(app)
+    @JvmField val settingsRepository = settingsStore
+    val settings: StateFlow<AiSettings> = settingsStore.settings
+    // The settings' writer, as the settings handlers of TaskActionFunction reach it.
+    @JvmField val stateHelper = SettingsManager(settingsStore.component)
     @JvmField val localeState = LocaleState(
         settings.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, settings.value.language)
     )
@@ -1160,8 +1161,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     // What the main screen (AppUiUtils, through b42 and its handler classes) reads and calls beyond
     // the members above.
 
-    private val plannerPrefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
-
     // A second line under the toast; empty unless a message sets one.
     private val _toastDetail = MutableStateFlow<String?>(null)
     val toastDetail: StateFlow<String?> = _toastDetail.asStateFlow()
@@ -1383,19 +1382,20 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun getTomorrowDate(): String = tomorrow()
 
-    fun setRemindBefore(on: Boolean) = plannerPrefs.edit().putBoolean("remind_before", on).apply()
+    // The settings screen's single-key setters, through the settings' one writer.
+    fun setRemindBefore(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(remindBefore = on) }
 
-    fun setRemindAtStart(on: Boolean) = plannerPrefs.edit().putBoolean("remind_at_start", on).apply()
+    fun setRemindAtStart(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(remindAtStart = on) }
 
-    fun setAskWhenDone(on: Boolean) = plannerPrefs.edit().putBoolean("ask_when_done", on).apply()
+    fun setAskWhenDone(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(askWhenDone = on) }
 
-    fun setLeadMinutes(minutes: Int) = plannerPrefs.edit().putInt("reminder_lead_minutes", minutes).apply()
+    fun setLeadMinutes(minutes: Int) = stateHelper.update { s: AiSettings -> s.copy(reminderLeadMinutes = minutes) }
 
-    fun setScheduleMode(mode: ScheduleMode) = plannerPrefs.edit().putString("missing_time_policy", mode.name).apply()
+    fun setScheduleMode(mode: ScheduleMode) = stateHelper.update { s: AiSettings -> s.copy(missingTimePolicy = mode) }
 
-    fun setStartSound(on: Boolean) = plannerPrefs.edit().putBoolean("start_sound", on).apply()
+    fun setStartSound(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(startSound = on) }
 
-    fun setShareStats(on: Boolean) = plannerPrefs.edit().putBoolean("share_stats", on).apply()
+    fun setShareStats(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(shareStats = on) }
 
     fun addRule(text: String) {
         if (text.isBlank()) return
@@ -1519,5 +1519,5 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** The sound reminders play, as picked in the system's sound picker (uri and title). */
     fun setReminderSound(uri: String, name: String) =
-        plannerPrefs.edit().putString("reminder_sound", uri).putString("reminder_sound_name", name).apply()
+        stateHelper.update { s: AiSettings -> s.copy(reminderSound = uri, reminderSoundName = name) }
 }

@@ -19,6 +19,15 @@ public final class OfficeMessage {
         this.seen = seen;
     }
 
+    /** The office sync's names for sentAt and fromName. */
+    public long getCreatedAt() {
+        return sentAt;
+    }
+
+    public String getSenderName() {
+        return fromName;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -55,7 +55,7 @@ data class OfficeState(
  * Client of the office server, whose base URL is the "office_url" setting. The session (token,
  * user name, current office) is kept in the "office" prefs; connected means a token is stored.
  */
-class OfficeRepository(app: Application) {
+open class OfficeRepository(app: Application) {
     val prefs = app.getSharedPreferences("office", Context.MODE_PRIVATE)
     private val settings = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
     private val http = OkHttpClient()

@@ -21,6 +21,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.reflect.jvm.internal.impl.name.Name
 
 /**
  * Each constructor sets a different `kind` and stores different objects in value, state and extra.
@@ -412,9 +413,9 @@ class PlannerComponent : ValueStream {
         // From API 26 on, a notification is shown only if its channel exists, so the channel is
         // registered before every post.
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannels.prepare()
-            var iX = NotificationChannels.createChannel()
-            NotificationChannels.configureChannel(iX)
+            NotificationChannels.doNothing()
+            var iX = NotificationChannels.createOfficeWorkChannel()
+            NotificationChannels.setWorkDescription(iX)
             notificationManager.createNotificationChannel(iX)
         }
         var intent = Intent(contextHolder, MainActivity::class.java)

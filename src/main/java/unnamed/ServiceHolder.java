@@ -10,6 +10,8 @@ import java.io.IOException;
 public class ServiceHolder {
     public final HttpClient client;
     public final String token;
+    // kotlin-reflect's LazyJavaResolverContext has this name too: its components (never set here).
+    public Object components;
 
     public ServiceHolder(HttpClient client, String token) {
         this.client = client;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/** How speech becomes text ("voice_engine"): AUTO lets the AI listen when it can, PHONE keeps it on the phone. */
 enum class VoiceMode : VoiceEngine { AUTO, PHONE }
 
 /** The app theme: following the system, or always light or dark ("theme_mode"). */
@@ -16,52 +17,100 @@ enum class ThemeMode { SYSTEM, LIGHT, DARK }
 /** The app's colour variant ("theme_variant"). */
 enum class ThemeVariant { VIOLET }
 
-/** What happens to planned tasks without a time: FLEXIBLE leaves them open, AUTO places them. */
-enum class ScheduleMode {
+/** What happens to planned tasks without a time ("missing_time_policy"): FLEXIBLE leaves them open, AUTO places them. */
+enum class MissingTimePolicy {
     FLEXIBLE, AUTO;
 
     /** The setting's stored name. */
     fun a(): String = name
 }
 
-data class Settings(
-    val remindersOn: Boolean,
-    val leadMinutes: Int,
-    val soundOn: Boolean,
-    val vibrateOn: Boolean,
-    val scheduleMode: ScheduleMode,
-    val voiceMode: VoiceMode,
-    val profileName: String,
-    val language: String,
-    val focusModeOnLost: Boolean
-) : y12 {
+/** The view model's name for the missing-time policy. */
+typealias ScheduleMode = MissingTimePolicy
+
+/**
+ * The planner settings ("planner_settings") as PlannerComponent 14 reads and writes them: VoiceState's
+ * fields, with the names the view model and the AI code read them under.
+ */
+class AiSettings(
+    profileName: String,
+    provider: AiProvider,
+    language: String,
+    remindBefore: Boolean,
+    remindAtStart: Boolean,
+    askWhenDone: Boolean,
+    reminderLeadMinutes: Int,
+    missingTimePolicy: MissingTimePolicy,
+    focusModeOnLost: Boolean,
+    themeVariant: ThemeVariant,
+    themeMode: ThemeMode,
+    voiceEngine: VoiceMode,
+    shareStats: Boolean,
+    startSound: Boolean,
+    reminderSound: String,
+    reminderSoundName: String,
+    apiKeys: Map<AiProvider, String>,
+    models: Map<AiProvider, String>
+) : VoiceState(
+    profileName, provider, language, remindBefore, remindAtStart, askWhenDone, reminderLeadMinutes, missingTimePolicy,
+    focusModeOnLost, themeVariant, themeMode, voiceEngine, shareStats, startSound, reminderSound, reminderSoundName,
+    apiKeys, models
+), y12 {
+    val reminderLeadMinutes: Int get() = leadMinutes
+    val remindersOn: Boolean get() = remindBefore
+    // The start chime is the reminders' sound and vibration.
+    val soundOn: Boolean get() = startSound
+    val vibrateOn: Boolean get() = startSound
+    val scheduleMode: MissingTimePolicy get() = missingTimePolicy
+    val voiceMode: VoiceMode get() = voiceEngine
+
+    /** The chosen provider's model. */
+    val model: String get() = models[provider] ?: provider.defaultModel
+
+    fun copy(
+        profileName: String = this.profileName,
+        language: String = this.language,
+        remindBefore: Boolean = this.remindBefore,
+        remindAtStart: Boolean = this.remindAtStart,
+        askWhenDone: Boolean = this.askWhenDone,
+        reminderLeadMinutes: Int = this.leadMinutes,
+        missingTimePolicy: MissingTimePolicy = this.missingTimePolicy,
+        shareStats: Boolean = this.shareStats,
+        startSound: Boolean = this.startSound,
+        reminderSound: String = this.reminderSound,
+        reminderSoundName: String = this.reminderSoundName
+    ) = AiSettings(
+        profileName, provider, language, remindBefore, remindAtStart, askWhenDone, reminderLeadMinutes, missingTimePolicy,
+        focusModeOnLost, themeVariant, themeMode, voiceEngine, shareStats, startSound, reminderSound, reminderSoundName,
+        apiKeys, models
+    )
+
     override fun d(): String = profileName
 
     override fun c(): String = language
 
     override fun b(): Boolean = focusModeOnLost
 
-    override fun e(): ScheduleMode = scheduleMode
+    override fun e(): MissingTimePolicy = missingTimePolicy
 }
 
 /**
- * The planner settings ("planner_settings", written by the settings screen) as the view model
- * reads them. A change to the preferences shows in settings at once.
+ * The planner settings as the view model reads them: PlannerComponent 14, their one reader (its
+ * constructor) and one writer (saveSettings), whose flow is settings.
  */
 class SettingsStore(app: Application) {
+    @JvmField val component = PlannerComponent(app, 14)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val settings: StateFlow<AiSettings> = component.value as StateFlow<AiSettings>
+
     private val store = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
     private val appState = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
-    private val _settings = MutableStateFlow(read())
-    val settings: StateFlow<Settings> = _settings.asStateFlow()
     private val _prefs = MutableStateFlow(readPrefs())
     /** What the update check sends (PlannerAiCoroutine 2). */
     val prefs: StateFlow<AppPrefs> = _prefs.asStateFlow()
 
     // Kept in a field: the preferences hold their listeners only weakly.
-    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ ->
-        _settings.value = read()
-        _prefs.value = readPrefs()
-    }
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> _prefs.value = readPrefs() }
 
     init {
         store.registerOnSharedPreferenceChangeListener(listener)
@@ -74,19 +123,4 @@ class SettingsStore(app: Application) {
         }
         return AppPrefs(store.getString("server_url", "") ?: "", clientId, store.getBoolean("include_prerelease", false))
     }
-
-    private fun read(): Settings = Settings(
-        remindersOn = store.getBoolean("remind_before", true),
-        leadMinutes = store.getInt("reminder_lead_minutes", 10),
-        soundOn = store.getBoolean("start_sound", true),
-        vibrateOn = store.getBoolean("vibrate", true),
-        // An unknown or missing name falls back to the default, as the other enum settings do.
-        scheduleMode = runCatching { ScheduleMode.valueOf(store.getString("missing_time_policy", "") ?: "") }
-            .getOrDefault(ScheduleMode.FLEXIBLE),
-        voiceMode = runCatching { VoiceMode.valueOf(store.getString("voice_engine", "") ?: "") }
-            .getOrDefault(VoiceMode.AUTO),
-        profileName = store.getString("profile_name", "") ?: "",
-        language = store.getString("language", "auto") ?: "auto",
-        focusModeOnLost = store.getBoolean("focus_mode_on_lost", false)
-    )
 }

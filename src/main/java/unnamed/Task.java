@@ -166,6 +166,15 @@ public final class Task extends TaskItem {
         return endTime;
     }
 
+    /** Who gave an office task, and its id on the office server (0 for the user's own tasks). */
+    public String getOrigin() {
+        return fromWho;
+    }
+
+    public long getRemoteId() {
+        return fromOffice;
+    }
+
     /** The date the task had before it was first postponed; blank when never moved. */
     public String getOriginalDate() {
         return movedFrom;

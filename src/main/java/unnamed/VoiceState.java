@@ -4,29 +4,31 @@ import java.util.Map;
 
 /**
  * The planner settings (the planner_settings preferences), fields in the order PlannerComponent
- * builds them. The enum settings are held as Object: their enum classes are not in the build.
+ * builds them; AiSettings, the class PlannerComponent makes, carries them.
  */
-public final class VoiceState {
+public class VoiceState {
     public final String profileName;
-    public final Object provider;
+    public final AiProvider provider;
     public final String language;
     public final boolean remindBefore;
     public final boolean remindAtStart;
     public final boolean askWhenDone;
     public final int leadMinutes;
-    public final Object missingTimePolicy;
+    public final MissingTimePolicy missingTimePolicy;
     public final boolean focusModeOnLost;
-    public final Object themeVariant;
-    public final Object themeMode;
-    public final Object voiceEngine;
+    // The focus session's name for it: Do Not Disturb goes on while focusing.
+    public final boolean muteDuringFocus;
+    public final ThemeVariant themeVariant;
+    public final ThemeMode themeMode;
+    public final VoiceMode voiceEngine;
     public final boolean shareStats;
     public final boolean startSound;
     public final String reminderSound;
     public final String reminderSoundName;
-    public final Map apiKeys;
-    public final Map models;
+    public final Map<AiProvider, String> apiKeys;
+    public final Map<AiProvider, String> models;
 
-    public VoiceState(String profileName, Object provider, String language, boolean remindBefore, boolean remindAtStart, boolean askWhenDone, int leadMinutes, Object missingTimePolicy, boolean focusModeOnLost, Object themeVariant, Object themeMode, Object voiceEngine, boolean shareStats, boolean startSound, String reminderSound, String reminderSoundName, Map apiKeys, Map models) {
+    public VoiceState(String profileName, AiProvider provider, String language, boolean remindBefore, boolean remindAtStart, boolean askWhenDone, int leadMinutes, MissingTimePolicy missingTimePolicy, boolean focusModeOnLost, ThemeVariant themeVariant, ThemeMode themeMode, VoiceMode voiceEngine, boolean shareStats, boolean startSound, String reminderSound, String reminderSoundName, Map<AiProvider, String> apiKeys, Map<AiProvider, String> models) {
         this.profileName = profileName;
         this.provider = provider;
         this.language = language;
@@ -36,6 +38,7 @@ public final class VoiceState {
         this.leadMinutes = leadMinutes;
         this.missingTimePolicy = missingTimePolicy;
         this.focusModeOnLost = focusModeOnLost;
+        this.muteDuringFocus = focusModeOnLost;
         this.themeVariant = themeVariant;
         this.themeMode = themeMode;
         this.voiceEngine = voiceEngine;
@@ -53,12 +56,12 @@ public final class VoiceState {
      * takes no argument for them.
      */
     public static VoiceState copy$default(VoiceState s, String profileName, String language, boolean remindBefore, boolean remindAtStart, boolean askWhenDone, int leadMinutes, Object missingTimePolicy, boolean focusModeOnLost, Object themeVariant, Object themeMode, Object voiceEngine, boolean shareStats, boolean startSound, String reminderSound, String reminderSoundName, int mask) {
-        return new VoiceState((mask & 1) != 0 ? s.profileName : profileName, s.provider,
+        return new AiSettings((mask & 1) != 0 ? s.profileName : profileName, s.provider,
                 (mask & 4) != 0 ? s.language : language, (mask & 8) != 0 ? s.remindBefore : remindBefore,
                 (mask & 0x10) != 0 ? s.remindAtStart : remindAtStart, (mask & 0x20) != 0 ? s.askWhenDone : askWhenDone,
-                (mask & 0x40) != 0 ? s.leadMinutes : leadMinutes, (mask & 0x80) != 0 ? s.missingTimePolicy : missingTimePolicy,
-                (mask & 0x100) != 0 ? s.focusModeOnLost : focusModeOnLost, (mask & 0x200) != 0 ? s.themeVariant : themeVariant,
-                (mask & 0x400) != 0 ? s.themeMode : themeMode, (mask & 0x800) != 0 ? s.voiceEngine : voiceEngine,
+                (mask & 0x40) != 0 ? s.leadMinutes : leadMinutes, (mask & 0x80) != 0 ? s.missingTimePolicy : (MissingTimePolicy) missingTimePolicy,
+                (mask & 0x100) != 0 ? s.focusModeOnLost : focusModeOnLost, (mask & 0x200) != 0 ? s.themeVariant : (ThemeVariant) themeVariant,
+                (mask & 0x400) != 0 ? s.themeMode : (ThemeMode) themeMode, (mask & 0x800) != 0 ? s.voiceEngine : (VoiceMode) voiceEngine,
                 (mask & 0x1000) != 0 ? s.shareStats : shareStats, (mask & 0x2000) != 0 ? s.startSound : startSound,
                 (mask & 0x4000) != 0 ? s.reminderSound : reminderSound,
                 (mask & 0x8000) != 0 ? s.reminderSoundName : reminderSoundName, s.apiKeys, s.models);

@@ -27,7 +27,7 @@ public final class j12 extends FunctionReferenceImpl implements an0, x31 {
             case 3:
                 return new String[]{"setLeadMinutes", "setLeadMinutes(I)V"};
             case 4:
-                return new String[]{"setScheduleMode", "setScheduleMode(Lunnamed/ScheduleMode;)V"};
+                return new String[]{"setScheduleMode", "setScheduleMode(Lunnamed/MissingTimePolicy;)V"};
             case 5:
                 return new String[]{"setStartSound", "setStartSound(Z)V"};
             case 6:
@@ -70,7 +70,7 @@ public final class j12 extends FunctionReferenceImpl implements an0, x31 {
                 viewModel.setLeadMinutes(((Number) argument).intValue());
                 break;
             case 4:
-                viewModel.setScheduleMode((ScheduleMode) argument);
+                viewModel.setScheduleMode((MissingTimePolicy) argument);
                 break;
             case 5:
                 viewModel.setStartSound((Boolean) argument);

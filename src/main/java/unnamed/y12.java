@@ -12,5 +12,5 @@ public interface y12 {
 
     boolean b();
 
-    ScheduleMode e();
+    MissingTimePolicy e();
 }

@@ -31,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MainViewModel;
+import unnamed.g6;
 
 /**
  * The focus sheet's timer buttons, which run the first commit's FocusActionRunner. The view model's
@@ -86,7 +87,8 @@ public class FocusTimerTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         Shadows.shadowOf(notifications).setNotificationPolicyAccessGranted(true);
         notifications.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
-        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().putBoolean("focus_mode_on_lost", true).commit();
+        // Do Not Disturb during focus, as the settings screen turns it on (TaskActionFunction 5).
+        new g6((MainViewModel) activity.lazyViewModel.getValue(), 5).l(true);
         idle();
 
         assertTrue(tap("Start 25 min"));
@@ -104,7 +106,8 @@ public class FocusTimerTest {
     @Test
     public void withDoNotDisturbOnButNoAccessStartAsksForItInstead() {
         openFocusSheet();
-        context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().putBoolean("focus_mode_on_lost", true).commit();
+        // Do Not Disturb during focus, as the settings screen turns it on (TaskActionFunction 5).
+        new g6((MainViewModel) activity.lazyViewModel.getValue(), 5).l(true);
         idle();
 
         assertTrue(tap("Start 25 min"));

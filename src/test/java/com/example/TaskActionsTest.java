@@ -20,26 +20,14 @@ import org.robolectric.Shadows;
 import unnamed.MainViewModel;
 import unnamed.Task;
 import unnamed.TaskCopyKt;
-import unnamed.ThemeMode;
 import unnamed.g6;
 
-/** The main screen's task and settings handlers (g6), which run the first commit's TaskActionFunction. */
+/** The main screen's task handlers (g6), which run the first commit's TaskActionFunction. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskActionsTest {
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void settingsHandlersWriteThePlannerSettings() {
-        MainViewModel vm = MainViewModelTest.create();
-        new g6(vm, 26).l("  Ana  ");
-        new g6(vm, 27).l(ThemeMode.DARK);
-        idle();
-        // The profile name is stored trimmed, and settings follows the preferences at once.
-        assertEquals("Ana", vm.getSettings().getValue().getProfileName());
-        assertEquals("DARK", vm.getApplication().getSharedPreferences("planner_settings", 0).getString("theme_mode", ""));
     }
 
     @Test

@@ -1,8 +1,8 @@
 package com.example.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -22,14 +22,15 @@ public final class TaskDao {
         this.database = database;
     }
 
-    /** A task with id 0 gets a new id. */
-    public void insertAll(List<Task> tasks) {
-        database.run((Function1) connection -> {
+    /** A task with id 0 gets a new id. Returns the rows' ids, in the order of tasks. */
+    public List<Long> insertAll(List<Task> tasks) {
+        return (List<Long>) database.run((Function1) connection -> {
+            List<Long> ids = new ArrayList<>();
             for (Task t : tasks) {
-                AppDatabase.write((SqlConnection) connection, "INSERT OR ABORT INTO `tasks` (`id`,`date`,`title`,`startTime`,`endTime`,`startMinutes`,`endMinutes`,`durationMinutes`,`workMode`,`isPriority`,`priorityRank`,`phoneRule`,`notes`,`isCompleted`,`calendarEventId`,`hasTime`,`sourceQuote`,`orderRank`,`funnel`,`funnelWhy`,`kind`,`question`,`askedTo`,`fromOffice`,`fromWho`,`partlyDone`,`fromRoutine`,`movedFrom`,`significance`,`category`,`minutesSpent`,`focusQuality`,`timesMoved`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                        t.id, t.date, t.title, t.startTime, t.endTime, t.startMinutes, t.endMinutes, t.durationMinutes, t.workMode, t.isPriority, t.priorityRank, t.phoneRule, t.notes, t.isCompleted, t.calendarEventId, t.hasTime, t.sourceQuote, t.orderRank, t.funnel, t.funnelWhy, t.kind, t.question, t.askedTo, t.fromOffice, t.fromWho, t.partlyDone, t.fromRoutine, t.movedFrom, t.significance, t.category, t.minutesSpent, t.focusQuality, t.timesMoved);
+                ids.add(AppDatabase.insert((SqlConnection) connection, "INSERT OR ABORT INTO `tasks` (`id`,`date`,`title`,`startTime`,`endTime`,`startMinutes`,`endMinutes`,`durationMinutes`,`workMode`,`isPriority`,`priorityRank`,`phoneRule`,`notes`,`isCompleted`,`calendarEventId`,`hasTime`,`sourceQuote`,`orderRank`,`funnel`,`funnelWhy`,`kind`,`question`,`askedTo`,`fromOffice`,`fromWho`,`partlyDone`,`fromRoutine`,`movedFrom`,`significance`,`category`,`minutesSpent`,`focusQuality`,`timesMoved`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+                        t.id, t.date, t.title, t.startTime, t.endTime, t.startMinutes, t.endMinutes, t.durationMinutes, t.workMode, t.isPriority, t.priorityRank, t.phoneRule, t.notes, t.isCompleted, t.calendarEventId, t.hasTime, t.sourceQuote, t.orderRank, t.funnel, t.funnelWhy, t.kind, t.question, t.askedTo, t.fromOffice, t.fromWho, t.partlyDone, t.fromRoutine, t.movedFrom, t.significance, t.category, t.minutesSpent, t.focusQuality, t.timesMoved));
             }
-            return Unit.INSTANCE;
+            return ids;
         }, "tasks");
     }
 

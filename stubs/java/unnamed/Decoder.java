@@ -1,0 +1,5 @@
+// Stand-in for a decoder type (renamed) that PlannerComponent 13 keeps; a type only.
+package unnamed;
+
+public interface Decoder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's TypeParameterResolver (renamed).
+package unnamed;
+
+public interface TypeParameterResolver {
+    TypeParameter resolveTypeParameter(ReflectTypeParameter javaTypeParameter);
+}

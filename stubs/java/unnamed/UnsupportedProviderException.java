@@ -1,0 +1,8 @@
+// Stand-in for androidx.startup's StartupException (renamed).
+package unnamed;
+
+public final class UnsupportedProviderException extends RuntimeException {
+    public UnsupportedProviderException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's UnwrappedType under its own name (DeferredType carries it).
+package unnamed
+
+typealias UnwrappedType = DeferredType
