@@ -1,9 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt under its renamed name: joinToString$default in
 // the form R8 left it (separator, prefix, postfix, transform; mask bits 2, 4 and 32 take the
 // defaults of prefix, postfix and transform), joinToString the same; toList copies any Iterable
-// into a list.
-// defaults of prefix, postfix and transform); toList copies any Iterable into a list; last,
-// lastOrNull, firstOrNull, sorted (sortedWith) and toSet.
+// into a list; last, lastOrNull, firstOrNull, sorted (sortedWith) and toSet; contains tells
+// whether an Iterable holds an element.
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
@@ -29,8 +28,24 @@ public final class CollectionUtils {
         return joinToString$default(items, separator, prefix, postfix, transform, mask);
     }
 
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
+    }
+
+    /** Kotlin's toMutableList. */
+    public static List toMutableList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** Kotlin's joinToString$default in R8's form (mask 63: separator ", ", nothing else). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", null);
     }
 
     public static int sizeOrDefault(Iterable items) {

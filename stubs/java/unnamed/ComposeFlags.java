@@ -1,5 +1,7 @@
 // Stand-in for statics that R8 merged under this name: the app's time texts parseTime ("9:30 AM"
-// to a minute of the day), formatTime and formatDayTime. (screens' copy adds Material's icons.)
+// to a minute of the day), formatTime, formatTimeRange ("9:30 AM – 10:30 AM") and formatDayTime;
+// Material's icons (Icons.Rounded.Remove, Edit, ChevronRight; sendIcon caches the app's send icon);
+// updateChanged is Compose's updateChangedFlags.
 package unnamed;
 
 public final class ComposeFlags {
@@ -14,9 +16,35 @@ public final class ComposeFlags {
         return TimeText.format(minute);
     }
 
+    public static String formatTimeRange(int startMinute, int endMinute) {
+        return TimeText.range(startMinute, endMinute);
+    }
+
     /** A task's day and time as the AI reads it: "9:30 AM", with the day's date unless it is today. */
     public static String formatDayTime(String date, int minute) {
         return date.equals(DateUtils.dateKey(java.util.Calendar.getInstance())) ? TimeText.format(minute)
                 : TimeText.format(minute) + " on " + date;
+    }
+
+    private static final zu0 REMOVE = new zu0("Rounded.PersonRemove");
+    private static final zu0 EDIT = new zu0("Rounded.Edit");
+    private static final zu0 CHEVRON_RIGHT = new zu0("Rounded.ChevronRight");
+    public static ImageVector sendIcon;
+
+    public static ImageVector getRemoveIcon() {
+        return REMOVE;
+    }
+
+    public static ImageVector getEditIcon() {
+        return EDIT;
+    }
+
+    public static ImageVector getChevronRightIcon() {
+        return CHEVRON_RIGHT;
+    }
+
+    /** Compose's updateChangedFlags(flags), which R8 merged here: the flags as they are. */
+    public static int updateChanged(int flags) {
+        return flags;
     }
 }

@@ -185,6 +185,10 @@ public abstract class ComposeRowScope {
         return false;
     }
 
+    public final boolean canSkip() {
+        return false;
+    }
+
     public final void Q() {
     }
 
@@ -200,7 +204,11 @@ public abstract class ComposeRowScope {
         return locals;
     }
 
-    public final CompositionLocals currentLocals() {
+    public final LocalMap currentLocals() {
+        return locals;
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
         return locals;
     }
 
@@ -244,6 +252,14 @@ public abstract class ComposeRowScope {
         return changed(value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public final boolean f(Object value) {
         return changed(value);
     }
@@ -281,6 +297,10 @@ public abstract class ComposeRowScope {
         startReplaceGroup(key);
     }
 
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     /**
      * Ends the restart group. Its scope keeps the restart lambda the caller stores, which is never
      * run: every pass recomposes from the root.
@@ -307,6 +327,27 @@ public abstract class ComposeRowScope {
         end(false);
     }
 
+    public final void startDefaults() {
+        S();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return B();
+    }
+
+    public final void endDefaults() {
+        r();
+    }
+
+    /** startReplaceableGroup / endReplaceableGroup: the older names of a replace group. */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public final void q(boolean isNode) {
         end(isNode);
     }
@@ -324,6 +365,10 @@ public abstract class ComposeRowScope {
     }
 
     public final void a0() {
+        startReusableNode();
+    }
+
+    public final void startNode() {
         startReusableNode();
     }
 

@@ -1,6 +1,16 @@
 // Stand-in for Compose statics that R8 merged under this name: spacer is Spacer(modifier) (composer
-// first), decorate a window-insets padding (the stand-in has no insets, so nothing).
+// first), decorate a window-insets padding (the stand-in has no insets, so nothing). R8 merged the
+// app's own reminder notification here too: buildNotification.
 package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Icon;
+import android.os.Build;
+
+import com.example.reminder.TaskActionReceiver;
 
 public final class ComposeSpacer {
 
@@ -11,7 +21,44 @@ public final class ComposeSpacer {
         LayoutExtras.spacer(composer, modifier);
     }
 
+    public static void place(ComposeRowScope composer, Modifier modifier) {
+        LayoutExtras.spacer(composer, modifier);
+    }
+
     public static pk1 decorate(Modifier modifier) {
         return modifier.then(ComposeModifier.companion);
+    }
+
+    /**
+     * A reminder as a notification: a start reminder on the "Task starts" channel, any other on the
+     * reminders channel. A reminder about a task to review (taskId not -1) carries the Tomorrow and
+     * Done actions, which TaskActionReceiver runs. While the ring service plays the chime, the
+     * notification itself stays silent.
+     */
+    public static Notification buildNotification(Context context, int id, String title, String message, long taskId,
+                                                 boolean isStart, boolean ringing) {
+        Notification.Builder builder = new Notification.Builder(context, isStart ? "task_start_chime" : "daily_planner_reminders")
+                .setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(title)
+                .setContentText(message)
+                .setStyle(new Notification.BigTextStyle().bigText(message))
+                .setCategory(Notification.CATEGORY_REMINDER)
+                .setAutoCancel(true);
+        if (ringing && Build.VERSION.SDK_INT >= 31) {
+            builder.setSilent(true);
+        }
+        if (taskId >= 0) {
+            builder.addAction(taskAction(context, "com.example.reminder.TASK_TOMORROW", "Tomorrow", id, taskId));
+            builder.addAction(taskAction(context, "com.example.reminder.TASK_DONE", "Done", id, taskId));
+        }
+        return builder.build();
+    }
+
+    private static Notification.Action taskAction(Context context, String action, String label, int id, long taskId) {
+        Intent intent = new Intent(context, TaskActionReceiver.class).setAction(action)
+                .putExtra("task_id", taskId).putExtra("notification_id", id);
+        PendingIntent pi = PendingIntent.getBroadcast(context, id, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return new Notification.Action.Builder((Icon) null, label, pi).build();
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin's error(message) (renamed; R8 merged more helpers under this name, such as
-// throwIllegalArgument, kotlin-reflect's check of a @NotNull argument).
+// Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name,
+// such as throwIllegalArgument, kotlin-reflect's check of a @NotNull argument, argumentError,
+// require's failure; unreachable is the throw of a when over a sealed type that met a subtype it
+// does not list).
 package unnamed;
 
 public final class CoroutineStateError {
@@ -11,11 +13,29 @@ public final class CoroutineStateError {
         throw new IllegalStateException(message);
     }
 
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under another R8 name. */
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal.
+// into its ordinal; format and template are string templates Kotlin outlined (the parts joined).
 package unnamed;
 
 public final class PatternBuilder {
@@ -9,7 +9,27 @@ public final class PatternBuilder {
     private PatternBuilder() {
     }
 
+    public static String format(String first, String second) {
+        return first + second;
+    }
+
+    public static String template(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
@@ -20,5 +40,15 @@ public final class PatternBuilder {
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);
+    }
+
+    // kotlin's Integer.hashCode(value), outlined here by R8 from data classes' hashCode.
+    public static int hashOf(int value) {
+        return Integer.hashCode(value);
+    }
+
+    // The end of a data class's toString, outlined by R8: the last value and the closing text.
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -41,6 +41,11 @@ public final class a50 {
         return builder.toString();
     }
 
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask): animations jump here. */
+    public static MotionSpec w0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationFactory.tween(dampingRatio, stiffness, (StaggerDelay) visibilityThreshold, mask);
+    }
+
     /** kotlin.io's closeFinally: closes the resource, keeping the first failure. */
     public static void I(java.io.Closeable resource, Throwable cause) {
         Closeables.closeFinally(resource, cause);

@@ -5,9 +5,35 @@ package unnamed;
  * LocalContentColor; AppTheme provides them as this class so both names reach one object.
  */
 public class ContentColorValues extends AppColors {
+    // The names the screens read the colours under: primary and primaryColor are the accent,
+    // muted the secondary text.
+    public final long primary;
+    public final long primaryColor;
+    public final long muted;
+    /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
+    public final long contentColor;
+    public final long secondaryColor;
+    /** surface is the card colour (containerLight); secondary the accent container with onSecondary (accent) on it; onAccent what is drawn on the accent. */
+    public final long surface;
+    public final long secondary;
+    public final long onSecondary;
+    public final long onAccent;
+
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
             long containerDark, long containerLight) {
         super(background, accentContainer, secondaryText, accent, outline, containerDark, containerLight);
+        this.primary = accent;
+        this.primaryColor = accent;
+        this.muted = secondaryText;
+        this.contentColor = containerDark;
+        this.secondaryColor = secondaryText;
+        this.surface = containerLight;
+        this.secondary = accentContainer;
+        this.onSecondary = accent;
+        this.onAccent = containerLight;
     }
+
+    /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */
+    public SourceSelection cachedStyle;
 }

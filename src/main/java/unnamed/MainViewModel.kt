@@ -6,6 +6,7 @@ import android.app.PendingIntent
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -91,7 +92,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     @JvmField val updateStatus = StateCell<UpdateStatus?>(null)
     // Snoozed, the update card stays hidden until a check finds a version again.
     @JvmField val updatePromptHidden = StateCell(false)
-    @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
     val prefsStore: SettingsStore get() = settingsStore
     val usageStore: PlannerRepository get() = repository
 
@@ -122,6 +122,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
     // The same state as the screen reads its workspace (the current office) from it.
     @JvmField val screenState: StateFlow<OfficeState> = officeState
+    // And as the office effect reads the current office (VoiceNoteContinuation 2).
+    @JvmField val uiState: StateFlow<OfficeState> = officeState
 
     private val _officeMode = MutableStateFlow(false)
     val officeMode: StateFlow<Boolean> = _officeMode.asStateFlow()
@@ -210,6 +212,35 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
     @JvmField val proposedPlan = _pendingPlan
 
+    // The day on screen, and asking for another, as the plan's accept job reads them.
+    val daySelection = DaySelection(selectedDate)
+    val dayRequests: MutableStateFlow<String> get() = _selectedDate
+
+    @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // Asks to switch on Calendar after a plan was added without it.
+    @JvmField val calendarPrompt = StateCell(false)
+
+    /**
+     * Adds the waiting plan's tasks to the day (AddTasksToCalendarCoroutine): the day's tasks go
+     * first when replaceDay is set, reminders are scheduled, Calendar events made when calendar is
+     * set, and the snackbar says what happened (offering a hand-out in the office).
+     */
+    fun addTasksFromDraft(replaceDay: Boolean, calendar: Boolean, handOut: Boolean) {
+        val plan = _pendingPlan.value ?: return
+        _pendingPlan.value = null
+        val tasks = ArrayList<TaskItem>(plan.items.map { it.task })
+        if (tasks.isEmpty()) return
+        finishPendingNote(if (tasks.size == 1) "1 task added" else "${tasks.size} tasks added")
+        viewModelScope.launch(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                AddTasksToCalendarCoroutine(replaceDay, this@MainViewModel, plan, tasks, calendar, handOut, it).invoke(this, it)
+            }
+        }
+    }
+
+    fun shouldPromptCalendar(): Boolean =
+        PermissionChecker.check(appContext(), "android.permission.WRITE_CALENDAR") != 0
+
     private val _planExpanded = StateCell(true)
     val planExpanded: StateFlow<Boolean> = _planExpanded.asStateFlow()
     @JvmField val reviewExpanded = _planExpanded
@@ -251,6 +282,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val focusState: StateFlow<FocusState> = _focusState.asStateFlow()
 
     val repository: PlannerRepository
+    // The database as the plan's accept job reads it (its tasks' DAO and insert).
+    @JvmField val database: AppDatabase = AppDatabase.getInstance(app)
 
     init {
         NotificationChannels.create(app)
@@ -481,15 +514,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    private fun scheduleReminders(tasks: List<Task>) {
+    fun scheduleReminders(tasks: List<Task>) {
         val current = settings.value
-        TaskAlarms.schedule(
+        FrameClockKey.KIND_0.scheduleReminders(
             appContext(),
             tasks,
             current.remindersOn,
+            current.remindAtStart,
             current.leadMinutes,
-            current.soundOn,
-            current.vibrateOn
+            current.askWhenDone
         )
     }
 
@@ -552,6 +585,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
+    @JvmStatic
+    fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
+
     // The Java action code saves a note through this static form.
     @JvmStatic
     fun saveNote(viewModel: MainViewModel, content: String, add: Boolean) = viewModel.saveNote(content, add)
@@ -644,7 +681,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 scheduled = true
             )
         }
-        viewModelScope.launch { repository.tasks.update(updated) }
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
     }
 
     fun needsExactAlarmPermission(): Boolean {
@@ -825,6 +865,29 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _selectedDate.value = date
     }
 
+    /**
+     * "Clear this day": the day's tasks are deleted, with their reminders and the Calendar events
+     * this app added (when the app may write the calendar).
+     */
+    fun clearDay(date: String) {
+        viewModelScope.launch {
+            val context = appContext()
+            val dayTasks = repository.tasks.tasksForDate(date)
+            if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
+                for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
+                    runCatching {
+                        context.contentResolver.delete(
+                            android.content.ContentUris.withAppendedId(android.provider.CalendarContract.Events.CONTENT_URI, eventId),
+                            null,
+                            null
+                        )
+                    }
+                }
+            }
+            repository.tasks.deleteForDate(date)
+        }
+    }
+
     fun shiftDate(dateKey: String, days: Int): String {
         val cal = Calendar.getInstance()
         // An unreadable date key shifts from the current day instead. Adding to DAY_OF_YEAR
@@ -850,6 +913,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun deleteTask(task: Task) {
         viewModelScope.launch { repository.tasks.delete(task) }
+        FrameClockKey.cancelAllReminders(appContext(), listOf(task))
     }
 
     fun tomorrow(): String = shiftDate(today.value, 1)
@@ -906,9 +970,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             if (replaceDay) {
                 repository.tasks.deleteForDate(plan.date)
             }
-            repository.tasks.insertAll(tasks)
+            val ids = repository.tasks.insertAll(tasks)
             if (remind) {
-                scheduleReminders(tasks)
+                // The saved tasks: their ids name their alarms.
+                scheduleReminders(tasks.zip(ids) { task, id -> task.copy(id = id) })
             }
             if (openDay) {
                 selectDate(plan.date)
@@ -1085,7 +1150,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun completeTask(task: Task) {
-        viewModelScope.launch { repository.tasks.update(task.copy(done = !task.done)) }
+        // A task done has its alarms cancelled; one opened again gets them back.
+        val updated = task.copy(done = !task.done)
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
     }
 
     fun refreshConfig() {
@@ -1190,6 +1260,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _handOutTasks = MutableStateFlow<List<Task>>(emptyList())
     val handOutTasks: StateFlow<List<Task>> = _handOutTasks.asStateFlow()
+    // Hand-out as the plan's accept job asks for it: the office board, and the sheet's tasks.
+    val boardState: StateFlow<BoardState> = _officeState.map { BoardState(it.currentOffice, it.members) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BoardState(null, emptyList()))
+    val autoHandOut = MutableStateFlow(false)
+    val handOutRequests: MutableStateFlow<List<Task>> get() = _handOutTasks
+
+    fun handOut(tasks: List<*>) {
+        _handOutTasks.value = tasks.map { it as Task }
+    }
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
@@ -1288,7 +1367,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
         } else if (title.isNotBlank()) {
             viewModelScope.launch {
-                repository.tasks.insertAll(listOf(newTask(date, title.trim(), startMinute, null, duration)))
+                val task = newTask(date, title.trim(), startMinute, null, duration)
+                val ids = repository.tasks.insertAll(listOf(task))
+                scheduleReminders(listOf(task.copy(id = ids[0])))
             }
         }
     }
@@ -1357,8 +1438,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** The body of MarkPartlyDoneAction. */
     suspend fun markPartlyDoneNow(task: Task) {
-        repository.tasks.update(task.copy(done = true))
-        repository.tasks.insertAll(listOf(task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)))
+        val done = task.copy(done = true)
+        repository.tasks.update(done)
+        val rest = task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)
+        val ids = repository.tasks.insertAll(listOf(rest))
+        scheduleReminders(listOf(done, rest.copy(id = ids[0])))
     }
 
     /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
@@ -1383,13 +1467,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun getTomorrowDate(): String = tomorrow()
 
     // The settings screen's single-key setters, through the settings' one writer.
-    fun setRemindBefore(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(remindBefore = on) }
+    fun setRemindBefore(on: Boolean) = setReminderSetting { it.copy(remindBefore = on) }
 
-    fun setRemindAtStart(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(remindAtStart = on) }
+    fun setRemindAtStart(on: Boolean) = setReminderSetting { it.copy(remindAtStart = on) }
 
-    fun setAskWhenDone(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(askWhenDone = on) }
+    fun setAskWhenDone(on: Boolean) = setReminderSetting { it.copy(askWhenDone = on) }
 
-    fun setLeadMinutes(minutes: Int) = stateHelper.update { s: AiSettings -> s.copy(reminderLeadMinutes = minutes) }
+    fun setLeadMinutes(minutes: Int) = setReminderSetting { it.copy(reminderLeadMinutes = minutes) }
+
+    /** A reminder setting is saved; then the open tasks with a time from today on get their alarms under it. */
+    private fun setReminderSetting(change: (AiSettings) -> AiSettings) {
+        stateHelper.update(change)
+        viewModelScope.launch { scheduleReminders(repository.tasks.openTimedFrom(today.value)) }
+    }
 
     fun setScheduleMode(mode: ScheduleMode) = stateHelper.update { s: AiSettings -> s.copy(missingTimePolicy = mode) }
 
@@ -1514,6 +1604,30 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             _dictatedText.value = joined
         } else {
             saveNote(joined, plan)
+        }
+    }
+
+    /**
+     * The words of a recorded take as the AI hears them (VoiceNoteContinuation 1), with the phone's
+     * live text as a hint. The WAV is deleted once it is read; on a failure the reason shows and the
+     * take stays for another try (null).
+     */
+    suspend fun transcribe(file: File, hint: String): String? = withContext(Dispatchers.IO) {
+        val job = VoiceNoteContinuation(aiClient, stateHelper.read(), file, hint, null, 1)
+        runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } as String? }
+            .onFailure { _toast.value = PlannerAiService.errorMessage(aiClient, it as? Exception ?: Exception(it)) }
+            .getOrNull()?.also { file.delete() }
+    }
+
+    /**
+     * A record-sheet take (SmartTakeCoroutine): with its WAV and the voice engine on AUTO, the AI's
+     * words take the live text's place ("Live + AI check"); then the take ends as finishSmartTake
+     * says. Without the AI, or when it hears nothing, the joined texts stay.
+     */
+    fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
+        viewModelScope.launch {
+            val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
+            finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
         }
     }
 

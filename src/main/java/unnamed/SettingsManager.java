@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The planner settings' writer as the settings handlers of TaskActionFunction reach it: update
  * hands the current settings to the transform and saves the result (PlannerComponent 14's
- * saveSettings).
+ * saveSettings); read gives the current settings.
  */
 public final class SettingsManager {
     private final PlannerComponent component;
@@ -16,5 +17,10 @@ public final class SettingsManager {
 
     public void update(Function1 transform) {
         component.saveSettings(transform);
+    }
+
+    /** The current settings. */
+    public VoiceState read() {
+        return (VoiceState) ((StateFlow) component.value).getValue();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import java.util.UUID
@@ -58,9 +57,6 @@ class AiSettings(
 ), y12 {
     val reminderLeadMinutes: Int get() = leadMinutes
     val remindersOn: Boolean get() = remindBefore
-    // The start chime is the reminders' sound and vibration.
-    val soundOn: Boolean get() = startSound
-    val vibrateOn: Boolean get() = startSound
     val scheduleMode: MissingTimePolicy get() = missingTimePolicy
     val voiceMode: VoiceMode get() = voiceEngine
 
@@ -95,10 +91,10 @@ class AiSettings(
 }
 
 /**
- * The planner settings as the view model reads them: PlannerComponent 14, their one reader (its
- * constructor) and one writer (saveSettings), whose flow is settings.
+ * The planner settings as the view model and the reminder jobs read them: PlannerComponent 14,
+ * their one reader (its constructor) and one writer (saveSettings), whose flow is settings.
  */
-class SettingsStore(app: Application) {
+class SettingsStore(app: Context) {
     @JvmField val component = PlannerComponent(app, 14)
     @Suppress("UNCHECKED_CAST")
     @JvmField val settings: StateFlow<AiSettings> = component.value as StateFlow<AiSettings>

@@ -17,12 +17,15 @@ import unnamed.TaskQueries;
 /** Statements on the tasks table. */
 public final class TaskDao {
     public final AppDatabase database;
+    /** The database under the name the plan's accept job reads it. */
+    public final AppDatabase db;
 
     TaskDao(AppDatabase database) {
         this.database = database;
+        this.db = database;
     }
 
-    /** A task with id 0 gets a new id. Returns the rows' ids, in the order of tasks. */
+    /** A task with id 0 gets a new id; gives the rows' ids in the tasks' order. */
     public List<Long> insertAll(List<Task> tasks) {
         return (List<Long>) database.run((Function1) connection -> {
             List<Long> ids = new ArrayList<>();
@@ -64,6 +67,11 @@ public final class TaskDao {
     /** The task made from an office task (fromOffice), or null. */
     public Task findByRemoteId(long remoteId) {
         return (Task) database.run(new TaskDbOperation(remoteId, 2));
+    }
+
+    /** The day's tasks as the plan's accept job loads them (the continuation is not needed here). */
+    public List<Task> load(String date, Object continuation) {
+        return tasksForDate(date);
     }
 
     /** Tasks dated on date, in no fixed order. */
