@@ -35,9 +35,9 @@ public final class ReceiverJob implements Function2 {
         try {
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
             List<Task> tasks = AppDatabase.getInstance(context).taskDao().openTimedFrom(today);
-            Settings settings = new SettingsStore(context).getSettings().getValue();
-            FrameClockKey.KIND_0.scheduleReminders(context, tasks, settings.getRemindersOn(), settings.getRemindAtStart(),
-                    settings.getLeadMinutes(), settings.getAskWhenDone());
+            AiSettings settings = new SettingsStore(context).settings.getValue();
+            FrameClockKey.KIND_0.scheduleReminders(context, tasks, settings.getRemindersOn(), settings.remindAtStart,
+                    settings.leadMinutes, settings.askWhenDone);
         } finally {
             result.finish();
         }
