@@ -27,6 +27,9 @@ enum class MissingTimePolicy {
 /** The view model's name for the missing-time policy. */
 typealias ScheduleMode = MissingTimePolicy
 
+/** The planner settings under the name ItemPair holds them by. */
+interface Settings
+
 /**
  * The planner settings ("planner_settings") as PlannerComponent 14 reads and writes them: VoiceState's
  * fields, with the names the view model and the AI code read them under.
@@ -54,7 +57,7 @@ class AiSettings(
     profileName, provider, language, remindBefore, remindAtStart, askWhenDone, reminderLeadMinutes, missingTimePolicy,
     focusModeOnLost, themeVariant, themeMode, voiceEngine, shareStats, startSound, reminderSound, reminderSoundName,
     apiKeys, models
-), y12 {
+), y12, Settings {
     val reminderLeadMinutes: Int get() = leadMinutes
     val remindersOn: Boolean get() = remindBefore
     val scheduleMode: MissingTimePolicy get() = missingTimePolicy
