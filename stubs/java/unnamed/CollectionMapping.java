@@ -1,5 +1,6 @@
 // Stand-in for the collection part of kotlin-reflect's JavaToKotlinClassMapper (renamed):
-// readOnlyClasses maps each read-only collection class of packageFqName to its mutable twin.
+// readOnlyClasses maps each read-only collection class of packageFqName to its mutable twin, and
+// toMutable gives a read-only class's twin.
 package unnamed;
 
 import java.util.HashMap;
@@ -19,5 +20,14 @@ public final class CollectionMapping {
     }
 
     private CollectionMapping() {
+    }
+
+    /** The mutable twin of a read-only collection class. */
+    public static ClassDescriptor toMutable(ClassDescriptor readOnly) {
+        Object mutable = readOnlyClasses.get(DescriptorNames.getFqName(readOnly));
+        if (mutable == null) {
+            throw new IllegalArgumentException("Given class " + readOnly + " is not a read-only collection");
+        }
+        return DescriptorHelpers.getBuiltIns(readOnly).getBuiltInClass((bm0) mutable);
     }
 }

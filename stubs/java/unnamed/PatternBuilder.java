@@ -1,7 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal; format and template are string templates Kotlin outlined (the parts joined).
+// into its ordinal (classify too); format and template are string templates Kotlin outlined (the parts joined).
 package unnamed;
 
 public final class PatternBuilder {
@@ -37,6 +37,11 @@ public final class PatternBuilder {
         return value - 1;
     }
 
+    /** toKind under another name. */
+    public static int classify(int value) {
+        return toKind(value);
+    }
+
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);
@@ -50,5 +55,15 @@ public final class PatternBuilder {
     // The end of a data class's toString, outlined by R8: the last value and the closing text.
     public static String finish(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** applyKeyHash under another name. */
+    public static void setKeyHash(int hash, xx composer, int value, NodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** withSpacing under another name. */
+    public static Arrangement spacedBy(Modifier modifier, float height, xx composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
     }
 }

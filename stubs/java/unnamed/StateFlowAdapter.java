@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowAdapter implements StateFlow {
+public class StateFlowAdapter implements StateFlow {
     private final DelegateHandler handler;
 
     public StateFlowAdapter(DelegateHandler handler) {
@@ -17,16 +17,16 @@ public final class StateFlowAdapter implements StateFlow {
 
     @Override
     public Object getValue() {
-        return handler.flow.getValue();
+        return handler.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return handler.flow.getReplayCache();
+        return handler.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return handler.flow.collect(collector, continuation);
+        return handler.collect(collector, continuation);
     }
 }

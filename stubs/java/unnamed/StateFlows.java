@@ -1,6 +1,6 @@
-// Stand-in for statics that R8 merged under this name: mutableStateFlow is kotlinx.coroutines'
-// MutableStateFlow(value) (as a DelegateHandler); monthIcon and moveIcon are Material's
-// Icons.Rounded.CalendarMonth and Schedule.
+// Stand-in for statics that R8 merged under this name: mutableStateFlow and create are
+// kotlinx.coroutines' MutableStateFlow(value) (as a DelegateHandler); monthIcon and moveIcon are
+// Material's Icons.Rounded.CalendarMonth and Schedule.
 package unnamed;
 
 public final class StateFlows {
@@ -8,6 +8,10 @@ public final class StateFlows {
     }
 
     public static DelegateHandler mutableStateFlow(Object value) {
+        return new DelegateHandler(value);
+    }
+
+    public static DelegateHandler create(Object value) {
         return new DelegateHandler(value);
     }
 

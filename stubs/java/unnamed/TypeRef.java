@@ -14,6 +14,11 @@ public interface TypeRef {
         return getType();
     }
 
+    /** The element type of the Java array type the Java type resolver gives this name. */
+    default KotlinType getComponentType() {
+        throw new IllegalStateException("Not a Java array type: " + this);
+    }
+
     default int getKind() {
         return kind();
     }

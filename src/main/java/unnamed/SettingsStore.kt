@@ -2,10 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
+/** How speech becomes text ("voice_engine"): AUTO lets the AI listen when it can, PHONE keeps it on the phone. */
 enum class VoiceMode : VoiceEngine { AUTO, PHONE }
 
 /** The app theme: following the system, or always light or dark ("theme_mode"). */
@@ -14,62 +16,110 @@ enum class ThemeMode { SYSTEM, LIGHT, DARK }
 /** The app's colour variant ("theme_variant"). */
 enum class ThemeVariant { VIOLET }
 
-/** What happens to planned tasks without a time: FLEXIBLE leaves them open, AUTO places them. */
-enum class ScheduleMode {
+/** What happens to planned tasks without a time ("missing_time_policy"): FLEXIBLE leaves them open, AUTO places them. */
+enum class MissingTimePolicy {
     FLEXIBLE, AUTO;
 
     /** The setting's stored name. */
     fun a(): String = name
 }
 
-data class Settings(
-    val remindersOn: Boolean,
-    val remindAtStart: Boolean,
-    val askWhenDone: Boolean,
-    val leadMinutes: Int,
-    val scheduleMode: ScheduleMode,
-    val voiceMode: VoiceMode,
-    val profileName: String,
-    val language: String,
-    val focusModeOnLost: Boolean
-) : y12 {
+/** The view model's name for the missing-time policy. */
+typealias ScheduleMode = MissingTimePolicy
+
+/** The planner settings under the name ItemPair holds them by. */
+interface Settings
+
+/**
+ * The planner settings ("planner_settings") as PlannerComponent 14 reads and writes them: VoiceState's
+ * fields, with the names the view model and the AI code read them under.
+ */
+class AiSettings(
+    profileName: String,
+    provider: AiProvider,
+    language: String,
+    remindBefore: Boolean,
+    remindAtStart: Boolean,
+    askWhenDone: Boolean,
+    reminderLeadMinutes: Int,
+    missingTimePolicy: MissingTimePolicy,
+    focusModeOnLost: Boolean,
+    themeVariant: ThemeVariant,
+    themeMode: ThemeMode,
+    voiceEngine: VoiceMode,
+    shareStats: Boolean,
+    startSound: Boolean,
+    reminderSound: String,
+    reminderSoundName: String,
+    apiKeys: Map<AiProvider, String>,
+    models: Map<AiProvider, String>
+) : VoiceState(
+    profileName, provider, language, remindBefore, remindAtStart, askWhenDone, reminderLeadMinutes, missingTimePolicy,
+    focusModeOnLost, themeVariant, themeMode, voiceEngine, shareStats, startSound, reminderSound, reminderSoundName,
+    apiKeys, models
+), y12, Settings {
+    val reminderLeadMinutes: Int get() = leadMinutes
+    val remindersOn: Boolean get() = remindBefore
+    val scheduleMode: MissingTimePolicy get() = missingTimePolicy
+    val voiceMode: VoiceMode get() = voiceEngine
+
+    /** The chosen provider's model. */
+    val model: String get() = models[provider] ?: provider.defaultModel
+
+    fun copy(
+        profileName: String = this.profileName,
+        language: String = this.language,
+        remindBefore: Boolean = this.remindBefore,
+        remindAtStart: Boolean = this.remindAtStart,
+        askWhenDone: Boolean = this.askWhenDone,
+        reminderLeadMinutes: Int = this.leadMinutes,
+        missingTimePolicy: MissingTimePolicy = this.missingTimePolicy,
+        shareStats: Boolean = this.shareStats,
+        startSound: Boolean = this.startSound,
+        reminderSound: String = this.reminderSound,
+        reminderSoundName: String = this.reminderSoundName
+    ) = AiSettings(
+        profileName, provider, language, remindBefore, remindAtStart, askWhenDone, reminderLeadMinutes, missingTimePolicy,
+        focusModeOnLost, themeVariant, themeMode, voiceEngine, shareStats, startSound, reminderSound, reminderSoundName,
+        apiKeys, models
+    )
+
     override fun d(): String = profileName
 
     override fun c(): String = language
 
     override fun b(): Boolean = focusModeOnLost
 
-    override fun e(): ScheduleMode = scheduleMode
+    override fun e(): MissingTimePolicy = missingTimePolicy
 }
 
 /**
- * The planner settings ("planner_settings", written by the settings screen) as the view model
- * and the reminder jobs read them. A change to the preferences shows in settings at once.
+ * The planner settings as the view model and the reminder jobs read them: PlannerComponent 14,
+ * their one reader (its constructor) and one writer (saveSettings), whose flow is settings.
  */
 class SettingsStore(app: Context) {
-    private val prefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
-    private val _settings = MutableStateFlow(read())
-    val settings: StateFlow<Settings> = _settings.asStateFlow()
+    @JvmField val component = PlannerComponent(app, 14)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val settings: StateFlow<AiSettings> = component.value as StateFlow<AiSettings>
+
+    private val store = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
+    private val appState = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
+    private val _prefs = MutableStateFlow(readPrefs())
+    /** What the update check sends (PlannerAiCoroutine 2). */
+    val prefs: StateFlow<AppPrefs> = _prefs.asStateFlow()
 
     // Kept in a field: the preferences hold their listeners only weakly.
-    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> _settings.value = read() }
+    private val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> _prefs.value = readPrefs() }
 
     init {
-        prefs.registerOnSharedPreferenceChangeListener(listener)
+        store.registerOnSharedPreferenceChangeListener(listener)
     }
 
-    private fun read(): Settings = Settings(
-        remindersOn = prefs.getBoolean("remind_before", true),
-        remindAtStart = prefs.getBoolean("remind_at_start", true),
-        askWhenDone = prefs.getBoolean("ask_when_done", true),
-        leadMinutes = prefs.getInt("reminder_lead_minutes", 10),
-        // An unknown or missing name falls back to the default, as the other enum settings do.
-        scheduleMode = runCatching { ScheduleMode.valueOf(prefs.getString("missing_time_policy", "") ?: "") }
-            .getOrDefault(ScheduleMode.FLEXIBLE),
-        voiceMode = runCatching { VoiceMode.valueOf(prefs.getString("voice_engine", "") ?: "") }
-            .getOrDefault(VoiceMode.AUTO),
-        profileName = prefs.getString("profile_name", "") ?: "",
-        language = prefs.getString("language", "auto") ?: "auto",
-        focusModeOnLost = prefs.getBoolean("focus_mode_on_lost", false)
-    )
+    /** The server setting, this install's id (made once) and whether test releases are wanted. */
+    private fun readPrefs(): AppPrefs {
+        val clientId = appState.getString("client_id", null) ?: UUID.randomUUID().toString().also {
+            appState.edit().putString("client_id", it).apply()
+        }
+        return AppPrefs(store.getString("server_url", "") ?: "", clientId, store.getBoolean("include_prerelease", false))
+    }
 }
