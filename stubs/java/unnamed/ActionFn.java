@@ -1,5 +1,5 @@
 // Stand-in for R8-merged lambdas under one renamed name: kind 24 gets the input method manager for
-// the view its PlannerComponent (9) holds.
+// the view its PlannerComponent (9) holds; dispatch runs a suspend handler (PlannerAiCoroutine 4).
 package unnamed;
 
 import android.content.Context;
@@ -13,6 +13,11 @@ public final class ActionFn implements Function0 {
     public ActionFn(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    /** A suspend handler merged here too: dispatch runs the block it holds (owner) with value. */
+    public Object dispatch(Object value, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) owner).invoke(value, continuation);
     }
 
     @Override

@@ -12,6 +12,11 @@ public interface Callback2 extends Function0, Function2 {
         return invoke(null, null);
     }
 
+    /** invoke() where the code runs it as an action. */
+    default void run() {
+        invoke();
+    }
+
     @Override
     default Object invoke(Object first, Object second) {
         return invoke();

@@ -1103,36 +1103,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Asks the update server for a newer release (PlannerAiCoroutine 2's body, until that file is in
-     * the build: then this launches PlannerAiCoroutine(this, show, null)). With show set the result
-     * is told in the snackbar and a found version shows the update card again.
+     * Asks the update server for a newer release (PlannerAiCoroutine 2). With show set the result is
+     * told in the snackbar and a found version shows the update card again.
      */
     fun checkForUpdate(show: Boolean) {
-        viewModelScope.launch {
-            checkingUpdate.value = true
-            val prefs = prefsStore.prefs.value
-            // Counts that could not be loaded are sent as zeros.
-            val counts = runCatching { usageStore.loadCounts(null) as Triple<*, *, *> }.getOrDefault(Triple(0, 0, 0))
-            val usage = UsageCounts((counts.first as Number).toInt(), (counts.second as Number).toInt(), (counts.third as Number).toInt())
-            val block = UpdateCheckBlock(updateClient, prefs.includePrerelease, prefs.serverAddress, prefs.clientId, usage, null)
-            @Suppress("UNCHECKED_CAST")
-            val status = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> UpdateStatus?)
-            checkingUpdate.value = false
-            if (status != null) {
-                updateStatus.value = status
-            }
-            if (show) {
-                val info = status?.available
-                snackbar.value = SnackbarMessage(when {
-                    status == null -> "Couldn't reach the server. Check your internet."
-                    info != null -> "Version ${info.version} is available"
-                    else -> "You have the latest version"
-                })
-                if (info != null) {
-                    updatePromptHidden.value = false
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PlannerAiCoroutine(this, show, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The update card's action: download the release, then install it. */
@@ -1293,9 +1269,32 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
 
-    // The answer to "What should I do now?"; the AI request that sets it is not in this version yet.
+    // The answer to "What should I do now?" (askWhatNow).
     private val _nowPick = MutableStateFlow<o3?>(null)
     val nowPick: StateFlow<o3?> = _nowPick.asStateFlow()
+
+    /**
+     * "What should I do now?": the AI picks one of today's open tasks (PlannerAiCoroutine 0), told
+     * the time, the person's rules and whether someone in the office can take work. Its pick shows
+     * on Home; when there is none, its words show in the snackbar.
+     */
+    fun askWhatNow() {
+        if (_processing.value) return
+        _processing.value = true
+        viewModelScope.launch {
+            try {
+                val open = ArrayList(todayList.value.filter { !it.done })
+                val answer = withContext(Dispatchers.IO) {
+                    val job = PlannerAiCoroutine(open, aiClient, minuteOfDay(), nowPickRules(), canAssignToOthers(), null)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
+                } as NowPickResult
+                answer.pick?.let { _nowPick.value = it }
+                answer.message?.let { snackbar.value = SnackbarMessage(it) }
+            } finally {
+                _processing.value = false
+            }
+        }
+    }
 
     // The day's calendar events; nothing reads the calendar in this version yet.
     private val _events = MutableStateFlow<List<fe>>(emptyList())
@@ -1515,6 +1514,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteRule(rule: UserRule) {
         viewModelScope.launch { repository.userRules.delete(rule) }
     }
+
+    /** The person's own rules as the now-pick prompt (PlannerAiCoroutine 0) takes them: their words, oldest first. */
+    fun nowPickRules(): ArrayList<String> = ArrayList(repository.userRules.all().map { it.ruleText })
 
     /** Plans the day again from something said before. */
     fun reuseVoiceEntry(entry: VoiceEntry) {

@@ -55,10 +55,10 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
         // Each call runs on a fresh copy from create, so this instance's labels and fields are
         // never advanced by a caller.
-        return (create(scope, completion) as PlannerAiCoroutine).invokeSuspend(Result.success(Unit))
+        return (create(completion, scope) as PlannerAiCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
         return when (this.state) {
             0 -> PlannerAiCoroutine(
                 this.payload as ArrayList<Task>,
@@ -106,7 +106,9 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
         }
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(value: Any?): Any? {
+        // The base (unnamed.SuspendLambda) resumes with the value; a failure is thrown before this.
+        val result = Result.success(value)
         when (this.state) {
             0 -> {
                 val ho = this.host as PlannerAiService
@@ -115,14 +117,14 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                 // An empty list returns before the settings are read, so it yields this message
                 // even when the AI is off.
                 if (tasks.isEmpty()) {
-                    return PlanResult(
+                    return NowPickResult(
                         null,
                         "Nothing open on today, so there is nothing to weigh up."
                     )
                 }
                 val s: AiProviderConfig? = ho.settings.a() as AiProviderConfig?
                 if (s == null) {
-                    return PlanResult(
+                    return NowPickResult(
                         null,
                         "The AI is off right now, so it can't read your day."
                     )
@@ -153,7 +155,7 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                             .append(": \"")
                             .append(yz.title)
                             .append("\"")
-                        val p2: String = if (yz.hasTime) " at " + TimeText.format(yz.day, yz.minuteOfDay) else " (no time set)"
+                        val p2: String = if (yz.hasTime) " at " + ComposeFlags.formatDayTime(yz.day, yz.minuteOfDay) else " (no time set)"
                         builder.append(p2)
                         if (yz.important || yz.priority > 0) {
                             builder.append(" [called important]")
@@ -221,16 +223,16 @@ class PlannerAiCoroutine : SuspendLambda, Function2<CoroutineScope, Continuation
                     // A null parse, when no listed task was named, becomes a message instead of an
                     // error.
                     val o2: PlannedAction = PlannerAiService.parseNowPick(s4, tasks)
-                        ?: return PlanResult(null, "The AI didn't name anything to do just now.")
-                    return PlanResult(o2, null)
+                        ?: return NowPickResult(null, "The AI didn't name anything to do just now.")
+                    return NowPickResult(o2, null)
                 } catch (e: AiRefusalException) {
                     Log.w("PlannerAiService", "AI refused to say what to do now", e)
                     val message = e.message
                     val s1 = message ?: "The AI turned the question down."
-                    return PlanResult(null, s1)
+                    return NowPickResult(null, s1)
                 } catch (e1: Exception) {
                     Log.w("PlannerAiService", "AI could not say what to do now", e1)
-                    return PlanResult(null, "Couldn't reach the AI just now \u2014 check your connection.")
+                    return NowPickResult(null, "Couldn't reach the AI just now \u2014 check your connection.")
                 }
             }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * The answer to "What should I do now?" (obfuscated name): d() the id of the task to do, c() what
- * to say about it, a() what to leave for now, b() whether someone else could take it over.
+ * The answer to "What should I do now?" (obfuscated name; PlannedAction is the AI's): d() the id of
+ * the task to do (0 for none), c() what to say about it, a() what to leave for now, b() whether
+ * someone else could take it over.
  */
-public final class o3 {
-    private final long id;
-    private final String say;
-    private final String avoid;
-    private final boolean handOver;
+public class o3 {
+    public final long taskId;
+    public final String say;
+    public final String avoid;
+    public final boolean handOver;
 
-    public o3(long id, String say, String avoid, boolean handOver) {
-        this.id = id;
+    public o3(long taskId, String say, String avoid, boolean handOver) {
+        this.taskId = taskId;
         this.say = say;
         this.avoid = avoid;
         this.handOver = handOver;
@@ -30,6 +31,6 @@ public final class o3 {
     }
 
     public long d() {
-        return id;
+        return taskId;
     }
 }

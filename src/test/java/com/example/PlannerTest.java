@@ -1,6 +1,8 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelKt;
@@ -20,14 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Task;
 import unnamed.TaskCopyKt;
+import unnamed.o3;
 
 /**
- * J12: Home's order action puts today's four open tasks in order, by the AI's funnel through the
- * gateway's replacement or, with the AI off, by TaskPlanner on the phone; a funnel step chosen for
- * a task is stored and carried by the next ordering's request.
+ * Today's four open tasks, against the AI gateway's replacement. J12: Home's order action puts them
+ * in order, by the AI's funnel or, with the AI off, by TaskPlanner on the phone; a funnel step chosen
+ * for a task is stored and carried by the next ordering's request. J13: "What should I do now?"
+ * gives the AI's pick and its words, or says why there is none.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DayOrderTest extends VoiceTestBase {
+public class PlannerTest extends VoiceTestBase {
     private String today;
 
     /** Four open tasks on today: one at midnight (so always late), one important, two without time. */
@@ -47,6 +51,7 @@ public class DayOrderTest extends VoiceTestBase {
     @After
     public void clear() {
         vm.getRepository().tasks.deleteForDate(today);
+        vm.getRepository().userRules.all().forEach(rule -> vm.getRepository().userRules.delete(rule));
         vm.prefs.edit().remove("learned_decisions").remove("priority_mode").commit();
     }
 
@@ -94,5 +99,39 @@ public class DayOrderTest extends VoiceTestBase {
         order = order("Sorted by AI · 4 tasks · 1 to check with you");
         assertEquals("4 later", order.get("Buy milk"));
         assertEquals("You decided this before", vm.getRepository().tasks.getTask(milk.id).funnelWhy);
+    }
+
+    @Test
+    public void whatToDoNowGivesTheAisPickAndItsWords() throws Exception {
+        vm.addRule("No Instagram for 30 minutes");
+        await(() -> vm.getRepository().userRules.count() == 1);
+
+        vm.askWhatNow();
+        await(() -> vm.getNowPick().getValue() != null);
+        o3 pick = vm.getNowPick().getValue();
+        Task meeting = vm.getTodayList().getValue().get(0);
+        assertEquals("Team meeting", meeting.title);
+        assertEquals(meeting.id, pick.d());
+        assertEquals("Do \"Team meeting\" now: its time has already passed.", pick.c());
+        assertEquals("No Instagram for 30 minutes", pick.a());
+        assertFalse(pick.b());
+    }
+
+    @Test
+    public void whatToDoNowSaysWhyThereIsNoPick() throws Exception {
+        gateway.stop();
+        assertEquals("Couldn't reach the AI just now \u2014 check your connection.", askWhatNow());
+
+        vm.getRepository().tasks.deleteForDate(today);
+        await(() -> vm.getTodayList().getValue().isEmpty());
+        assertEquals("Nothing open on today, so there is nothing to weigh up.", askWhatNow());
+        assertNull(vm.getNowPick().getValue());
+    }
+
+    private String askWhatNow() throws Exception {
+        vm.snackbar.setValue(null);
+        vm.askWhatNow();
+        await(() -> vm.snackbar.getValue() != null && !vm.busy.getValue());
+        return vm.snackbar.getValue().getText();
     }
 }
