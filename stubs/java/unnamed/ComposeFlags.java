@@ -43,4 +43,9 @@ public final class ComposeFlags {
     public static int updateChanged(int flags) {
         return flags;
     }
+
+    /** A Compose snapshot's refusal of an operation it does not support (R8 merged it here). */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

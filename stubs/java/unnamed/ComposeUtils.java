@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater.set(composer, setter, value) (renamed): applies the setter to the
-// node being composed (R8 merged materializeModifier and Offset under this name too).
+// node being composed (R8 merged materializeModifier, Offset and the monotonic clock's now under
+// this name too).
 package unnamed;
 
 public final class ComposeUtils {
@@ -23,6 +24,10 @@ public final class ComposeUtils {
     /** materializeModifier under another name (see ModifierMaterializer). */
     public static UiModifier materializeModifier(ComposeRowScope composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static long now() {
+        return System.nanoTime();
     }
 
     /** Offset(x, y), packed (see s51.b). */

@@ -1,6 +1,7 @@
 // Stand-in for Compose's OffsetKt (renamed; R8 merged more statics under this name): b packs an
 // Offset(x, y) as Compose does, x in the high 32 bits; b0 is Updater.set; K and M read a Row's
-// or Column's parent data and its weight.
+// or Column's parent data and its weight. y and z are kotlin's AbstractList.checkElementIndex and
+// checkPositionIndex (index within 0 until size, or up to size).
 // R8 merged the app's plan sheet and move sheet here as d and j (MainScreens.plan and move), and
 // its choice chip as c (ComposeScreens.ChoiceChip).
 package unnamed;
@@ -9,6 +10,18 @@ import java.util.List;
 
 public final class s51 {
     private s51() {
+    }
+
+    public static void y(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void z(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
     }
 
     /** Updater.set(composer, setter, value): applies the setter to the node being composed. */

@@ -1032,6 +1032,11 @@ public abstract class AppUiUtils {
         }
     }
 
+    /** Compose text selection's direction at an offset of a text layout (0 ltr, 1 rtl). */
+    public static int resolveOffsetMapping(OffsetMapping layout, int offset) {
+        return layout.getBidiRunDirection(offset);
+    }
+
     public static final int lerp(float fraction, int start, int stop) {
         // Rounds the scaled difference instead of truncating it: lerp(0.5F, 10, 21) = 10 +
         // round(5.5) = 16. A fraction outside 0..1 extrapolates past start or stop.

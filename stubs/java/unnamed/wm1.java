@@ -1,0 +1,10 @@
+// Stand-in for androidx.collection's MutableScatterMap (R8 name): e is get.
+package unnamed;
+
+import java.util.HashMap;
+
+public class wm1 extends HashMap {
+    public Object e(Object key) {
+        return get(key);
+    }
+}
