@@ -2,5 +2,5 @@
 // stand-in, so a spec carries nothing.
 package unnamed;
 
-public class MotionSpec implements AnimationSpec {
+public class MotionSpec implements c73, AnimationSpec {
 }

@@ -1,10 +1,14 @@
 // Stand-in for kotlin collection statics that R8 merged under this name (renamed): copyOfRange is
-// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence; copyInto and copyIntoDefault (the form R8
-// left of copyInto$default, from the start) ArraysKt.copyInto; R8 names and others of the same:
-// t0 copyOfRange, q0 and copyRange copyInto, s0 copyIntoDefault; E0 is ArraysKt.indexOf.
+// ArraysKt.copyOfRange, asSequence ArraysKt.asSequence, setOf SetsKt.setOf(vararg); copyInto and
+// copyIntoDefault (the form R8 left of copyInto$default, from the start) ArraysKt.copyInto; R8
+// names and others of the same: t0 copyOfRange, q0 and copyRange copyInto, s0 copyIntoDefault; E0
+// is ArraysKt.indexOf.
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
 
 public final class SetFactory {
     private SetFactory() {
@@ -24,6 +28,10 @@ public final class SetFactory {
 
     public static kotlin.sequences.Sequence asSequence(Object[] array) {
         return kotlin.collections.ArraysKt.asSequence(array);
+    }
+
+    public static Set setOf(Object[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     /** Kotlin's copyInto(destination, destinationOffset, startIndex, endIndex), which R8 merged here too. */

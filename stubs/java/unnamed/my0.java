@@ -9,7 +9,6 @@ import java.util.List;
 import android.content.res.Configuration;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.OnBackPressedCallback;
 
 public final class my0 {
     public static final hf a = Arrangement.TOP;
@@ -49,39 +48,48 @@ public final class my0 {
         return (uv0) remembered;
     }
 
-    /** BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, the activity's back press calls onBack. The
+     * callback is the first commit's LazyReleaser, which runs the newest onBack it reads.
+     */
     public static void b(boolean enabled, pm0 onBack, xx composer, int changed, int defaults) {
         composer.startReplaceGroup(BACK_KEY);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeRowScope.EMPTY) {
             ComponentActivity activity = (ComponentActivity) composer.consume(ContentHost.localLifecycleOwner);
             BackCallback callback = new BackCallback();
-            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback.releaser);
             remembered = callback;
             composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
-        callback.setEnabled(enabled);
+        callback.setValue(onBack);
+        callback.releaser.setEnabled(enabled);
         composer.end(false);
     }
 
-    static final class BackCallback extends OnBackPressedCallback implements RememberObserver {
+    /** rememberUpdatedState(onBack) for the LazyReleaser; the back recomposes at once. */
+    static final class BackCallback implements MutableState, RememberObserver {
+        final LazyReleaser releaser = new LazyReleaser(this, false);
         pm0 onBack;
 
-        BackCallback() {
-            super(false);
+        @Override
+        public Object getValue() {
+            return (kotlin.jvm.functions.Function0) () -> {
+                onBack.a();
+                ContentHost.recomposeNow();
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override
-        public void handleOnBackPressed() {
-            onBack.a();
-            ContentHost.recomposeNow();
+        public void setValue(Object value) {
+            onBack = (pm0) value;
         }
 
         @Override
         public void onForgotten() {
-            remove();
+            releaser.remove();
         }
     }
 
@@ -94,5 +102,23 @@ public final class my0 {
     /** border(width, color, shape): the stand-in draws no borders, so nothing. */
     public static pk1 n(Modifier modifier, float width, long color, Object shape) {
         return ComposeModifier.of(modifier);
+    }
+
+    /** Arrangement.SpaceBetween's place in the R8-merged statics: f (children from the start here). */
+    public static final Arrangement f = Arrangement.TOP;
+
+    /** An outlined string template: the prefix, then the value. */
+    public static String R(String value, String prefix) {
+        return prefix + value;
+    }
+
+    /** kotlin's Grouping.eachCount(): how many items fall under each key, in first-seen order. */
+    public static java.util.Map w(vq0 grouping) {
+        java.util.LinkedHashMap<Object, Integer> counts = new java.util.LinkedHashMap<>();
+        for (Object item : grouping.source) {
+            Object key = grouping.keyOf(item);
+            counts.put(key, counts.getOrDefault(key, 0) + 1);
+        }
+        return counts;
     }
 }

@@ -33,4 +33,7 @@ public class ContentColorValues extends AppColors {
         this.onSecondary = accent;
         this.onAccent = containerLight;
     }
+
+    /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */
+    public SourceSelection cachedStyle;
 }
