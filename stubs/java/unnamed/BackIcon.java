@@ -1,5 +1,6 @@
 // Stand-in for Material statics that R8 merged under this name: reflectionIcon is
-// Icons.Rounded.SelfImprovement, backgroundShape RectangleShape.
+// Icons.Rounded.SelfImprovement, backgroundShape RectangleShape; toPorterDuffMode is Compose's
+// BlendMode.toPorterDuffMode (the modes both number alike, up to Xor).
 package unnamed;
 
 public final class BackIcon {
@@ -7,6 +8,11 @@ public final class BackIcon {
     private static final zu0 REFLECTION = new zu0("Rounded.SelfImprovement");
 
     private BackIcon() {
+    }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        return blendMode >= 0 && blendMode < 12 ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
     public static zu0 reflectionIcon() {

@@ -1,9 +1,12 @@
 // Stand-in for Compose's BoxKt under another renamed name: box and Box are the empty Box(modifier)
-// (see Boxes).
+// (see Boxes); draw is the text painter's paint (the stand-in draws no canvases, so nothing).
 package unnamed;
 
 public final class BoxMeasure {
     private BoxMeasure() {
+    }
+
+    public static void draw(DrawingScope scope, CanvasLayer canvas, MeasuredLayout layout, t71 direction, int width, int height, Object style) {
     }
 
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {

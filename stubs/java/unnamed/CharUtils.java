@@ -1,7 +1,9 @@
 // Stand-in for statics that R8 merged under this name: toAndroidFocusDirection and
 // requestFocusInDirection are Compose's FocusInteropUtils (a FocusDirection value as an Android
 // View.FOCUS_* direction, and asking a view to take focus from that direction); uppercaseChar is
-// kotlin's; scopeOf is kotlinx.coroutines' CoroutineScope(context).
+// kotlin's; scopeOf is kotlinx.coroutines' CoroutineScope(context); isActionable is Compose's
+// SemanticsNode enabled() (no "disabled" property); createPath is the path of a text cursor
+// handle: a circle of the radius with its top-left quarter squared off.
 package unnamed;
 
 import android.graphics.Rect;
@@ -34,6 +36,17 @@ public final class CharUtils {
             default:
                 return null;
         }
+    }
+
+    public static DrawPath createPath(DensityHolder2 scope, float radius) {
+        DrawPath handle = new DrawPath();
+        handle.path.addCircle(radius, radius, radius, android.graphics.Path.Direction.CW);
+        handle.path.addRect(0F, 0F, radius, radius, android.graphics.Path.Direction.CW);
+        return handle;
+    }
+
+    public static boolean isActionable(SemanticsNodeRef node) {
+        return !node.config.entries.containsKey("disabled");
     }
 
     /** kotlin's Char.uppercaseChar(). */

@@ -43,6 +43,10 @@ public final class ColorMath {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    public static long offsetOf(float x, float y) {
+        return packOffset(x, y);
+    }
+
     /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */
     public static boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();

@@ -24,6 +24,11 @@ public final class CoroutineSupport {
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
 
+    /** Compose's CornerRadius(x, y), packed as an Offset is. */
+    public static long cornerRadiusOf(float x, float y) {
+        return ColorMath.packOffset(x, y);
+    }
+
     public static Object currentValueOf(LocalReadingNode node, CompositionLocalKey key) {
         return LocalMap.EMPTY.get(key);
     }

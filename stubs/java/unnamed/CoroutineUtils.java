@@ -40,6 +40,10 @@ public final class CoroutineUtils {
         return Math.max(ConstraintsSupport.part(constraints, 2), Math.min(ConstraintsSupport.part(constraints, 3), height));
     }
 
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
     public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

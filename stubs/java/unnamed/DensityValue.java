@@ -1,6 +1,11 @@
-// Stand-in for a Compose source of the current Density (renamed): current gives it.
+// Stand-in for Compose's BuildDrawCacheParams (renamed): the density (current) and size of what a
+// cached draw draws; without one, the size is Size.Unspecified.
 package unnamed;
 
 public interface DensityValue {
     Density current();
+
+    default long currentSize() {
+        return 0x7FC000007FC00000L;
+    }
 }

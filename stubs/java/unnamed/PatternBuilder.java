@@ -37,6 +37,11 @@ public final class PatternBuilder {
         return value - 1;
     }
 
+    /** A data class's hash step for a float field: (result + hash of value) * factor. */
+    public static int mixFloatHash(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
     /** toKind under another name. */
     public static int classify(int value) {
         return toKind(value);

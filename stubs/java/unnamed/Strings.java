@@ -68,6 +68,16 @@ public final class Strings {
         return d61.b(result, factor, value);
     }
 
+    // The same steps under the names Shadow uses: a packed field's hash step, and a colour in a
+    // toString.
+    public static int combineHash(int result, int factor, long value) {
+        return d61.b(result, factor, value);
+    }
+
+    public static void appendValue(long color, StringBuilder builder, String next) {
+        builder.append(ColorOps.toText(color)).append(next);
+    }
+
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
         d61.q(builder, a, b, c, d);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name (see
-// ContinuationImpl).
+// ContinuationImpl); resumeSuspend is invokeSuspend under another name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,5 +7,14 @@ import kotlin.coroutines.Continuation;
 public abstract class SuspendLambdaBase extends ContinuationImpl {
     public SuspendLambdaBase(int arity, Continuation completion) {
         super(arity, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resumeSuspend(result);
+    }
+
+    public Object resumeSuspend(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
     }
 }

@@ -37,7 +37,7 @@ public final class s51 {
 
     /** The weight in parent data (0 without). */
     public static float M(bj2 data) {
-        return data != null ? data.c : 0f;
+        return data != null ? data.a : 0f;
     }
 
     public static long b(float x, float y) {

@@ -13,6 +13,11 @@ public final class DensityHolder2 implements Density {
         return layer;
     }
 
+    /** Compose's CacheDrawScope.onDrawBehind: the draw result is the block (nothing draws here). */
+    public final Object onDrawBehind(OutlineDrawer block) {
+        return block;
+    }
+
     @Override
     public final float getDensity() {
         return this.densityProvider.current().getDensity();

@@ -26,7 +26,7 @@ public final class DrawLambda extends Lambda implements Function1 {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (i != 0) {
             if (i != 1) {
                 GradientCanvas gradientCanvas = (GradientCanvas) obj;

@@ -25,7 +25,7 @@ public final class LambdaWrapper extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object option = this.option;
         Object target = this.target;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Shadow settings for drawing: a color, an offset and a blur radius.
  */

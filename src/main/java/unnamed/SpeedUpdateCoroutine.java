@@ -18,7 +18,7 @@ public final class SpeedUpdateCoroutine extends SuspendLambdaBase implements Fun
         offset = ((PackedOffset) obj2).packedValue;
         SpeedUpdateCoroutine obj4 = new SpeedUpdateCoroutine(this.state, (Continuation) obj3);
         obj4.offset = offset;
-        final UnitValue unitValue = UnitValue.UNIT;
+        final kotlin.Unit unitValue = UnitValue.UNIT;
         obj4.resumeSuspend(unitValue);
         return unitValue;
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Offset: a position, x and y packed into one long as Compose packs them.
+// Stand-in for Compose's Offset: a position, x and y packed into one long as Compose packs them;
+// equalsAt and describe are equals and toString on a packed one.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -6,5 +7,13 @@ public final class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static boolean equalsAt(long first, long second) {
+        return first == second;
+    }
+
+    public static String describe(long packed) {
+        return "Offset(" + Float.intBitsToFloat((int) (packed >> 32)) + ", " + Float.intBitsToFloat((int) packed) + ')';
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color.copy(alpha) under another renamed name (see ut.b).
+package unnamed;
+
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ut.b(alpha, color);
+    }
+}

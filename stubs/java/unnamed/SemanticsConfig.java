@@ -1,0 +1,18 @@
+// Stand-in for Compose's SemanticsConfiguration (renamed): the semantics properties set on a node,
+// by key (SemanticsKey, or a name when set as a DbTransaction).
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsConfig implements DbTransaction {
+    public final LinkedHashMap<Object, Object> entries = new LinkedHashMap<>();
+
+    public void set(SemanticsKey key, Object value) {
+        entries.put(key, value);
+    }
+
+    @Override
+    public void set(String key, Object value) {
+        entries.put(key, value);
+    }
+}
