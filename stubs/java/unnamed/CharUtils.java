@@ -49,6 +49,11 @@ public final class CharUtils {
         return !node.config.entries.containsKey("disabled");
     }
 
+    /** kotlinx.coroutines' coroutineScope(block). */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /** kotlin's Char.uppercaseChar(). */
     public static char uppercaseChar(char c, java.util.Locale locale) {
         return Character.toUpperCase(c);

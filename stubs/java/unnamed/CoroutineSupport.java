@@ -24,6 +24,11 @@ public final class CoroutineSupport {
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
 
+    /** Compose's IntSize(width, height), packed: the width high, the height low. */
+    public static long h(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     /** Compose's CornerRadius(x, y), packed as an Offset is. */
     public static long cornerRadiusOf(float x, float y) {
         return ColorMath.packOffset(x, y);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (renamed): left, top, right and bottom in pixels.
 package unnamed;
 
-public final class LayoutRect {
+public class LayoutRect {
     public final float left;
     public final float top;
     public final float right;

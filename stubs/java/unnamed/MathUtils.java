@@ -40,6 +40,10 @@ public class MathUtils {
         return new ParcelableMutableState(value, policy);
     }
 
+    public static ParcelableMutableState mutableStateOf(Object value, MutationPolicy policy) {
+        return createState(value, policy);
+    }
+
     // Material's Icons.Rounded.PersonAdd, which R8 merged here.
     private static final zu0 PERSON_ADD = new zu0("Rounded.PersonAdd");
 

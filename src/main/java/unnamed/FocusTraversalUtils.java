@@ -33,6 +33,11 @@ public final class FocusTraversalUtils {
     }
 
     /** The timer as the focus_session preferences hold it. */
+    /** Compose's DelegatableNode.requireView (R8 merged it here): no node is attached in the stand-in. */
+    public static android.view.View requireView(ModifierOwner node) {
+        throw new IllegalStateException("This node is not attached to a view");
+    }
+
     public static FocusState loadState(Context context) {
         SharedPreferences session = context.getSharedPreferences("focus_session", 0);
         int total = session.getInt("total", 1500);

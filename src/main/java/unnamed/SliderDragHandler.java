@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -41,7 +43,7 @@ public final class SliderDragHandler implements NestedScrollConnection {
         // the range end. Otherwise nothing is consumed.
         if (velocity < 0.0F && current > end) {
             Float boxed = new Float(velocity);
-            this.onValueChange.accept(boxed);
+            this.onValueChange.invoke(boxed);
         } else {
             available = 0L;
         }
@@ -53,7 +55,7 @@ public final class SliderDragHandler implements NestedScrollConnection {
         float velocity = Duration.toFloat(available);
         Float boxed = new Float(velocity);
         // After the child has flung, the remaining velocity is always reported and fully consumed.
-        this.onValueChange.accept(boxed);
+        this.onValueChange.invoke(boxed);
         return new Duration(available);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Offset: a position, x and y packed into one long as Compose packs them;
-// equalsAt and describe are equals and toString on a packed one.
+// equalsAt and describe are equals and toString on a packed one, y its y.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -7,6 +7,10 @@ public final class Offset {
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 
     public static boolean equalsAt(long first, long second) {
