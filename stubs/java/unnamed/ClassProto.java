@@ -2,5 +2,5 @@
 // type.
 package unnamed;
 
-public interface ClassProto {
+public interface ClassProto extends ProtoMessage {
 }

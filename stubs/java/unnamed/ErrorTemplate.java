@@ -5,6 +5,7 @@ package unnamed;
 public class ErrorTemplate {
     public static final ErrorTemplate MISSED_TYPE_ARGUMENT_FOR_TYPE_PARAMETER = new ErrorTemplate("Missed a type argument for a type parameter %s");
     public static final ErrorTemplate UNRESOLVED_JAVA_CLASS = new ErrorTemplate("Unresolved java class %s");
+    public static final ErrorTemplate ERROR_CONSTANT_VALUE = new ErrorTemplate("Error constant value %s");
 
     public final String pattern;
 

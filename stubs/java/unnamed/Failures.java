@@ -1,5 +1,5 @@
-// Stand-in for throws R8 outlined (renamed), each typed as the caller's result: unsupported,
-// invalidArgument, failArgument, failUnknown and failState.
+// Stand-in for throws R8 outlined (renamed): unsupported and invalidArgument, typed as the caller's
+// result, failUnknown and failState.
 package unnamed;
 
 public final class Failures {
@@ -14,15 +14,11 @@ public final class Failures {
         throw new IllegalArgumentException(prefix + value + suffix);
     }
 
-    public static <T> T failArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static <T> T failUnknown(Object value, String message) {
+    public static void failUnknown(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
-    public static <T> T failState(String message) {
+    public static void failState(String message) {
         throw new IllegalStateException(message);
     }
 }

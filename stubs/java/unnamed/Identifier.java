@@ -13,6 +13,16 @@ public final class Identifier {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof Identifier && ((Identifier) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
     public String toString() {
         return name;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ProtoBuf.Property (renamed), a type only.
 package unnamed;
 
-public interface PropertyProto {
+public interface PropertyProto extends ProtoMessage {
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeCoroutine implements Continuation<Object>, CoroutineScope {
-    private final Continuation<Object> uCont;
+public class ScopeCoroutine implements Continuation<Object>, CoroutineScope {
+    private final Continuation uCont;
     private final CoroutineContext context;
 
-    public ScopeCoroutine(Continuation<Object> uCont, CoroutineContext context) {
+    public ScopeCoroutine(Continuation uCont, CoroutineContext context) {
         this.uCont = uCont;
         this.context = context;
     }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class StatePolicies implements MutationPolicy, StatePolicy {
     public static final StatePolicies standard = new StatePolicies();
+    // The name the font resolver's state uses.
+    public static final StatePolicies DEFAULT = standard;
 
     private StatePolicies() {
     }

@@ -21,4 +21,8 @@ public interface TypeAttributes extends ConstructorRef {
     default Classifier evaluate() {
         return getDeclarationDescriptor();
     }
+
+    default Classifier getDeclaration() {
+        return getDeclarationDescriptor();
+    }
 }

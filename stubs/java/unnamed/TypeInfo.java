@@ -12,6 +12,11 @@ public abstract class TypeInfo implements TypeNode, TypeLike {
 
     public abstract DeferredType unwrap();
 
+    /** getConstructor as the annotation loader calls it. */
+    public TypeAttributes getTypeConstructor() {
+        return (TypeAttributes) getConstructor();
+    }
+
     /** The type's annotations (none are kept on these types). */
     public Annotations getAnnotations() {
         return EmptyAnnotations.EMPTY;

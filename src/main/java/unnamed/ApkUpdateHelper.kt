@@ -180,40 +180,15 @@ class ApkUpdateHelper : EmojiCallback, DatabaseDriver, AnnotationLoader, MatrixC
     fun getUriForFile(file: File): Intent? {
         val context = primary as Context
         val authority = "${context.packageName}.files"
-        val info = FileProvider.c(context, authority, 0)
-        val fileCanonPath: String = try {
-            file.canonicalPath
-        } catch (e: IOException) {
-            ValueFailures.failWithArgument(file, "Failed to resolve canonical path for ")
-            return null
-        }
-        val mountedRoots = info.roots
-        var bestMatch: Map.Entry<*, *>? = null
-        for (mountedRoot in mountedRoots.entries) {
-            val root = mountedRoot.value as File
-            val rootPath: String = root.path
-            if (FileProvider.a(fileCanonPath).startsWith(FileProvider.a(rootPath) + "/")
-                && (bestMatch == null || rootPath.length > (bestMatch.value as File).path.length)
-            ) {
-                bestMatch = mountedRoot
-            }
-        }
-
-        if (bestMatch != null) {
-            val rootPath1: String = (bestMatch.value as File).path
-            val path = if (rootPath1.endsWith("/")) fileCanonPath.substring(rootPath1.length) else fileCanonPath.substring((rootPath1.length + 1))
-            val providerPath = Uri.encode(bestMatch.key as String) + '/' + Uri.encode(path, "/")
-            val apkUri = Uri.Builder().scheme("content").authority(info.authority)
-                .encodedPath(providerPath).build()
-            return Intent(Intent.ACTION_VIEW).setDataAndType(
-                apkUri,
-                "application/vnd.android.package-archive"
-            ).addFlags(
-                Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK
-            )
-        }
-        Failures.failArgument("Failed to find configured root that contains $fileCanonPath")
-        return null
+        // androidx.core's FileProvider maps the file to a content URI under one of its configured
+        // roots, and throws IllegalArgumentException when none contains it.
+        val apkUri = FileProvider.getUriForFile(context, authority, file)
+        return Intent(Intent.ACTION_VIEW).setDataAndType(
+            apkUri,
+            "application/vnd.android.package-archive"
+        ).addFlags(
+            Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK
+        )
     }
 
     fun containsFilter(node: TreeNode, primaryOnly: Boolean): Boolean {

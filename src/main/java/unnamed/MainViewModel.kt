@@ -61,7 +61,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         settings.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, settings.value.language)
     )
     private val configClient = RemoteConfigClient(app)
-    private val permissionHelper = ApkInstaller(app)
+    private val permissionHelper = ApkUpdateHelper(app)
     @JvmField val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
 
     // Last config saved on the phone, or the built-in default when it is missing or unreadable
@@ -747,7 +747,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun openInstaller(file: File) {
-        val result = runCatching { appContext().startActivity(permissionHelper.installIntent(file)) }
+        val result = runCatching { appContext().startActivity(permissionHelper.getUriForFile(file)) }
         if (result.exceptionOrNull() != null) {
             _update.value = UpdateState.Failed("Couldn't open the installer.")
         }
@@ -1128,14 +1128,14 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             is UpdateState.Downloaded -> {
                 // Without install permission the settings screen opens instead and the state stays
                 // Downloaded, so the next call tries again.
-                if (permissionHelper.canInstall()) {
+                if (permissionHelper.canInstallPackages()) {
                     val file = state.file
                     _update.value = UpdateState.Installing(file)
                     openInstaller(file)
                     return
                 }
                 try {
-                    appContext().startActivity(permissionHelper.installPermissionIntent())
+                    appContext().startActivity(permissionHelper.createUnknownSourcesIntent())
                 } catch (_: Throwable) { }
             }
             is UpdateState.Installing -> openInstaller(state.file)
@@ -1143,7 +1143,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 val info = updateStatus.value?.available ?: _config.value.update
                 // A download already in progress is not started twice.
                 if (info != null && _update.value !is UpdateState.Downloading) {
-                    viewModelScope.launch { permissionHelper.download(info, _update) }
+                    viewModelScope.launch { permissionHelper.downloadApk(info) { _update.value = it } }
                 }
             }
         }

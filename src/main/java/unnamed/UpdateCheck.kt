@@ -9,6 +9,18 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.json.JSONObject
 
+/** Where ApkUpdateHelper's download tells how it goes: the view model's update state. */
+fun interface UpdateStateSink {
+    fun update(state: UpdateState)
+}
+
+// ApkUpdateHelper's names for the update states: a finished download (ready, or waiting for the
+// unknown-sources permission: the view model asks which when it installs), a failure, progress.
+typealias UpdateReadyToInstall = UpdateState.Downloaded
+typealias UpdateNeedsPermission = UpdateState.Downloaded
+typealias UpdateFailed = UpdateState.Failed
+typealias UpdateDownloading = UpdateState.Downloading
+
 /** The update check's host (PlannerAiCoroutine 2): the view model. */
 typealias AppViewModel = MainViewModel
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.EnumEntry (renamed).
+package unnamed;
+
+public interface EnumEntryProto extends ProtoMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver state (renamed); a type only.
+package unnamed;
+
+public interface FontCache {
+}

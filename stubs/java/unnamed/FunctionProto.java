@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Function (renamed).
+package unnamed;
+
+public interface FunctionProto extends ProtoMessage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Room's RoomDatabase.JournalMode (renamed).
+package unnamed;
+
+public enum JournalMode {
+    TRUNCATE, WRITE_AHEAD_LOGGING
+}

@@ -1,0 +1,11 @@
+// Stand-in for protobuf's SmallSortedMap (renamed): entries sorted by their extension's number.
+package unnamed;
+
+import java.util.Comparator;
+import java.util.TreeMap;
+
+public final class SortedEntrySet extends TreeMap<Object, Object> {
+    public SortedEntrySet() {
+        super(Comparator.comparingInt(extension -> ((ExtensionInfo) extension).number));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.TypeParameter (renamed).
+package unnamed;
+
+public interface TypeParameterProto extends ProtoMessage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Type (renamed).
+package unnamed;
+
+public interface TypeProto extends ProtoMessage {
+}
