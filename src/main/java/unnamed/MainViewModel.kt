@@ -1158,6 +1158,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /**
+     * The settings screen's server address (planner_settings "server_url"): the config and update
+     * server, whose config is fetched again at once.
+     */
+    fun setServerUrl(url: String) {
+        appContext().getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit()
+            .putString("server_url", url.trim()).apply()
+        refreshConfig()
+    }
+
     fun refreshConfig() {
         viewModelScope.launch {
             val fresh = configClient.fetch()

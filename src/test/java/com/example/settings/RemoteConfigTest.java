@@ -39,14 +39,14 @@ public class RemoteConfigTest {
     }
 
     /**
-     * The app's server setting pointed at the server, in the application the view models get: the
-     * view-model factory keeps the first test's application.
+     * The app's server setting pointed at the server as the settings screen sets it, in the
+     * application the view models get: the view-model factory keeps the first test's application.
      */
     public static Context pointAt(String baseUrl) {
-        Context app = MainViewModelTest.create().appContext();
-        forget(app);
-        app.getSharedPreferences("planner_settings", 0).edit().putString("server_url", baseUrl).commit();
-        return app;
+        MainViewModel vm = MainViewModelTest.create();
+        forget(vm.appContext());
+        vm.setServerUrl(baseUrl);
+        return vm.appContext();
     }
 
     private static void forget(Context app) {
