@@ -1,13 +1,21 @@
-// Stand-in for Compose's Color.Companion under another renamed name: Black, and Unspecified
-// (UNSPECIFIED, UNSPECIFIED_VALUE); withAlpha is copy(alpha).
+// Stand-in for Compose's Color under another renamed name (see ut), and its Companion: Black, and
+// Unspecified (UNSPECIFIED, UNSPECIFIED_VALUE); getColorSpace is the colour space of a packed colour
+// (its low 6 bits are the space's id, which Android's named spaces share).
 package unnamed;
 
-public final class Color {
+import android.graphics.ColorSpace;
+
+public final class Color extends ColorValue {
     public static final long Black = ut.b;
     public static final long UNSPECIFIED = ut.g;
     public static final long UNSPECIFIED_VALUE = ut.g;
 
-    private Color() {
+    public Color(long value) {
+        super(value);
+    }
+
+    public static ColorSpace getColorSpace(long color) {
+        return ColorSpace.get(ColorSpace.Named.values()[(int) (color & 0x3F)]);
     }
 
     public static long withAlpha(float alpha, long color) {
