@@ -1,26 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under another renamed name: the real
-// MutableStateFlow it holds; setValue(expected, value) is updateState (null expected: always set).
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under another renamed name (StateCell carries
+// it): MutableStateFlow(value); setValue(expected, value) is updateState (null expected: always set).
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class DelegateHandler {
-    final MutableStateFlow flow;
-
+public class DelegateHandler extends StateCell<Object> {
     public DelegateHandler(Object initial) {
-        flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    public Object getValue() {
-        return flow.getValue();
+        super(initial);
     }
 
     public boolean setValue(Object expected, Object value) {
-        if (expected == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expected, value);
+        return updateState(expected, value);
     }
 }
