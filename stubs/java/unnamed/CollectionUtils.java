@@ -69,4 +69,9 @@ public final class CollectionUtils {
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** The app's FrameClockKey.cancelAllReminders, which R8 merged here: the tasks' alarms go. */
+    public static void cancelAllReminders(android.content.Context context, List tasks) {
+        FrameClockKey.cancelAllReminders(context, tasks);
+    }
 }

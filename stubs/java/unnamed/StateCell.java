@@ -29,6 +29,11 @@ public final class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlo
         return flow.compareAndSet((T) expected, (T) value);
     }
 
+    /** updateState under the name the move and update jobs post their snackbar with. */
+    public boolean post(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }

@@ -1,6 +1,23 @@
-// Stand-in for Material 3's SnackbarHostState (R8 name): the message shown now, if any.
+// Stand-in for Material 3's SnackbarHostState (R8 name): the message shown now, if any, and its
+// action's label and action (showSnackbar); dismiss takes it away.
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public final class gs2 {
     public final dn1 currentMessage = o11.U(null);
+    public final dn1 currentActionLabel = o11.U(null);
+    public Function0 currentAction;
+
+    public void showSnackbar(String message, String actionLabel, Function0 action) {
+        currentAction = action;
+        currentActionLabel.setValue(actionLabel);
+        currentMessage.setValue(message);
+    }
+
+    public void dismiss() {
+        currentAction = null;
+        currentActionLabel.setValue(null);
+        currentMessage.setValue(null);
+    }
 }

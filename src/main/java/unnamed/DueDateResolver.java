@@ -36,6 +36,41 @@ public final class DueDateResolver {
     }
 
     /**
+     * The Calendar event of one changed task: an event it has is updated to its title, notes and
+     * times (deleted when it has no time any more, giving null); a task with a time and no event
+     * gets one. Null without the calendar permissions or when no event could be kept or made.
+     */
+    public static Long resolve(Context context, Task task) {
+        if (PermissionChecker.check(context, "android.permission.READ_CALENDAR") != 0
+                || PermissionChecker.check(context, "android.permission.WRITE_CALENDAR") != 0) {
+            return null;
+        }
+        ContentResolver resolver = context.getContentResolver();
+        if (task.calendarEventId != null) {
+            Uri event = ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, task.calendarEventId);
+            Calendar day = DateUtils.parseDateKey(task.date);
+            try {
+                if (!task.hasTime || day == null) {
+                    resolver.delete(event, null, null);
+                    return null;
+                }
+                ContentValues values = new ContentValues();
+                values.put(CalendarContract.Events.TITLE, task.title);
+                values.put(CalendarContract.Events.DESCRIPTION, task.notes);
+                values.put(CalendarContract.Events.DTSTART, day.getTimeInMillis() + task.startMinutes * 60_000L);
+                values.put(CalendarContract.Events.DTEND, day.getTimeInMillis() + task.endMinutes * 60_000L);
+                if (resolver.update(event, values, null, null) > 0) {
+                    return task.calendarEventId;
+                }
+            } catch (RuntimeException noProvider) {
+                return null;
+            }
+        }
+        Map<Long, Long> events = resolve(context, java.util.Collections.singletonList(task));
+        return events == null ? null : events.get(task.id);
+    }
+
+    /**
      * Puts each task with a time into the phone's calendar as an event (title, notes, start and
      * end) and gives the event ids by task id; null without the calendar permissions. With no
      * writable calendar no event is made (an empty map).

@@ -200,6 +200,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val dayRequests: MutableStateFlow<String> get() = _selectedDate
 
     @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // The snackbar under the name the move and update jobs post to, and the day the move job takes
+    // its plan back from (the selected day).
+    @JvmField val delegateHandler = snackbar
+    val dateState get() = daySelection
     // Asks to switch on Calendar after a plan was added without it.
     @JvmField val calendarPrompt = StateCell(false)
 
@@ -319,7 +323,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showPriorityInfo = MutableStateFlow(false)
     val showPriorityInfo: StateFlow<Boolean> = _showPriorityInfo.asStateFlow()
 
-    val todayList: StateFlow<List<Task>> = todayTasks.map { visibleTasks(it) }
+    val todayList: StateFlow<List<Task>> = combine(todayTasks, today) { list, day -> visibleTasks(list, day) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val dayTasks: StateFlow<List<Task>> = _selectedDate.flatMapLatest { day -> repository.tasks.observeForDate(day) }
@@ -455,9 +459,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    // Carried-over copies are hidden; open tasks come first, done ones last
-    private fun visibleTasks(list: List<Task>): List<Task> {
-        val shown = list.filter { it.originalDate.isBlank() || it.originalDate == it.date }
+    // Carried-over copies are hidden (the day query also finds the tasks moved away from the day,
+    // by their first date); open tasks come first, done ones last
+    private fun visibleTasks(list: List<Task>, day: String): List<Task> {
+        val shown = list.filter { it.date == day }
         val open = ArrayList<Task>()
         val done = ArrayList<Task>()
         for (task in shown) {
@@ -568,6 +573,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** Tasks a job changed (moved, updated): their reminders are set again. */
+    @JvmStatic
+    fun onTasksChanged(viewModel: MainViewModel, tasks: List<Task>) = viewModel.scheduleReminders(tasks)
+
     /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
     @JvmStatic
     fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
@@ -637,6 +646,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun moveTask(task: Task, date: String, startMinute: Int?, duration: Int) {
+        val updated = moved(task, date, startMinute, duration)
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
+    }
+
+    /**
+     * A time picked for a task (DispatchLambda case 4): it moves there, its Calendar event follows
+     * and the snackbar says so (UpdateTaskContinuation).
+     */
+    fun saveTaskDraft(task: OpenTask, date: String, startMinute: Int, duration: Int) {
+        val updated = moved(task as Task, date, startMinute, duration)
+        viewModelScope.launch { UpdateTaskContinuation(this@MainViewModel, updated, 1).invoke(this) }
+    }
+
+    private fun moved(task: Task, date: String, startMinute: Int?, duration: Int): Task {
         // Only a change of date counts as a move; retiming within the same day leaves timesMoved
         // alone.
         val base = if (date != task.date) task.copy(timesMoved = task.timesMoved + 1) else task
@@ -664,10 +690,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 scheduled = true
             )
         }
-        viewModelScope.launch {
-            repository.tasks.update(updated)
-            scheduleReminders(listOf(updated))
-        }
+        return updated
     }
 
     fun needsExactAlarmPermission(): Boolean {
@@ -684,6 +707,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun appContext(): Context = getApplication<Application>().applicationContext
 
     fun getAppContext(): Context = appContext()
+
+    // The context under the property name the move and update jobs read.
+    val appContext: Context
+        @JvmName("appContextValue") get() = appContext()
 
     fun runOfficeAction(action: suspend () -> Unit) {
         viewModelScope.launch {
@@ -897,6 +924,13 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteTask(task: Task) {
         viewModelScope.launch { repository.tasks.delete(task) }
         FrameClockKey.cancelAllReminders(appContext(), listOf(task))
+        // Undo puts the task back as it was, with its reminders.
+        snackbar.value = SnackbarMessage("Deleted \u201c${task.title}\u201d", "Undo") {
+            viewModelScope.launch {
+                repository.tasks.insertAll(listOf(task))
+                scheduleReminders(listOf(task))
+            }
+        }
     }
 
     fun tomorrow(): String = shiftDate(today.value, 1)
@@ -1387,13 +1421,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         val rest = task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)
         val ids = repository.tasks.insertAll(listOf(rest))
         scheduleReminders(listOf(done, rest.copy(id = ids[0])))
-    }
-
-    /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
-    fun moveAllTo(tasks: List<TaskItem>, date: String) {
-        for (task in tasks) {
-            postponeTask(task as Task, date)
-        }
     }
 
     // The task actions as TaskActionFunction names them: by the tasks' common type, the call-off

@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The coroutine that moves the tasks to tomorrow's date as it was when the action was made. */
+/**
+ * The coroutine of "Move all N to tomorrow" (TaskActionFunction 18): the move job
+ * (MoveOpenTasksContinuation) moves the open tasks of the days before the selected one, back two
+ * weeks, to tomorrow, with an Undo.
+ */
 public final class MoveToTomorrowAction implements Function2 {
     private final List tasks;
     private final MainViewModel viewModel;
@@ -20,7 +23,6 @@ public final class MoveToTomorrowAction implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        viewModel.moveAllTo(tasks, date);
-        return Unit.INSTANCE;
+        return ((Function2) new MoveOpenTasksContinuation(viewModel)).invoke(scope, continuation);
     }
 }

@@ -17,7 +17,10 @@ fun <T> MutableStateFlow<T>.post(value: Any?) {
 }
 
 /** The day on screen. */
-class DaySelection(val day: StateFlow<String>)
+class DaySelection(val day: StateFlow<String>) {
+    /** The day under the name the move job reads it (MainViewModel.dateState). */
+    val stateFlow: StateFlow<String> get() = day
+}
 
 /** The office board as the accept job reads it: the user's own place (the current office) and its members. */
 class BoardState(@JvmField val currentMember: Office?, @JvmField val members: List<Member>)

@@ -22,6 +22,14 @@ fun Task.copy(
     significance, category, minutesSpent, focusQuality, timesMoved
 )
 
+/** A copy with another Calendar event id (as the move and update jobs keep it). */
+fun Task.copy(calendarEventId: Long?): Task = Task(
+    id, date, title, startTime, endTime, startMinutes, endMinutes, durationMinutes, workMode, isPriority,
+    priorityRank, phoneRule, notes, isCompleted, calendarEventId, hasTime, sourceQuote, orderRank, funnel,
+    funnelWhy, kind, question, askedTo, fromOffice, fromWho, partlyDone, fromRoutine, movedFrom,
+    significance, category, minutesSpent, focusQuality, timesMoved
+)
+
 /** A new, unsaved task (id 0); a task without a time has 1440 in both minute fields. */
 fun newTask(
     date: String,

@@ -147,9 +147,12 @@ public abstract class b42 extends AndroidViewModel {
         return model().getFocusState();
     }
 
-    /** update: the self-update state (s93). */
+    /**
+     * snackbar: the message with its action (Undo) that the scaffold's snackbar host shows (s93):
+     * the main screen hands it, the host and the view model to one effect (w8 variant 8).
+     */
     public final StateFlow O() {
-        return model().getUpdate();
+        return model().snackbar;
     }
 
     /** exactAlarmPromptVisible: whether the exact-alarm prompt is open. */

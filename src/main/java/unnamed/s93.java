@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Obfuscated name of the self-update state (UpdateState carries it).
+ * Obfuscated name of the view model's snackbar message (SnackbarMessage); UpdateState carries it
+ * too.
  */
 public interface s93 {
 }

@@ -2,26 +2,29 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 8, run for each self-update state: a failed update shows its message in the snackbar.
+ * Variant 8, run for each snackbar message of the view model: the scaffold's snackbar host shows
+ * it, with its action (Undo) when it has one.
  */
 public final class w8 implements en0 {
     private final gs2 host;
     private final b42 viewModel;
-    private final dn1 update;
+    private final dn1 message;
 
-    public w8(gs2 host, b42 viewModel, dn1 update, Continuation continuation, int variant) {
+    public w8(gs2 host, b42 viewModel, dn1 message, Continuation continuation, int variant) {
         this.host = host;
         this.viewModel = viewModel;
-        this.update = update;
+        this.message = message;
     }
 
     @Override
     public Object i(Object scope, Object continuation) {
-        Object state = update.getValue();
-        if (state instanceof UpdateState.Failed) {
-            host.currentMessage.setValue(((UpdateState.Failed) state).getMessage());
+        Object state = message.getValue();
+        if (state instanceof SnackbarMessage) {
+            SnackbarMessage snackbar = (SnackbarMessage) state;
+            host.showSnackbar(snackbar.getText(), snackbar.getActionLabel(), (Function0) snackbar.getAction());
         }
         return Unit.INSTANCE;
     }

@@ -108,13 +108,14 @@ public final class TaskDao {
     }
 
     /**
-     * Moves the open tasks of days before today to today. movedFrom keeps the first date a task
-     * had (so the old day still lists it as moved away), and timesMoved counts the move. Tasks
-     * without a date stay where they are.
+     * The start-up carry-over: the open tasks of days before today stay on their days, where the
+     * missed-tasks review ("Did they happen?"), the day review and the move to tomorrow find them;
+     * each gets its first date recorded (movedFrom, which a later move keeps), so the day query
+     * (date or movedFrom) still finds it on its day. Tasks without a date stay as they are.
      */
     public void carryOver(String today) {
         database.run((Function1) connection -> AppDatabase.write((SqlConnection) connection,
-                "UPDATE tasks SET movedFrom = CASE WHEN movedFrom = '' THEN date ELSE movedFrom END, timesMoved = timesMoved + 1, date = ? WHERE isCompleted = 0 AND date != '' AND date < ?",
-                today, today), "tasks");
+                "UPDATE tasks SET movedFrom = date WHERE isCompleted = 0 AND date != '' AND date < ? AND movedFrom = ''",
+                today), "tasks");
     }
 }

@@ -142,16 +142,18 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void carryOverMovesOpenPastTasksToToday() {
+    public void carryOverKeepsOpenPastTasksOnTheirDay() {
         TaskDao tasks = db.taskDao();
         tasks.insertAll(List.of(openTask("2001-03-01", "Open", 0L, false), openTask("2001-03-01", "Done", 0L, true)));
         tasks.carryOver("2001-03-03");
 
-        Task moved = tasks.tasksForDate("2001-03-03").get(0);
-        assertEquals("Open", moved.title);
-        assertEquals("2001-03-01", moved.movedFrom);
-        assertEquals(1, moved.timesMoved);
-        assertEquals("Done", tasks.tasksForDate("2001-03-01").get(0).title);
+        // The open task stays on its day for the missed-tasks review, with its first date recorded.
+        assertTrue(tasks.tasksForDate("2001-03-03").isEmpty());
+        List<Task> day = tasks.tasksForDate("2001-03-01");
+        assertEquals(2, day.size());
+        Task open = day.get(0).title.equals("Open") ? day.get(0) : day.get(1);
+        assertEquals("2001-03-01", open.movedFrom);
+        assertEquals(0, open.timesMoved);
     }
 
     @Test
