@@ -37,6 +37,11 @@ public abstract class SimpleType extends DeferredType {
 
     public abstract SimpleType withNullability(boolean newNullability);
 
+    /** withNullability as the Java type resolver calls it. */
+    public SimpleType makeNullableAsSpecified(boolean nullable) {
+        return withNullability(nullable);
+    }
+
     public SimpleType withAttributes(MemberScope newAttributes) {
         return this;
     }

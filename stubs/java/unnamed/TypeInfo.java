@@ -12,6 +12,11 @@ public abstract class TypeInfo implements TypeNode, TypeLike {
 
     public abstract DeferredType unwrap();
 
+    /** The type's annotations (none are kept on these types). */
+    public Annotations getAnnotations() {
+        return EmptyAnnotations.EMPTY;
+    }
+
     public final DeferredType toDeferredType() {
         return unwrap();
     }

@@ -23,6 +23,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Call
 import okhttp3.Callback
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONArray
@@ -51,9 +53,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     @JvmField var pendingSource: String? = null
 
     private val settingsStore = SettingsStore(app)
-    val settings: StateFlow<unnamed.Settings> = settingsStore.settings
-    // Writes the same preferences, which settings then follows (the settings handlers of TaskActionFunction).
-    @JvmField val stateHelper = SettingsManager(app)
+    @JvmField val settingsRepository = settingsStore
+    val settings: StateFlow<AiSettings> = settingsStore.settings
+    // The settings' writer, as the settings handlers of TaskActionFunction reach it.
+    @JvmField val stateHelper = SettingsManager(settingsStore.component)
     @JvmField val localeState = LocaleState(
         settings.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, settings.value.language)
     )
@@ -80,6 +83,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
 
+    // The update check's state (PlannerAiCoroutine 2). Its client tells the server this app's
+    // version code; the release it finds stays in updateStatus.
+    @JvmField val updateClient: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        chain.proceed(chain.request().newBuilder().header("x-version-code", installedVersion(app).toString()).build())
+    }.build()
+    @JvmField val checkingUpdate = StateCell(false)
+    @JvmField val updateStatus = StateCell<UpdateStatus?>(null)
+    // Snoozed, the update card stays hidden until a check finds a version again.
+    @JvmField val updatePromptHidden = StateCell(false)
+    val prefsStore: SettingsStore get() = settingsStore
+    val usageStore: PlannerRepository get() = repository
+
     // Opened by MainActivity for an intent flagged OPEN_LOST_DIALOG
     @JvmField
     val showLostDialog = StateCell(false)
@@ -87,7 +102,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showSettings = MutableStateFlow(false)
     val showSettings: StateFlow<Boolean> = _showSettings.asStateFlow()
 
-    private val _dismissedAnnouncement = MutableStateFlow(prefs.getInt("dismissed_announcement", 0))
+    private val _dismissedAnnouncement = SettingsState(prefs.getInt("dismissed_announcement", 0))
+    // The announcement card's dismiss (ActionRunnable 7) writes the id here and under the key.
+    @JvmField val dismissedAnnouncementState = _dismissedAnnouncement
 
     /**
      * An announcement stays hidden only while its id equals the dismissed one; a new id shows
@@ -293,7 +310,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
         }
         viewModelScope.launch { repository.voiceHistory.trim() }
-        viewModelScope.launch { permissionHelper.checkForUpdate(false) }
+        checkForUpdate(false)
         refreshConfig()
         if (officeRepo.isConnected()) {
             syncOffices()
@@ -1099,6 +1116,47 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /**
+     * Asks the update server for a newer release (PlannerAiCoroutine 2's body, until that file is in
+     * the build: then this launches PlannerAiCoroutine(this, show, null)). With show set the result
+     * is told in the snackbar and a found version shows the update card again.
+     */
+    fun checkForUpdate(show: Boolean) {
+        viewModelScope.launch {
+            checkingUpdate.value = true
+            val prefs = prefsStore.prefs.value
+            // Counts that could not be loaded are sent as zeros.
+            val counts = runCatching { usageStore.loadCounts(null) as Triple<*, *, *> }.getOrDefault(Triple(0, 0, 0))
+            val usage = UsageCounts((counts.first as Number).toInt(), (counts.second as Number).toInt(), (counts.third as Number).toInt())
+            val block = UpdateCheckBlock(updateClient, prefs.includePrerelease, prefs.serverAddress, prefs.clientId, usage, null)
+            @Suppress("UNCHECKED_CAST")
+            val status = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> UpdateStatus?)
+            checkingUpdate.value = false
+            if (status != null) {
+                updateStatus.value = status
+            }
+            if (show) {
+                val info = status?.available
+                snackbar.value = SnackbarMessage(when {
+                    status == null -> "Couldn't reach the server. Check your internet."
+                    info != null -> "Version ${info.version} is available"
+                    else -> "You have the latest version"
+                })
+                if (info != null) {
+                    updatePromptHidden.value = false
+                }
+            }
+        }
+    }
+
+    /** The update card's action: download the release, then install it. */
+    fun continueUpdate() = installUpdate()
+
+    /** The update card's "later": hidden until a check finds a version again. */
+    fun snoozeUpdate() {
+        updatePromptHidden.value = true
+    }
+
     fun installUpdate() {
         when (val state = _update.value) {
             is UpdateState.Downloaded -> {
@@ -1116,7 +1174,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
             is UpdateState.Installing -> openInstaller(state.file)
             else -> {
-                val info = _config.value.update
+                val info = updateStatus.value?.available ?: _config.value.update
                 // A download already in progress is not started twice.
                 if (info != null && _update.value !is UpdateState.Downloading) {
                     viewModelScope.launch { permissionHelper.download(info, _update) }
@@ -1206,8 +1264,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // What the main screen (AppUiUtils, through b42 and its handler classes) reads and calls beyond
     // the members above.
-
-    private val plannerPrefs = app.getSharedPreferences("planner_settings", Context.MODE_PRIVATE)
 
     // A second line under the toast; empty unless a message sets one.
     private val _toastDetail = MutableStateFlow<String?>(null)
@@ -1437,25 +1493,26 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun getTomorrowDate(): String = tomorrow()
 
-    fun setRemindBefore(on: Boolean) = setReminderSetting { putBoolean("remind_before", on) }
+    // The settings screen's single-key setters, through the settings' one writer.
+    fun setRemindBefore(on: Boolean) = setReminderSetting { it.copy(remindBefore = on) }
 
-    fun setRemindAtStart(on: Boolean) = setReminderSetting { putBoolean("remind_at_start", on) }
+    fun setRemindAtStart(on: Boolean) = setReminderSetting { it.copy(remindAtStart = on) }
 
-    fun setAskWhenDone(on: Boolean) = setReminderSetting { putBoolean("ask_when_done", on) }
+    fun setAskWhenDone(on: Boolean) = setReminderSetting { it.copy(askWhenDone = on) }
 
-    fun setLeadMinutes(minutes: Int) = setReminderSetting { putInt("reminder_lead_minutes", minutes) }
+    fun setLeadMinutes(minutes: Int) = setReminderSetting { it.copy(reminderLeadMinutes = minutes) }
 
-    /** A reminder setting is written; then the open tasks with a time from today on get their alarms under it. */
-    private fun setReminderSetting(write: SharedPreferences.Editor.() -> Unit) {
-        plannerPrefs.edit().apply(write).apply()
+    /** A reminder setting is saved; then the open tasks with a time from today on get their alarms under it. */
+    private fun setReminderSetting(change: (AiSettings) -> AiSettings) {
+        stateHelper.update(change)
         viewModelScope.launch { scheduleReminders(repository.tasks.openTimedFrom(today.value)) }
     }
 
-    fun setScheduleMode(mode: ScheduleMode) = plannerPrefs.edit().putString("missing_time_policy", mode.name).apply()
+    fun setScheduleMode(mode: ScheduleMode) = stateHelper.update { s: AiSettings -> s.copy(missingTimePolicy = mode) }
 
-    fun setStartSound(on: Boolean) = plannerPrefs.edit().putBoolean("start_sound", on).apply()
+    fun setStartSound(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(startSound = on) }
 
-    fun setShareStats(on: Boolean) = plannerPrefs.edit().putBoolean("share_stats", on).apply()
+    fun setShareStats(on: Boolean) = stateHelper.update { s: AiSettings -> s.copy(shareStats = on) }
 
     fun addRule(text: String) {
         if (text.isBlank()) return
@@ -1603,5 +1660,5 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** The sound reminders play, as picked in the system's sound picker (uri and title). */
     fun setReminderSound(uri: String, name: String) =
-        plannerPrefs.edit().putString("reminder_sound", uri).putString("reminder_sound_name", name).apply()
+        stateHelper.update { s: AiSettings -> s.copy(reminderSound = uri, reminderSoundName = name) }
 }
