@@ -310,6 +310,63 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val routines: StateFlow<List<Routine>> = repository.routines.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    init {
+        // Today (again when the day changes) and the day picked get their due routines, and so
+        // do they when a routine is saved or switched on.
+        viewModelScope.launch {
+            combine(today, _selectedDate, repository.routines.observeAll()) { day, picked, _ -> listOf(day, picked).distinct() }
+                .collect { days -> days.forEach { addDueRoutines(it) } }
+        }
+    }
+
+    /**
+     * Puts each active routine that falls on day (today or a later day) on it once, as a task from
+     * the routine: daily ones every day, weekly ones on their weekday, monthly ones on their day of
+     * the month, one-off ones on their date, repeating ones from their start date on. Each run is
+     * counted, and a routine that has made its number of runs is switched off.
+     */
+    private fun addDueRoutines(day: String) {
+        val date = dateFormat.parse(day) ?: return
+        if (day < today.value) return
+        val cal = Calendar.getInstance()
+        cal.time = date
+        for (routine in repository.routines.active()) {
+            val due = when (routine.repeat) {
+                "ONCE" -> routine.onDate == day
+                "WEEKLY" -> routine.weekday == cal.get(Calendar.DAY_OF_WEEK)
+                "MONTHLY" -> routine.dayOfMonth == cal.get(Calendar.DAY_OF_MONTH)
+                else -> true
+            }
+            if (!due || routine.onDate > day || routine.lastRun == day || repository.tasks.forRoutine(routine.id, day) != null) continue
+            val task = newTask(day, routine.title, routine.minutes.takeIf { it < 1440 }, null, routine.durationMinutes, routine.notes)
+                .copy(fromRoutine = routine.id)
+            val id = repository.tasks.insertAll(listOf(task))[0]
+            repository.routines.markRun(routine.id, day)
+            repository.routines.endIfDone(routine.id)
+            scheduleReminders(listOf(task.copy(id = id)))
+        }
+    }
+
+    /** The routine sheet's save: a new routine (id 0) is added, an edited one replaces its row. */
+    fun saveRoutine(routine: Routine) {
+        viewModelScope.launch {
+            if (routine.id == 0L) repository.routines.insert(routine) else repository.routines.update(routine)
+        }
+    }
+
+    fun deleteRoutine(routine: Routine) {
+        CoroutineUtils.launch(viewModelScope, null, RoutinePreviewTask(this, routine, null, 0), 3)
+    }
+
+    /** Switches a routine on or off; while off it puts nothing on its days. */
+    fun setRoutineActive(routine: Routine, active: Boolean) {
+        viewModelScope.launch {
+            repository.routines.update(Routine(routine.id, routine.title, routine.notes, routine.repeat, routine.minutes,
+                routine.durationMinutes, routine.weekday, routine.dayOfMonth, routine.onDate, routine.times, routine.runs,
+                active, routine.lastRun, routine.createdAt))
+        }
+    }
+
     val appBlocks: StateFlow<List<AppBlock>> = repository.appBlocks.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -357,6 +414,27 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _showDayLog = MutableStateFlow(false)
     val showDayLog: StateFlow<Boolean> = _showDayLog.asStateFlow()
+
+    /** The evening reflection's sheet ("Thirty seconds on today", or the tip's "Today's reflection"). */
+    fun openDayLog() {
+        _showDayLog.value = true
+    }
+
+    fun closeDayLog() {
+        _showDayLog.value = false
+    }
+
+    /**
+     * Saves a day's reflection (what worked, what wasted time, what to do differently, and the tags
+     * of where it leaked, comma-separated); a second one for that date replaces it. Today's makes
+     * the day "written down" (dayClosed).
+     */
+    fun saveDayLog(date: String, win: String, mistake: String, lesson: String, tags: String) {
+        _showDayLog.value = false
+        viewModelScope.launch {
+            repository.dayLogs.save(DayLog(date, win.trim(), mistake.trim(), lesson.trim(), tags, System.currentTimeMillis()))
+        }
+    }
 
     // "yyyy-MM" of the month shown in the summary
     private val _month = MutableStateFlow(today.value.take(7))
@@ -1438,6 +1516,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteRule(rule: UserRule) {
         viewModelScope.launch { repository.userRules.delete(rule) }
     }
+
+    /** The person's own rules as the now-pick prompt (PlannerAiCoroutine 0) takes them: their words, oldest first. */
+    fun nowPickRules(): ArrayList<String> = ArrayList(repository.userRules.all().map { it.ruleText })
 
     /** Plans the day again from something said before. */
     fun reuseVoiceEntry(entry: VoiceEntry) {

@@ -14,7 +14,8 @@ fun Task.copy(
     done: Boolean = isCompleted,
     scheduled: Boolean = hasTime,
     originalDate: String = movedFrom,
-    timesMoved: Int = this.timesMoved
+    timesMoved: Int = this.timesMoved,
+    fromRoutine: Long = this.fromRoutine
 ): Task = Task(
     id, date, title, startText, endText, startMinute, endMinute, duration, workMode, isPriority,
     priorityRank, phoneRule, notes, done, calendarEventId, scheduled, sourceQuote, orderRank, funnel,

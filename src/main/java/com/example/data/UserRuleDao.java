@@ -38,6 +38,11 @@ public final class UserRuleDao {
         return database.observe("user_rules", new DispatchFunction(25));
     }
 
+    /** Every rule, in the order they were added. */
+    public List<UserRule> all() {
+        return (List<UserRule>) database.run(new DispatchFunction(25));
+    }
+
     public int count() {
         return (Integer) database.run(new DispatchFunction(24));
     }
