@@ -45,9 +45,21 @@ public final class Task extends TaskItem {
     public final boolean done;
     /** isPriority under the name the day list reads it by (its featured tasks come first). */
     public final boolean featured;
+    // The names the month summary (SharedHelpersKt.buildTaskSummary) reads: significance, the funnel
+    // decision, whom it was asked of, the date it was put off from, how often it moved, how the
+    // focus went and the minutes spent.
+    public final String impact;
+    public final String decision;
+    public final String delegatedTo;
+    public final String deferredUntil;
+    public final int repeatCount;
+    public final String quality;
+    public final int minutes;
     // The names the offline parser (ScheduleParser) and the AI's prompts read for the fields above.
     public final String label;
     public final int startMinute;
+    /** startMinutes under the name the move sheet reads ("Tomorrow, same time"). */
+    public final int timeMinutes;
     public final boolean fixed;
     public final int offset;
     public final String note;
@@ -67,6 +79,13 @@ public final class Task extends TaskItem {
         this.workMode = workMode;
         this.isPriority = isPriority;
         this.featured = isPriority;
+        this.impact = significance;
+        this.decision = funnel;
+        this.delegatedTo = askedTo;
+        this.deferredUntil = movedFrom;
+        this.repeatCount = timesMoved;
+        this.quality = focusQuality;
+        this.minutes = minutesSpent;
         this.priorityRank = priorityRank;
         this.phoneRule = phoneRule;
         this.notes = notes;
@@ -78,6 +97,7 @@ public final class Task extends TaskItem {
         this.showTime = hasTime;
         this.label = title;
         this.startMinute = startMinutes;
+        this.timeMinutes = startMinutes;
         this.fixed = hasTime;
         this.offset = durationMinutes;
         this.note = phoneRule;
@@ -172,6 +192,15 @@ public final class Task extends TaskItem {
 
     public String getEndText() {
         return endTime;
+    }
+
+    /** Who gave an office task, and its id on the office server (0 for the user's own tasks). */
+    public String getOrigin() {
+        return fromWho;
+    }
+
+    public long getRemoteId() {
+        return fromOffice;
     }
 
     /** The date the task had before it was first postponed; blank when never moved. */
