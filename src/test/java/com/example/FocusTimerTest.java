@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MainViewModel;
@@ -49,6 +50,17 @@ public class FocusTimerTest {
         context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit().clear().commit();
     }
 
+    /** The focus session's end alarm (other tests' tasks may have alarms of their own). */
+    private static ShadowAlarmManager.ScheduledAlarm endAlarm(AlarmManager alarms) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            Intent intent = Shadows.shadowOf(alarm.operation).getSavedIntent();
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals("com.example.focus.FocusEndReceiver")) {
+                return alarm;
+            }
+        }
+        return null;
+    }
+
     private void openFocusSheet() {
         Application app = RuntimeEnvironment.getApplication();
         Intent lost = new Intent(app, MainActivity.class).putExtra("OPEN_LOST_DIALOG", true);
@@ -66,18 +78,18 @@ public class FocusTimerTest {
         assertTrue(tap("Start 25 min"));
         long endAt = session.getLong("end_at", 0L);
         assertTrue(Math.abs(endAt - System.currentTimeMillis() - 1_500_000L) < 5_000);
-        assertEquals(endAt, Shadows.shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+        assertEquals(endAt, endAlarm(alarms).triggerAtTime);
 
         assertTrue(tap("Pause"));
         assertFalse(session.contains("end_at"));
         assertTrue(session.getInt("paused_remaining", 0) > 1490);
         assertEquals(1500, session.getInt("total", 0));
-        assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
+        assertNull(endAlarm(alarms));
         assertTrue(tap("Resume"));
 
         assertTrue(tapDescribed("Reset"));
         assertTrue(session.getAll().isEmpty());
-        assertNull(Shadows.shadowOf(alarms).getNextScheduledAlarm());
+        assertNull(endAlarm(alarms));
         assertNotNull(find(activity.findViewById(android.R.id.content), "Start 25 min"));
     }
 
@@ -95,7 +107,7 @@ public class FocusTimerTest {
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, notifications.getCurrentInterruptionFilter());
 
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Shadows.shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        endAlarm(alarms).operation.send();
         idle();
         SharedPreferences session = context.getSharedPreferences("focus_session", Context.MODE_PRIVATE);
         assertFalse(session.contains("end_at"));
