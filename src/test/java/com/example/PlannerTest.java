@@ -38,6 +38,8 @@ public class PlannerTest extends VoiceTestBase {
     @Before
     public void fourOpenTasks() throws Exception {
         today = vm.getToday().getValue();
+        // Only these four: whatever other tests left on today goes first.
+        vm.getRepository().tasks.deleteForDate(today);
         vm.getRepository().tasks.insertAll(Arrays.asList(
                 TaskCopyKt.newTask(today, "Team meeting", 0, 30, 30, "", "Anywhere", 0, "", ""),
                 TaskCopyKt.newTask(today, "Pay the electricity bill", null, null, 0, "", "Anywhere", 1, "", ""),
