@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics under one renamed name: tween is Compose's tween$default,
 // carried by AnimationFactory; composableLambda is rememberComposableLambda (see ComposableLambdas);
-// closeFinally is kotlin.io's, rawFileFor the raw PCM file beside a recording.
+// closeFinally is kotlin.io's, rawFileFor the raw PCM file beside a recording; fail and
+// checkArgument are Compose's composeImmediateRuntimeError and kotlin's require(condition).
 package unnamed;
 
 public class Closeables {
@@ -23,6 +24,16 @@ public class Closeables {
 
     public int previousBoundary(int offset) {
         return -1;
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
     }
 
     public static DurationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) {

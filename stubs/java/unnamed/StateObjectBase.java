@@ -1,7 +1,7 @@
 // Stand-in for Compose's StateObjectImpl (renamed): the base of a state object and its records.
 package unnamed;
 
-public abstract class StateObjectBase implements TrackedState {
+public abstract class StateObjectBase implements TrackedState, PendingSnapshot {
 
     public abstract StateRecord getFirstRecord();
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Snapshot (renamed), the base of the first commit's snapshot copies; the
 // stand-in's own snapshot is its subclass Snapshot. Its members are those of the one global
-// snapshot: no read or write observers, writable, nothing pending or invalid; a nested snapshot
-// reads through this one (Snapshots.wrapTransparent).
+// snapshot: no read or write observers, writable, nothing pending, invalid or pinned (pinHandle
+// -1); a nested snapshot reads through this one (Snapshots.wrapTransparent).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -10,6 +10,7 @@ public abstract class StateSnapshot {
     public int id;
     public AtomicTransaction invalid;
     public boolean disposed;
+    public int pinHandle = -1;
 
     public StateSnapshot(int id, AtomicTransaction invalid) {
         this.id = id;
@@ -17,6 +18,10 @@ public abstract class StateSnapshot {
     }
 
     public int getId() {
+        return id;
+    }
+
+    public int currentId() {
         return id;
     }
 
@@ -28,9 +33,13 @@ public abstract class StateSnapshot {
         return null;
     }
 
+    public Function1 getWriteObserver() {
+        return null;
+    }
+
     /** getWriteObserver under another name. */
     public Function1 getCaller() {
-        return null;
+        return getWriteObserver();
     }
 
     public boolean isReadOnly() {
@@ -39,6 +48,23 @@ public abstract class StateSnapshot {
 
     public void cancel() {
         disposed = true;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    /** Releases what this snapshot holds of the global state: nothing here. */
+    public void release() {
+    }
+
+    public void nestedActivated() {
+    }
+
+    public void nestedDeactivated() {
+    }
+
+    public void notifyObjectsInitialized() {
     }
 
     public void activate() {
@@ -51,6 +77,9 @@ public abstract class StateSnapshot {
     }
 
     public void recordModified(TrackedState state) {
+    }
+
+    public void recordModified(PendingSnapshot state) {
     }
 
     public StateSnapshot takeNestedSnapshot(Function1 readObserver) {

@@ -78,6 +78,11 @@ public final class SelectionInfo {
         SelectionData data = (SelectionData) this.data;
         return data.offsets[end + i];
     }
+    /** offsetAt under the name the changelist operations call. */
+    public int getInt(int i) {
+        return offsetAt(i);
+    }
+
     public Object valueAt(int i) {
         SelectionData data = (SelectionData) this.data;
         return data.values[prevOffset + i];
