@@ -8,6 +8,8 @@ public final class Alignment {
     public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
+    /** kotlinx's CoroutineExceptionHandler.Key (R8 merged it here). */
+    public static final kotlin.coroutines.CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     /** A graphics layer's default density source (R8 merged it here): 1 px a dp, font scale 1. */
     public static final DensityValue defaultDensity = () -> new FixedDensity(1F, 1F);
     public static final Alignment DEFAULT = new Alignment();

@@ -2,7 +2,7 @@
 // its part of the chain; localToRoot turns a packed offset into the root's coordinates.
 package unnamed;
 
-public abstract class ScopeHolder {
+public abstract class ScopeHolder implements LayoutCoords {
     public abstract EventSourceBase getTail();
 
     public abstract long localToRoot(long offset);

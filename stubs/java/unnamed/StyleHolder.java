@@ -2,7 +2,7 @@
 // Compose's InternalPointerEvent (changes), and a text painter's style (spec).
 package unnamed;
 
-public final class StyleHolder {
+public final class StyleHolder implements PointerInput {
     public CharSequence text;
     public Object changes;
     public Object spec;

@@ -1,19 +1,11 @@
-// Stand-in for kotlinx.coroutines' ContextScope (renamed): the CoroutineScope that
-// CoroutineScope(context) makes; context is its coroutine context.
+// Stand-in for kotlinx.coroutines' ContextScope (renamed; see ContextScope): the CoroutineScope
+// that CoroutineScope(context) makes; context is its coroutine context.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskScope implements CoroutineScope {
-    public final CoroutineContext context;
-
+public final class TaskScope extends ContextScope {
     public TaskScope(CoroutineContext context) {
-        this.context = context;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(context);
     }
 }
