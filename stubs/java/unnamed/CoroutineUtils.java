@@ -40,6 +40,11 @@ public final class CoroutineUtils {
         return Math.max(ConstraintsSupport.part(constraints, 2), Math.min(ConstraintsSupport.part(constraints, 3), height));
     }
 
+    /** kotlinx.coroutines' withContext(context, block) (R8 merged it here). */
+    public static Object k0(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
     public static long colorOf(long argb) {
         return color(argb);
     }

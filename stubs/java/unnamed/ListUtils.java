@@ -1,7 +1,8 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
 // listOf(element) (also singletonList; listOfNotNull), throwCountOverflow and throwIndexOverflow its
 // overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
-// combine CoroutineContext.plus.
+// combine CoroutineContext.plus; E, K and q are a context element's minusKey, plus and get over
+// the R8 context q10.
 package unnamed;
 
 import java.util.List;
@@ -44,6 +45,21 @@ public final class ListUtils {
 
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    public static q10 E(CoroutineElement element, CoroutineKey key) {
+        return element.getKey() == key ? (q10) k -> null : element;
+    }
+
+    public static q10 K(CoroutineElement element, q10 context) {
+        return key -> {
+            Object found = context.w(key);
+            return found != null ? found : element.w(key);
+        };
+    }
+
+    public static TextContent q(CoroutineElement element, CoroutineKey key) {
+        return element.getKey() == key ? element : null;
     }
 
     public static OutlineStroke stroke(float width, long color) {

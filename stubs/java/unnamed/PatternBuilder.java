@@ -42,6 +42,15 @@ public final class PatternBuilder {
         return (result + Float.hashCode(value)) * factor;
     }
 
+    /** The values of an enum R8 turned into ints (1 to count), as a switch map sizes itself by them. */
+    public static int[] ordinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** toKind under another name. */
     public static int classify(int value) {
         return toKind(value);

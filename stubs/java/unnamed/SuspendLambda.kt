@@ -1,6 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its own name in this package, as
-// the coroutine classes written out in Kotlin use it (create(continuation, value), invokeSuspend
-// taking the resumed value): a real Continuation; a resume runs invokeSuspend, and a finished step
+// the coroutine classes written out in Kotlin use it (create(continuation, value), q its R8 name,
+// invokeSuspend taking the resumed value): a real Continuation; a resume runs invokeSuspend, and a finished step
 // resumes the continuation it was created with.
 package unnamed
 
@@ -13,6 +13,8 @@ abstract class SuspendLambda(arity: Int, private val completion: Continuation<*>
 
     open fun create(continuation: Continuation<*>, value: Any?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun q(continuation: Continuation<*>, value: Any?): Continuation<*> = create(continuation, value)
 
     override val context: CoroutineContext get() = completion!!.context
 
