@@ -1,6 +1,5 @@
-// Stand-in for Compose's NodeChain (renamed): f is its head node.
+// Stand-in for Compose's NodeChain (renamed; see ey): f is its head node.
 package unnamed;
 
-public final class NodeChain {
-    public Object f;
+public final class NodeChain extends ey {
 }

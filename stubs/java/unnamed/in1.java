@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector under its R8 name: h holds the items, j how many; b adds, c
-// removes the last, k is isEmpty, l isNotEmpty.
+// removes the last, n removes at an index, k is isEmpty, l isNotEmpty.
 package unnamed;
 
 import java.util.Arrays;
@@ -22,6 +22,13 @@ public final class in1 {
     public Object c() {
         Object item = h[--j];
         h[j] = null;
+        return item;
+    }
+
+    public Object n(int index) {
+        Object item = h[index];
+        System.arraycopy(h, index + 1, h, index, j - index - 1);
+        h[--j] = null;
         return item;
     }
 

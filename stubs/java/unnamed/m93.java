@@ -1,5 +1,7 @@
 // Stand-in for statics that R8 merged under this name: B is the app's placeholder of the phone
-// rule field among a task's options (ComposeScreens.phoneRulePlaceholder).
+// rule field among a task's options (ComposeScreens.phoneRulePlaceholder). O0 (for a node) and P0
+// are Compose's requireLayoutNode and requireOwner, n adds a node's layout children to a search
+// stack (the stand-in's layout nodes keep no children, so none).
 package unnamed;
 
 public final class m93 {
@@ -11,6 +13,18 @@ public final class m93 {
     /** kotlinx.coroutines' job of a context element (R8 merged it here): the node's job. */
     public static p01 O0(a81 node) {
         return node.job();
+    }
+
+    public static h81 O0(FocusTargetNode node) {
+        ro1 coordinator = node.h.o;
+        return coordinator != null ? coordinator.s : null;
+    }
+
+    public static iw1 P0(FocusTargetNode node) {
+        return O0(node).p;
+    }
+
+    public static void n(in1 stack, ok1 node) {
     }
 
     /** Compose's MutableVector.removeLast-or-null of a node stack (R8 merged it here). */

@@ -1,7 +1,8 @@
 // Stand-in for Compose statics that R8 merged under this name: a is Arrangement.Start, c_2
 // Arrangement.Center, m Intrinsics.areEqual, E isSystemInDarkTheme, J rememberInfiniteTransition, k
 // animateFloat (it stays at its initial value: animations jump in the stand-in), b BackHandler.
-// R8 merged the app's voice history sheet here as g (MainScreens.history draws it).
+// R8 merged the app's voice history sheet here as g (MainScreens.history draws it), and kotlin's
+// throwUninitializedPropertyAccessException as S.
 package unnamed;
 
 import java.util.List;
@@ -17,6 +18,10 @@ public final class my0 {
     private static final int BACK_KEY = -361453782;
 
     private my0() {
+    }
+
+    public static void S(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean m(Object first, Object second) {

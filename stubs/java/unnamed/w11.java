@@ -2,7 +2,8 @@
 // a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
 // contentColor, contentWindowInsets, content). A box filled with the container colour: the
 // content (given no inner padding) fills it, the top bar sits at the top, the bottom bar, the
-// snackbar host above it and the action button at the bottom.
+// snackbar host above it and the action button at the bottom. B is Compose's observeReads(node,
+// block): the block runs (no snapshot observer re-runs it here).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,10 @@ public final class w11 {
     }
 
     /** Compose's updateChangedFlags(flags), which R8 merged here: the flags as they are. */
+    public static void B(ok1 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static int J(int flags) {
         return flags;
     }

@@ -3,7 +3,8 @@
 // containerColor, iconContentColor, titleContentColor, textContentColor, properties). An overlay
 // over the whole content: a scrim that dismisses when clicked, and a centred card with the icon,
 // title, text and a row of the dismiss and confirm buttons.
-// R8 merged the app's Home tab here as p (MainScreens.home draws it).
+// R8 merged the app's Home tab here as p (MainScreens.home draws it), and Compose's
+// refreshFocusEventNodes as d0 (no focus event node runs here, so none to tell).
 package unnamed;
 
 import java.util.List;
@@ -73,6 +74,9 @@ public final class zt1 {
     }
 
     /** Compose's Color(argb), packed (see CoroutineUtils.color). */
+    public static void d0(FocusTargetNode node) {
+    }
+
     public static long g(long argb) {
         return CoroutineUtils.color(argb);
     }

@@ -64,6 +64,15 @@ public final class el {
         return CHECK;
     }
 
+    /** Compose's requireTransactionManager (R8 merged it here): the owner's focus transactions. */
+    public static m70 B(FocusTargetNode node) {
+        return ((androidx.compose.ui.focus.b) ((p6) m93.P0(node)).getFocusOwner()).h;
+    }
+
+    /** Compose's invalidateFocusTarget (R8 merged it here): no focus target runs here, so nothing. */
+    public static void v(FocusTargetNode node) {
+    }
+
     public static CoroutineScope u(ViewModel viewModel) {
         return ScopeProvider.viewModelScope(viewModel);
     }
