@@ -11,4 +11,14 @@ public final class CommonHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The inlined Layout's composite-key-hash update (see PatternBuilder.applyKeyHash). */
+    public static void updateCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        PatternBuilder.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** A count then a text, as Kotlin outlined the template (n + text). */
+    public static String pluralize(String text, int count) {
+        return count + text;
+    }
 }

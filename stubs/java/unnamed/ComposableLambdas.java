@@ -21,4 +21,9 @@ public final class ComposableLambdas {
         composer.end(false);
         return lambda;
     }
+
+    /** composableLambda under the name rememberComposableLambda's callers use. */
+    public static ow rememberLambda(int key, Object block, ComposeRowScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

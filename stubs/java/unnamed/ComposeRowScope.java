@@ -2,7 +2,7 @@
 // ComposeRowScope <- xx <- Composer <- UiComposer <- AppComposer. Remembered values live in a tree
 // of keyed groups; nothing is ever skipped (the whole content runs again from the root on each
 // pass), and an end with no open group is ignored. The fields inserting/O and
-// compoundKeyHash/P mirror each other.
+// compoundKeyHash/P/compositeKeyHash mirror each other.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public abstract class ComposeRowScope {
     public boolean O;
     public int compoundKeyHash;
     public int P;
+    public int compositeKeyHash;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -301,6 +302,11 @@ public abstract class ComposeRowScope {
         startReplaceGroup(key);
     }
 
+    /** A group keyed by a value too (a movable group; the stand-in keys it like a replace group). */
+    public final void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }
@@ -430,6 +436,7 @@ public abstract class ComposeRowScope {
         O = inserting;
         compoundKeyHash = frame.hash;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     private static final class Group {

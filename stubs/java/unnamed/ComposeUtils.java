@@ -29,4 +29,9 @@ public final class ComposeUtils {
     public static long offset(float x, float y) {
         return s51.b(x, y);
     }
+
+    /** materialize under another name (Compose's materializeModifier). */
+    public static pk1 compose(ComposeRowScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

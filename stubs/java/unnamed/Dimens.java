@@ -7,4 +7,9 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** A dp value as Compose's Dp holds it (the float itself). */
+    public static float dp(float value) {
+        return value;
+    }
 }

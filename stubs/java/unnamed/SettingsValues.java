@@ -2,10 +2,10 @@
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge.
+// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues).
 package unnamed;
 
-public final class SettingsValues {
+public final class SettingsValues extends TypographyValues {
     static final SettingsValues DEFAULT = new SettingsValues(n93.DEFAULT);
     public final ApplicationInfoIntent titleStyle;
     public final ApplicationInfoIntent bodyStyle;
@@ -19,8 +19,10 @@ public final class SettingsValues {
     public final ApplicationInfoIntent captionStyle;
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
+    public final ApplicationInfoIntent buttonStyle;
 
     public SettingsValues(n93 typography) {
+        super(of(typography.l));
         this.titleStyle = of(typography.g);
         this.bodyStyle = of(typography.k);
         this.controller = titleStyle;
@@ -33,6 +35,7 @@ public final class SettingsValues {
         this.captionStyle = caption;
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
+        this.buttonStyle = label;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

@@ -63,8 +63,8 @@ public final class zt1 {
             en0 onLearnDecision, an0 onOpenTask, en0 onOpenSheet, pm0 onOpenDay, pm0 onOpenRules, pm0 onDismissAnnouncement,
             pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onNoteFlag, pm0 onOpenSettings, String accountName,
             an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
-        MainScreens.home(profileName, dateText, tasks, currentBlock, onToggleDone, onOpenSettings, innerPadding, voicePanel,
-                composer);
+        MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
+                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -147,7 +147,7 @@ public class ComposeScreens {
     }
 
     /** A state remembered in the current group, first holding initial. */
-    private static dn1 remembered(xx composer, Object initial) {
+    static dn1 remembered(xx composer, Object initial) {
         Object state = composer.M();
         if (state == sx.a) {
             state = o11.U(initial);

@@ -18,6 +18,14 @@ public class ContentColorValues extends AppColors {
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
+    /**
+     * iconColor on iconBackground is a badge (the accent on its container); colorA and colorB are the
+     * background and content of a destructive action (the dark container and the light one).
+     */
+    public final long iconColor;
+    public final long iconBackground;
+    public final long colorA;
+    public final long colorB;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -32,6 +40,10 @@ public class ContentColorValues extends AppColors {
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
+        this.iconColor = accent;
+        this.iconBackground = accentContainer;
+        this.colorA = containerDark;
+        this.colorB = containerLight;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

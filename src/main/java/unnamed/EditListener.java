@@ -10,6 +10,9 @@ import java.util.List;
 public class EditListener {
     public final long accent;
     public final long accentColor;
+    /** The accent and what is drawn on it, under the names a swiped row's Done action reads. */
+    public final long primaryColor;
+    public final long secondaryColor;
     public final long onAccent;
     public final boolean darkTheme;
     public final long gradientStart;
@@ -19,6 +22,8 @@ public class EditListener {
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         this.accent = accent;
         this.accentColor = accent;
+        this.primaryColor = accent;
+        this.secondaryColor = onAccent;
         this.onAccent = onAccent;
         this.darkTheme = darkTheme;
         this.gradientStart = gradientStart;

@@ -15,9 +15,15 @@ final class MainScreens {
     private MainScreens() {
     }
 
-    /** zt1.p, the Home tab: the date, a greeting, where the day is, and today's tasks (tap to toggle done). */
-    static void home(String profileName, String dateText, List tasks, n20 currentBlock, an0 onToggleDone,
-            pm0 onOpenSettings, vw1 innerPadding, ow voicePanel, xx composer) {
+    /**
+     * zt1.p, the Home tab: the date, a greeting, where the day is, the missed tasks (the first
+     * commit's PlannerComposables.DayHeaderWithActions for each: Done, Move, Delete; Move all when
+     * there are several), and today's tasks: the done box, the title (its details), its time, Move
+     * (the move sheet) and What happened? (the choice sheet); Add a task opens the task sheet.
+     */
+    static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
+            an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
+            pm0 onAddTask, pm0 onOpenSettings, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -29,6 +35,14 @@ final class MainScreens {
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
+            dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
+            if (overdueTasks.isEmpty()) {
+                composer.W(-1602377112);
+            } else {
+                composer.W(-1602377111);
+                missed(overdueTasks, today, expanded, onToggleDone, onDelete, onMove, onMoveAllToTomorrow, composer);
+            }
+            composer.t();
             if (tasks.isEmpty()) {
                 composer.W(-1602377110);
                 ScreenParts.line("Nothing planned for today yet.", composer);
@@ -39,18 +53,52 @@ final class MainScreens {
                     Task task = (Task) item;
                     composer.W((int) task.id);
                     ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, "task_" + task.id), composer, () -> {
-                        ScreenParts.button(task.isCompleted ? "\u2713" : "\u25cb", "task_done_" + task.id, () -> {
-                            onToggleDone.l(task);
-                            return Unit.INSTANCE;
-                        }, composer);
-                        ScreenParts.line(task.title, composer);
+                        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, "task_done_" + task.id), composer,
+                                () -> DayPlanComponents.CompletionCheckbox(task.isCompleted, () -> onToggleDone.l(task), mk1.h,
+                                        24.0F, composer, 0));
+                        ScreenParts.button(task.title, "task_open_" + task.id, () -> onOpenTask.l(task), composer);
                         ScreenParts.line(task.hasTime ? task.startTime + " \u2013 " + task.endTime : "Any time", composer);
+                        ScreenParts.button("Move", "task_move_" + task.id, () -> onMove.l(task), composer);
+                        ScreenParts.button("What happened?", "task_what_" + task.id, () -> onOpenSheet.i(task, "move"), composer);
                     });
                     composer.t();
                 }
                 composer.t();
             }
+            ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
+        });
+    }
+
+    /** The missed tasks' card: "N tasks passed their time — Did they happen?", Review or Hide. */
+    private static void missed(List overdueTasks, String today, dn1 expanded, an0 onToggleDone, an0 onDelete, an0 onMove,
+            an0 onMoveAllToTomorrow, xx composer) {
+        int count = overdueTasks.size();
+        boolean open = (Boolean) expanded.getValue();
+        ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "missed_card"), composer, () -> {
+            ScreenParts.line(count == 1 ? "1 task passed its time" : count + " tasks passed their time", composer);
+            ScreenParts.line("Did they happen?", composer);
+            ScreenParts.button(open ? "Hide" : "Review", "missed_toggle", () -> {
+                expanded.setValue(!open);
+                return Unit.INSTANCE;
+            }, composer);
+            if (!open) {
+                composer.W(-963104950);
+            } else {
+                composer.W(-963104951);
+                for (Object item : overdueTasks) {
+                    Task task = (Task) item;
+                    composer.W((int) task.id);
+                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.l(task), () -> onMove.l(task),
+                            () -> onDelete.l(task), composer, 0);
+                    composer.t();
+                }
+                if (count > 1) {
+                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.l(overdueTasks),
+                            composer);
+                }
+            }
+            composer.t();
         });
     }
 
@@ -119,16 +167,44 @@ final class MainScreens {
                 () -> ScreenParts.button("Tomorrow", "move_tomorrow", onTomorrow, composer));
     }
 
-    /** b11.i, the task sheet (a new task, or the open one). */
-    static void taskSheet(v40 task, String dictated, pm0 onClose, xx composer) {
-        ScreenParts.sheet(task == null ? "New task" : "Edit task", "task_sheet", onClose, composer, () -> {
-            if (task != null) {
-                ScreenParts.line(((yz2) task).c, composer);
-            }
-            if (dictated != null) {
-                ScreenParts.line(dictated, composer);
-            }
+    /**
+     * b11.i, the task sheet (a new task, or the open one): its title (the words dictated go there)
+     * and start time ("9:30 AM", none when blank); Save hands them to onSave with the task's date
+     * (null for a new task: the selected day) and its length (30 minutes for a new one).
+     */
+    static void taskSheet(v40 task, gn0 onSave, String dictated, pm0 onClose, xx composer) {
+        Task open = (Task) task;
+        composer.W(open == null ? 0 : (int) open.id);
+        dn1 title = ComposeScreens.remembered(composer, open == null ? "" : open.title);
+        dn1 time = ComposeScreens.remembered(composer, open == null || !open.hasTime ? "" : TimeText.format(open.startMinutes));
+        if (dictated != null && !dictated.equals(title.getValue())) {
+            title.setValue(dictated);
+        }
+        ScreenParts.sheet(open == null ? "New task" : "Edit task", "task_sheet", onClose, composer, () -> {
+            xv1.field((String) title.getValue(), value -> {
+                title.setValue(value);
+                return Unit.INSTANCE;
+            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
+                    android.text.InputType.TYPE_CLASS_TEXT, composer);
+            xv1.field((String) time.getValue(), value -> {
+                time.setValue(value);
+                return Unit.INSTANCE;
+            }, ComposeModifier.testTag(mk1.h, "task_sheet_time"), hint("When (9:30 AM)"), true,
+                    android.text.InputType.TYPE_CLASS_TEXT, composer);
+            ScreenParts.button("Save", "task_sheet_save", () -> {
+                int length = open != null && open.hasTime ? open.endMinutes - open.startMinutes : 30;
+                onSave.invoke(title.getValue(), open == null ? null : open.date, TimeText.parse((String) time.getValue()), length);
+                return Unit.INSTANCE;
+            }, composer);
         });
+        composer.t();
+    }
+
+    private static kotlin.jvm.functions.Function2 hint(String text) {
+        return (c, flags) -> {
+            q23.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
     }
 
     /** b11.Q: the what's-new list's entries, a label with its action each. */

@@ -1392,16 +1392,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * Saves the task sheet: the open task moves to the date and time given (a null start leaves it
-     * without a time), or a new task with the title is added there.
+     * without a time), or a new task with the title is added there (a null date: the selected day).
+     * A new task needs a title; the sheet stays open without one.
      */
-    fun saveTask(title: String, date: String, startMinute: Int?, duration: Int) {
+    fun saveTask(title: String, date: String?, startMinute: Int?, duration: Int) {
         val editing = _editingTask.value
+        if (editing == null && title.isBlank()) return
+        val day = date ?: _selectedDate.value
         closeTaskSheet()
         if (editing != null) {
-            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
+            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), day, startMinute, duration)
         } else if (title.isNotBlank()) {
             viewModelScope.launch {
-                val task = newTask(date, title.trim(), startMinute, null, duration)
+                val task = newTask(day, title.trim(), startMinute, null, duration)
                 val ids = repository.tasks.insertAll(listOf(task))
                 scheduleReminders(listOf(task.copy(id = ids[0])))
             }

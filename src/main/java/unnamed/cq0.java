@@ -82,7 +82,7 @@ public final class cq0 implements an0, pm0 {
         MainViewModel model = (MainViewModel) viewModel;
         detailsSheet.setValue(null);
         if ("edit".equals(action)) {
-            editSheet.setValue(task);
+            model.openTask((Task) task);
         } else if ("share".equals(action)) {
             shareSheet.setValue(task);
         } else if ("choose".equals(action)) {

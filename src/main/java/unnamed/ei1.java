@@ -54,12 +54,15 @@ public final class ei1 {
                 });
     }
 
-    /** A task's details: done, edit, share, not today, delete. */
+    /** A task's details: its day and time; done (or not done), edit, share, move, delete. */
     public static void x(yz2 task, an0 onAction, pm0 onClose, xx composer, int changed) {
+        Task shown = (Task) task;
         ScreenParts.sheet(task.c, "details_sheet", onClose, composer, () -> {
+            ScreenParts.line(shown.date + (shown.hasTime ? " \u00b7 " + TimeText.range(shown.startMinutes, shown.endMinutes) : ""),
+                    composer);
             for (String action : new String[]{"done", "edit", "share", "choose", "delete"}) {
-                String label = action.equals("done") ? "Done" : action.equals("edit") ? "Edit"
-                        : action.equals("share") ? "Send to someone" : action.equals("choose") ? "Not today" : "Delete";
+                String label = action.equals("done") ? (shown.isCompleted ? "Not done" : "Done") : action.equals("edit") ? "Edit"
+                        : action.equals("share") ? "Send to someone" : action.equals("choose") ? "Move" : "Delete";
                 ScreenParts.button(label, "details_" + action, () -> onAction.l(action), composer);
             }
         });
@@ -76,8 +79,16 @@ public final class ei1 {
     public static void e(yz2 task, String text, pm0 onSend, pm0 onAskOffice, pm0 onClose, xx composer, int changed) {
         ScreenParts.sheet("Send this to someone", "share_sheet", onClose, composer, () -> {
             ScreenParts.line(text, composer);
-            ScreenParts.button("Send", "share_send", onSend, composer);
+            // The first commit's button contents: "Send this to someone" (SwitchedComposable 10) and
+            // "Keep it" (11).
+            i7.p(onSend, ComposeModifier.testTag(mk1.h, "share_send"), true, null, null, null, buttonContent(10), composer, 0, 56);
+            i7.p(onClose, ComposeModifier.testTag(mk1.h, "share_keep"), true, null, null, null, buttonContent(11), composer, 0, 56);
         });
+    }
+
+    private static fn0 buttonContent(int kind) {
+        SwitchedComposable content = new SwitchedComposable(kind);
+        return (scope, c, flags) -> content.invoke(c, 0);
     }
 
     /**

@@ -69,7 +69,7 @@ public final class vu implements en0 {
         Task t = (Task) task;
         sheet.setValue(null);
         String date = (Boolean) carryOver ? model.tomorrow() : (String) selectedDate.getValue();
-        model.moveTask(t, date, (Integer) startMinute, t.hasTime ? t.endMinutes - t.startMinutes : 30);
+        model.saveTaskDraft(t, date, (Integer) startMinute, t.hasTime ? t.endMinutes - t.startMinutes : 30);
         return Unit.INSTANCE;
     }
 }

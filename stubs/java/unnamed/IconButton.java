@@ -1,0 +1,13 @@
+// Stand-in for Material 3's Icon under another renamed name (see uu0): draw is Icon(icon,
+// contentDescription, modifier, tint).
+package unnamed;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void draw(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
+            int changed, int defaults) {
+        uu0.a(icon, contentDescription, modifier, tint, (xx) composer, changed, defaults);
+    }
+}
