@@ -9,4 +9,15 @@ public final class Item {
     public Item(String name) {
         this.name = name;
     }
+
+    /** Items of one name count as one (a tag ticked on several days). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Item && ((Item) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,8 +22,12 @@ public final class JournalEntry {
         this.tags = log.tags;
     }
 
-    /** The log's tags, comma-separated in the table. */
+    /** The log's tags (comma-separated in the table) as the review counts them: Items by name. */
     public List tags() {
-        return tags == null || tags.trim().isEmpty() ? Collections.emptyList() : Arrays.asList(tags.trim().split("\\s*,\\s*"));
+        List items = new ArrayList();
+        for (String tag : tags == null || tags.trim().isEmpty() ? new String[0] : tags.trim().split("\\s*,\\s*")) {
+            items.add(new Item(tag));
+        }
+        return items;
     }
 }

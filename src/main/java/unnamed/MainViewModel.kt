@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -465,6 +466,54 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             logs.count { it.date.startsWith(month) }.toString()
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MonthSummary("", ""))
+
+    // The shown month read back: its tasks and reflections counted (SharedHelpersKt.buildTaskSummary).
+    private val monthCounts = combine(repository.tasks.observeAll(), repository.dayLogs.observeAll(), _month) { list, logs, month ->
+        SharedHelpersKt.buildTaskSummary(list, logs.map { JournalEntry(it) }, month)
+    }
+    val monthStats: StateFlow<MonthlySummary> = monthCounts
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SharedHelpersKt.buildTaskSummary(emptyList<Task>(), emptyList<JournalEntry>(), _month.value))
+
+    // The AI's review of the shown month ("Read my month"), null until one is asked for.
+    private val _monthReview = MutableStateFlow<MonthReview?>(null)
+    val monthReview: StateFlow<MonthReview?> = _monthReview.asStateFlow()
+
+    /** The month in review shows another month ("yyyy-MM"); the review of the last one goes. */
+    fun showMonth(month: String) {
+        _month.value = month
+        _monthReview.value = null
+    }
+
+    /**
+     * The month in review (StartCoroutine 3, which FocusActionRunner's summariseMonth starts): the
+     * shown month, counted, goes to the AI with the review prompt; its review, or why there is none,
+     * becomes monthReview. The AI is busy meanwhile.
+     */
+    suspend fun reviewMonth() {
+        _processing.value = true
+        try {
+            val stats = monthCounts.first()
+            _monthReview.value = withContext(Dispatchers.IO) { askForReview(stats) }
+        } finally {
+            _processing.value = false
+        }
+    }
+
+    private fun askForReview(stats: MonthStats): MonthReview {
+        val config = aiConfig() ?: return MonthReview(null, null, null, null, "The AI is off right now, so it can't read your month.", 15)
+        val month = PlannerAiService.buildReviewText(stats)
+        val prompt = PlannerAiService.reviewSystemPrompt
+        return try {
+            PlannerAiService.parseReview(when (config.provider) {
+                AiProvider.GEMINI -> aiClient.callGemini(config, config.model, prompt, JSONArray().put(JSONObject().put("text", month)),
+                    PlannerAiService.reviewSchemaGemini(aiClient))
+                AiProvider.ANTHROPIC -> aiClient.callClaude(config, prompt, month, PlannerAiService.reviewSchema(aiClient))
+                else -> aiClient.callOpenAi(config, prompt, month, config.provider.target)
+            })
+        } catch (e: Exception) {
+            MonthReview(null, null, null, null, "Couldn't reach the AI just now \u2014 check your connection.", 15)
+        }
+    }
 
     private val _selectedDayLog = MutableStateFlow<DayLog?>(null)
     val selectedDayLog: StateFlow<DayLog?> = _selectedDayLog.asStateFlow()

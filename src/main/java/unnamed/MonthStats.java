@@ -3,8 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-/** A month counted for its review: outcomes, focus, time, and the person's own notes. */
-public final class MonthStats {
+/**
+ * A month counted for its review: outcomes, focus, time, and the person's own notes, under the
+ * names PlannerAiService.buildReviewText reads; MonthlySummary (buildTaskSummary's) is one.
+ */
+public class MonthStats {
     public final String month;
     public final int completed;
     public final int delegated;

@@ -10,8 +10,7 @@ import java.util.List;
  * the reflections' answers, how the focus went and the minutes spent. A month with no tasks has its
  * name only.
  */
-public final class MonthlySummary {
-    public final String month;
+public final class MonthlySummary extends MonthStats {
     public final String monthLabel;
     public final int completedCount;
     public final int delegatedCount;
@@ -42,7 +41,11 @@ public final class MonthlySummary {
     }
 
     public MonthlySummary(String month, String monthLabel, int completedCount, int delegatedCount, int automatedCount, int eliminatedCount, int deferredCount, int openCount, int highImpactPercent, List highImpactDone, List categoryCounts, List tagCounts, List recurring, List delegationCandidates, List automationCandidates, List eliminationCandidates, List firstAnswers, List secondAnswers, List thirdAnswers, int goodCount, int poorCount, int totalMinutes, int entryCount) {
-        this.month = month;
+        // As the review reads it: what kept being pushed around (recurring) and what comes back
+        // often (the automation candidates), the reflections' answers as their own words.
+        super(month, completedCount, delegatedCount, automatedCount, eliminatedCount, deferredCount, openCount, highImpactPercent,
+                totalMinutes, goodCount, poorCount, highImpactDone, categoryCounts, tagCounts, recurring, delegationCandidates,
+                automationCandidates, firstAnswers, secondAnswers, thirdAnswers);
         this.monthLabel = monthLabel;
         this.completedCount = completedCount;
         this.delegatedCount = delegatedCount;

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The view model's jobs as the Java action code launches them. Variant 3 is the month in review
- * (FocusActionRunner's summariseMonth); its AI summary (PlannerAiService, MonthStats) is not in the
- * build yet, so it fails instead of showing nothing.
+ * The view model's jobs as the Java action code launches them; the one variant it launches, 3, is
+ * the month in review (FocusActionRunner's summariseMonth): the AI reads the shown month
+ * (MainViewModel.reviewMonth).
  */
 class StartCoroutine(
-    private val variant: Int,
+    variant: Int,
     continuation: Continuation<*>?,
     private val viewModel: MainViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw UnsupportedOperationException("StartCoroutine variant $variant is not in this build")
+        viewModel.reviewMonth()
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import java.time.LocalDate;
+import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.SortedMap;
+import java.util.TreeMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -46,14 +53,51 @@ public final class el {
                 changed, defaults);
     }
 
-    /** The Insights tab: this month's summary. */
+    /**
+     * The Insights tab: "No history yet" before any task; then the last 7 days up to today (the
+     * selectedDate slot holds today) with how many of each day's tasks were done, and this month's
+     * summary.
+     */
     public static void e(List tasks, String selectedDate, dl1 summary, an0 onOpenDay, pm0 onShowAll, vw1 innerPadding,
             xx composer, int changed) {
         ScreenParts.tabBody(BottomTab.INSIGHTS.label, "insights", innerPadding, composer, () -> {
+            ScreenParts.line("How your plans are going", composer);
+            if (tasks.isEmpty()) {
+                ScreenParts.line("No history yet", composer);
+                ScreenParts.line("Plan a few days and your progress shows up here.", composer);
+                return;
+            }
+            SortedMap<String, List<Task>> byDay = tasksByDay(tasks);
+            ScreenParts.line("Last 7 days", composer);
+            for (String day : lastDays(selectedDate, 7)) {
+                List<Task> dayTasks = byDay.getOrDefault(day, Collections.emptyList());
+                long done = dayTasks.stream().filter(task -> task.isCompleted).count();
+                String weekday = LocalDate.parse(day).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
+                ScreenParts.line(weekday + " \u00b7 " + done + " of " + dayTasks.size() + " done", composer);
+            }
             MonthSummary month = (MonthSummary) summary;
             ScreenParts.line("Done this month: " + month.getDoneCount(), composer);
             ScreenParts.line("Days logged: " + month.getLoggedDays(), composer);
         });
+    }
+
+    /** The tasks by their day (yyyy-MM-dd), in date order: what the week chart (WeeklyChartLambda) draws a day's bar from. */
+    static SortedMap<String, List<Task>> tasksByDay(List tasks) {
+        SortedMap<String, List<Task>> byDay = new TreeMap<>();
+        for (Object task : tasks) {
+            byDay.computeIfAbsent(((Task) task).date, day -> new ArrayList<>()).add((Task) task);
+        }
+        return byDay;
+    }
+
+    /** The count days up to and including day (yyyy-MM-dd), oldest first: the week chart's bars. */
+    static List<String> lastDays(String day, int count) {
+        LocalDate last = LocalDate.parse(day);
+        List<String> days = new ArrayList<>();
+        for (int back = count - 1; back >= 0; back--) {
+            days.add(last.minusDays(back).toString());
+        }
+        return days;
     }
 
     /** androidx.lifecycle's viewModelScope, merged here by R8 too. */

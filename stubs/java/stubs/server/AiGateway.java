@@ -2,7 +2,8 @@
 // openai-transcribe with x-app-token and x-device-id, GET /api/health), whose models can't be had
 // here: on 127.0.0.1 at a free port it answers in each provider's response format with content
 // computed from the request. A note gives one task for each of its sentences, with the time the
-// sentence names; a recording gives the words its samples carry as text (silence gives none).
+// sentence names; a recording gives the words its samples carry as text (silence gives none); a
+// counted month gives a review drawn from its lines.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -134,12 +135,14 @@ public final class AiGateway {
         boolean wantsTasks = instructions.indexOf("\"tasks\"") >= 0;
         if (audio != null && !wantsTasks) {
             content = audio;
+        } else if (instructions.indexOf("\"focusNext\"") >= 0) {
+            content = review(text.toString()).toString();
         } else if (wantsTasks) {
             String note = audio != null ? audio : note(text.toString());
             JSONObject tasks = new JSONObject().put("tasks", tasks(note));
             content = (audio != null ? tasks.put("transcript", audio) : tasks).toString();
         } else {
-            throw new Failure(400, "This gateway turns notes into tasks and recordings into text, nothing else.");
+            throw new Failure(400, "This gateway turns notes into tasks, recordings into text and months into reviews, nothing else.");
         }
         if (to.equals("anthropic")) {
             return new JSONObject().put("type", "message").put("role", "assistant").put("stop_reason", "end_turn")
@@ -184,6 +187,41 @@ public final class AiGateway {
                     .put("workMode", "Anywhere").put("phoneRule", "").put("notes", ""));
         }
         return tasks;
+    }
+
+    /**
+     * A review of the counted month the app sends (PlannerAiService.buildReviewText), at most three
+     * lines each: what worked from the tasks finished, the important ones and the person's words on
+     * what worked; leaks from their words on wasted time, the tags they ticked and what kept moving;
+     * lessons from their own; the one change next: their first lesson, else their first leak.
+     */
+    private static JSONObject review(String month) throws Exception {
+        JSONArray worked = new JSONArray();
+        JSONArray leaks = new JSONArray();
+        JSONArray lessons = new JSONArray();
+        Matcher finished = Pattern.compile("Finished: (\\d+) completed").matcher(month);
+        if (finished.find() && !finished.group(1).equals("0")) {
+            worked.put(finished.group(1) + " tasks done.");
+        }
+        String section = "";
+        for (String line : month.split("\n")) {
+            if (!line.startsWith("- ")) {
+                section = line;
+                if (line.startsWith("Mistake tags they ticked: ") && leaks.length() < 3) {
+                    leaks.put("Time went to " + line.substring(26) + ".");
+                }
+                continue;
+            }
+            String item = line.substring(2).trim();
+            JSONArray lines = section.startsWith("Important outcomes") || section.startsWith("Their own words on what worked") ? worked
+                    : section.startsWith("Kept being pushed") || section.startsWith("Their own words on what wasted") ? leaks
+                    : section.startsWith("Their own lessons") ? lessons : null;
+            if (lines != null && lines.length() < 3) {
+                lines.put(item);
+            }
+        }
+        String focusNext = lessons.length() > 0 ? lessons.optString(0) : leaks.length() > 0 ? "Cut this: " + leaks.optString(0) : "";
+        return new JSONObject().put("worked", worked).put("leaks", leaks).put("lessons", lessons).put("focusNext", focusNext);
     }
 
     /** The words a WAV's samples carry as text: its printable characters; silence carries none. */

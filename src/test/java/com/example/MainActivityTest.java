@@ -121,7 +121,7 @@ public class MainActivityTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());

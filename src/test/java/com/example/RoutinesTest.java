@@ -29,8 +29,10 @@ public class RoutinesTest {
         MainViewModel vm = MainViewModelTest.create();
         FlowKt.launchIn(vm.getDayTasks(), ViewModelKt.getViewModelScope(vm));
         FlowKt.launchIn(vm.getRoutines(), ViewModelKt.getViewModelScope(vm));
+        FlowKt.launchIn(vm.getTasks(), ViewModelKt.getViewModelScope(vm));
         String today = vm.getToday().getValue();
-        // A day no other test opens (earlier tests' view models still follow their picked days).
+        // A day no other test opens: earlier tests' view models stay alive (the factory keeps them)
+        // and put due routines on the days they follow.
         String later = vm.shiftDate(today, 2);
         Calendar now = Calendar.getInstance();
         long created = now.getTimeInMillis();
@@ -68,12 +70,11 @@ public class RoutinesTest {
             vm.deleteRoutine(routine);
         }
         VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
-        for (String day : new String[]{today, vm.tomorrow()}) {
-            for (Task task : fromRoutines(vm.getRepository().tasks.tasksForDate(day))) {
-                vm.deleteTask(task);
-            }
+        // Earlier tests' view models put them on the days they follow too: all go, with their alarms.
+        for (Task task : fromRoutines(vm.getTasks().getValue())) {
+            vm.deleteTask(task);
         }
-        VoiceTestBase.await(() -> fromRoutines(vm.getRepository().tasks.tasksForDate(today)).isEmpty());
+        VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).isEmpty());
     }
 
     private static List<String> titles(List<Task> tasks) {

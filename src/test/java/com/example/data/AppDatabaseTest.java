@@ -74,9 +74,9 @@ public class AppDatabaseTest {
 
     @Test
     public void otherTablesTakeInsertsUpdatesAndDeletes() {
-        long routineId = db.routineDao().insert(new Routine(0, "Run", "", "DAILY", 420, 30, 2, 1, "", 0, 0, true, "", 1L));
+        long routineId = db.routineDao().insert(new Routine(0, "Run", "", "DAILY", 420, 30, 2, 1, "", 0, 0, false, "", 1L));
         db.routineDao().markRun(routineId, "2026-12-16");
-        assertEquals(1, db.routineDao().update(new Routine(routineId, "Walk", "", "DAILY", 420, 30, 2, 1, "", 0, 1, true, "2026-12-16", 1L)));
+        assertEquals(1, db.routineDao().update(new Routine(routineId, "Walk", "", "DAILY", 420, 30, 2, 1, "", 0, 1, false, "2026-12-16", 1L)));
         assertEquals(1, db.routineDao().delete(new Routine(routineId, "", "", "", 0, 0, 0, 0, "", 0, 0, true, "", 0L)));
 
         long noteId = db.quickNoteDao().add(new NoteDraft(0, "2026-12-16", "milk", 5L, null, null, -1));
@@ -114,11 +114,15 @@ public class AppDatabaseTest {
         assertEquals("call the bank", note.text);
         assertEquals("1 task added", note.attachedTaskTitle);
 
-        long routineId = db.routineDao().insert(new Routine(0, "Water plants", "", "DAILY", 480, 5, 0, 0, "", 0, 0, true, "", 2L));
+        long routineId = db.routineDao().insert(new Routine(0, "Water plants", "", "DAILY", 480, 5, 0, 0, "", 0, 0, false, "", 2L));
         assertTrue(first(db.routineDao().observeAll()).stream().anyMatch(r -> r.id == routineId && r.title.equals("Water plants")));
+        // Switched off, and gone again: open view models would put an active one on their days, and
+        // the database outlives this test.
+        db.routineDao().delete(new Routine(routineId, "", "", "", 0, 0, 0, 0, "", 0, 0, true, "", 0L));
 
         long ruleId = db.userRuleDao().insert(new UserRule(0, "Calls before noon", false));
         assertTrue(first(db.userRuleDao().observeAll()).stream().anyMatch(r -> r.id == ruleId && r.ruleText.equals("Calls before noon")));
+        db.userRuleDao().delete(new UserRule(ruleId, "", false));
 
         long oldId = db.voiceHistoryDao().insert(new VoiceHistory(0, "old words", "NOTE", 1L, ""));
         long newId = db.voiceHistoryDao().insert(new VoiceHistory(0, "new words", "NOTE", System.currentTimeMillis(), ""));
