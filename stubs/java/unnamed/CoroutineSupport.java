@@ -18,11 +18,30 @@ public final class CoroutineSupport {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 
+    /**
+     * Room's DBUtil.performSuspending (R8 merged it here): runs block on db in one transaction and
+     * returns its result; after a write every observed table queries again (the block names none).
+     */
+    public static Object runOnDatabase(kotlin.jvm.functions.Function1 block, com.example.data.AppDatabase db,
+            boolean readOnly, boolean inTransaction) {
+        return readOnly ? db.run(block) : db.run(block, com.example.data.AppDatabase.TABLES);
+    }
+
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
+
+    /** Compose's IntSize(width, height), packed: the width high, the height low. */
+    public static long h(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    /** Compose's CornerRadius(x, y), packed as an Offset is. */
+    public static long cornerRadiusOf(float x, float y) {
+        return ColorMath.packOffset(x, y);
+    }
 
     public static Object currentValueOf(LocalReadingNode node, CompositionLocalKey key) {
         return LocalMap.EMPTY.get(key);

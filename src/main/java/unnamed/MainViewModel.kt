@@ -62,7 +62,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         settings.map { it.language }.stateIn(viewModelScope, SharingStarted.Eagerly, settings.value.language)
     )
     private val configClient = RemoteConfigClient(app)
-    private val permissionHelper = ApkInstaller(app)
+    private val permissionHelper = ApkUpdateHelper(app)
     @JvmField val prefs = app.getSharedPreferences("app_state", Context.MODE_PRIVATE)
 
     // Last config saved on the phone, or the built-in default when it is missing or unreadable
@@ -80,6 +80,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val aiClient = PlannerAiService(u02(this, 10))
     // The AI client as the voice code reads it (VoiceTaskWorker, ProcessRecording).
     @JvmField val aiService = aiClient
+    // Puts the day's open tasks in order (PlannerJob 2), by the AI's funnel or on this phone.
+    @JvmField val ranker = TaskRanker(aiClient)
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
@@ -218,6 +220,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val dayRequests: MutableStateFlow<String> get() = _selectedDate
 
     @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // The snackbar under the name the move and update jobs post to, and the day the move job takes
+    // its plan back from (the selected day).
+    @JvmField val delegateHandler = snackbar
+    val dateState get() = daySelection
     // Asks to switch on Calendar after a plan was added without it.
     @JvmField val calendarPrompt = StateCell(false)
 
@@ -260,10 +266,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
 
-    private val _processing = MutableStateFlow(false)
+    private val _processing = StateCell(false)
     val processing: StateFlow<Boolean> = _processing.asStateFlow()
-    // While the AI works, a second request is not started (FocusActionRunner reads it as busy).
-    @JvmField val busy: StateFlow<Boolean> = processing
+    // While the AI works, a second request is not started (FocusActionRunner reads it as busy;
+    // ordering the day raises it while it runs).
+    @JvmField val busy: StateCell<Boolean> = _processing
 
     private val _showHistory = StateCell(false)
     val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
@@ -394,7 +401,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showPriorityInfo = MutableStateFlow(false)
     val showPriorityInfo: StateFlow<Boolean> = _showPriorityInfo.asStateFlow()
 
-    val todayList: StateFlow<List<Task>> = todayTasks.map { visibleTasks(it) }
+    val todayList: StateFlow<List<Task>> = combine(todayTasks, today) { list, day -> visibleTasks(list, day) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val dayTasks: StateFlow<List<Task>> = _selectedDate.flatMapLatest { day -> repository.tasks.observeForDate(day) }
@@ -599,9 +606,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    // Carried-over copies are hidden; open tasks come first, done ones last
-    private fun visibleTasks(list: List<Task>): List<Task> {
-        val shown = list.filter { it.originalDate.isBlank() || it.originalDate == it.date }
+    // Carried-over copies are hidden (the day query also finds the tasks moved away from the day,
+    // by their first date); open tasks come first, done ones last
+    private fun visibleTasks(list: List<Task>, day: String): List<Task> {
+        val shown = list.filter { it.date == day }
         val open = ArrayList<Task>()
         val done = ArrayList<Task>()
         for (task in shown) {
@@ -616,7 +624,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         return open.sortedWith(compareBy<Task>({ !it.scheduled }, { it.startMinute }, { it.id })) + done
     }
 
-    private fun minuteOfDay(): Int {
+    fun minuteOfDay(): Int {
         val cal = Calendar.getInstance()
         cal.timeInMillis = System.currentTimeMillis()
         return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
@@ -712,6 +720,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** Tasks a job changed (moved, updated): their reminders are set again. */
+    @JvmStatic
+    fun onTasksChanged(viewModel: MainViewModel, tasks: List<Task>) = viewModel.scheduleReminders(tasks)
+
     /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
     @JvmStatic
     fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
@@ -781,6 +793,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun moveTask(task: Task, date: String, startMinute: Int?, duration: Int) {
+        val updated = moved(task, date, startMinute, duration)
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
+    }
+
+    /**
+     * A time picked for a task (DispatchLambda case 4): it moves there, its Calendar event follows
+     * and the snackbar says so (UpdateTaskContinuation).
+     */
+    fun saveTaskDraft(task: OpenTask, date: String, startMinute: Int, duration: Int) {
+        val updated = moved(task as Task, date, startMinute, duration)
+        viewModelScope.launch { UpdateTaskContinuation(this@MainViewModel, updated, 1).invoke(this) }
+    }
+
+    private fun moved(task: Task, date: String, startMinute: Int?, duration: Int): Task {
         // Only a change of date counts as a move; retiming within the same day leaves timesMoved
         // alone.
         val base = if (date != task.date) task.copy(timesMoved = task.timesMoved + 1) else task
@@ -808,10 +837,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 scheduled = true
             )
         }
-        viewModelScope.launch {
-            repository.tasks.update(updated)
-            scheduleReminders(listOf(updated))
-        }
+        return updated
     }
 
     fun needsExactAlarmPermission(): Boolean {
@@ -828,6 +854,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun appContext(): Context = getApplication<Application>().applicationContext
 
     fun getAppContext(): Context = appContext()
+
+    // The context under the property name the move and update jobs read.
+    val appContext: Context
+        @JvmName("appContextValue") get() = appContext()
 
     fun runOfficeAction(action: suspend () -> Unit) {
         viewModelScope.launch {
@@ -874,7 +904,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun openInstaller(file: File) {
-        val result = runCatching { appContext().startActivity(permissionHelper.installIntent(file)) }
+        val result = runCatching { appContext().startActivity(permissionHelper.getUriForFile(file)) }
         if (result.exceptionOrNull() != null) {
             _update.value = UpdateState.Failed("Couldn't open the installer.")
         }
@@ -927,6 +957,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         runOfficeAction {
             val account = officeRepo.fetchAccount()
             applyOffices(account, officeRepo.fetchOffices())
+        }
+    }
+
+    /** Home's order action: the day's open tasks get their rank, funnel step, reason and question. */
+    fun orderDay() {
+        viewModelScope.launch(block = PlannerJob(this))
+    }
+
+    /**
+     * A funnel step chosen for a task: stored on it in place of the AI's (its question is answered),
+     * and learned, so the next ordering's request tells the AI.
+     */
+    fun recordDecision(task: Task, decision: String) {
+        learnDecision(task, decision)
+        viewModelScope.launch(Dispatchers.IO) {
+            CoroutineSupport.runOnDatabase(TaskOrderUpdate(task.orderRank, task.id, decision, task.funnelWhy, task.kind, ""),
+                database, false, true)
         }
     }
 
@@ -1041,6 +1088,13 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteTask(task: Task) {
         viewModelScope.launch { repository.tasks.delete(task) }
         FrameClockKey.cancelAllReminders(appContext(), listOf(task))
+        // Undo puts the task back as it was, with its reminders.
+        snackbar.value = SnackbarMessage("Deleted \u201c${task.title}\u201d", "Undo") {
+            viewModelScope.launch {
+                repository.tasks.insertAll(listOf(task))
+                scheduleReminders(listOf(task))
+            }
+        }
     }
 
     fun tomorrow(): String = shiftDate(today.value, 1)
@@ -1255,14 +1309,14 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             is UpdateState.Downloaded -> {
                 // Without install permission the settings screen opens instead and the state stays
                 // Downloaded, so the next call tries again.
-                if (permissionHelper.canInstall()) {
+                if (permissionHelper.canInstallPackages()) {
                     val file = state.file
                     _update.value = UpdateState.Installing(file)
                     openInstaller(file)
                     return
                 }
                 try {
-                    appContext().startActivity(permissionHelper.installPermissionIntent())
+                    appContext().startActivity(permissionHelper.createUnknownSourcesIntent())
                 } catch (_: Throwable) { }
             }
             is UpdateState.Installing -> openInstaller(state.file)
@@ -1270,7 +1324,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 val info = updateStatus.value?.available ?: _config.value.update
                 // A download already in progress is not started twice.
                 if (info != null && _update.value !is UpdateState.Downloading) {
-                    viewModelScope.launch { permissionHelper.download(info, _update) }
+                    viewModelScope.launch { permissionHelper.downloadApk(info) { _update.value = it } }
                 }
             }
         }
@@ -1283,6 +1337,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             repository.tasks.update(updated)
             scheduleReminders(listOf(updated))
         }
+    }
+
+    /**
+     * The settings screen's server address (planner_settings "server_url"): the config and update
+     * server, whose config is fetched again at once.
+     */
+    fun setServerUrl(url: String) {
+        appContext().getSharedPreferences("planner_settings", Context.MODE_PRIVATE).edit()
+            .putString("server_url", url.trim()).apply()
+        refreshConfig()
     }
 
     fun refreshConfig() {
@@ -1570,13 +1634,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         val rest = task.copy(id = 0L, date = tomorrow(), done = false, originalDate = task.date)
         val ids = repository.tasks.insertAll(listOf(rest))
         scheduleReminders(listOf(done, rest.copy(id = ids[0])))
-    }
-
-    /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
-    fun moveAllTo(tasks: List<TaskItem>, date: String) {
-        for (task in tasks) {
-            postponeTask(task as Task, date)
-        }
     }
 
     // The task actions as TaskActionFunction names them: by the tasks' common type, the call-off
