@@ -118,7 +118,7 @@ public class MainActivityTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static List<String> texts(View view) {
+    static List<String> texts(View view) {
         return Ui.texts(view);
     }
 }
