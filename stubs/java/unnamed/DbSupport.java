@@ -1,5 +1,6 @@
 // Stand-in for Room's DBUtil.performSuspending (renamed): runs the block on the database in one
-// transaction (the database's own writes are synchronous, so it returns the block's result).
+// transaction (the database's own writes are synchronous, so it returns the block's result). Room
+// tells the observers of the tables a write touched; here a write tells those of every table.
 package unnamed;
 
 import com.example.data.AppDatabase;
@@ -7,11 +8,13 @@ import com.example.data.AppDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class DbSupport {
+    private static final String[] TABLES = {"tasks", "quick_notes", "routines", "user_rules", "voice_history", "app_blocks", "day_logs"};
+
     private DbSupport() {
     }
 
     public static Object runInTransaction(Object continuation, Function1 block, AppDatabase db, boolean readOnly,
             boolean inTransaction) {
-        return readOnly ? db.run(block) : db.run(block, "tasks");
+        return readOnly ? db.run(block) : db.run(block, TABLES);
     }
 }

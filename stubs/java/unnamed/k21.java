@@ -35,13 +35,19 @@ public final class k21 {
     /**
      * Material's TextField in the form R8 left (value, onValueChange, modifier, enabled, textStyle,
      * placeholder, ..., singleLine, maxLines, minLines, shape, colors): the stand-in's field, with
-     * the placeholder as its hint.
+     * the placeholder as its hint and the leading and trailing icons beside it.
      */
     public static void d(String value, an0 onValueChange, pk1 modifier, boolean readOnly, j33 textStyle, ow placeholder,
             Object label, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, boolean singleLine,
             int maxLines, int minLines, gi2 shape, SourceSelection colors, xx composer, int changed, int changed1,
             int defaults) {
+        if (leadingIcon != null) {
+            ((en0) leadingIcon).invoke(composer, 0);
+        }
         xv1.field(value, onValueChange, modifier, placeholder, singleLine, android.text.InputType.TYPE_CLASS_TEXT,
                 composer);
+        if (trailingIcon != null) {
+            ((en0) trailingIcon).invoke(composer, 0);
+        }
     }
 }

@@ -583,6 +583,21 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /**
+     * The note editor's notes (NotePreviewTask runs NoteCommandCoroutine): an edited note is updated
+     * as it is (0), a deleted one goes with an Undo (1), a new or restored one is saved with its text
+     * trimmed (2, "Note saved").
+     */
+    fun updateNote(note: NoteDraft) = runNoteCommand(0, note)
+
+    fun deleteNote(note: NoteDraft) = runNoteCommand(1, note)
+
+    fun saveNote(note: NoteDraft) = runNoteCommand(2, note)
+
+    private fun runNoteCommand(kind: Int, note: NoteDraft) {
+        CoroutineUtils.launch(viewModelScope, null, NotePreviewTask(this, note, null, kind), 3)
+    }
+
     // Static (b42.w): it reads nothing of the view model.
     companion object {
     /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */

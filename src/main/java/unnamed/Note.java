@@ -1,32 +1,38 @@
 package unnamed;
 
 /**
- * A note as the notes screens read it: its id, text, tag (null for none), when it was written (and
- * its yyyy-MM-dd date) and the index of its colour among the note colours (-1 for none chosen).
+ * A quick note, a row of the quick_notes table: its id, yyyy-MM-dd date, text, when it was written,
+ * the task it is attached to (id and title, null for none) and its colour (-1 for none chosen).
+ * Every note is a NoteDraft (the name the database code and the editor build it under); the notes
+ * screens read the attached task's title as its tag and the colour as its index among the note
+ * colours. The main screen knows a note as ya2 (one of the list) and td (the note being edited).
  */
-public final class Note {
+public abstract class Note extends ya2 implements td {
     public final long id;
-    public final String text;
-    public final String tag;
-    public final long timestamp;
     public final String date;
+    public final String text;
+    public final long timestamp;
+    public final Long attachedTaskId;
+    public final String attachedTaskTitle;
+    public final int color;
+    public final String tag;
     public final int colorIndex;
 
-    public Note(long id) {
-        this(id, "", null, 0L, "", -1);
-    }
-
-    public Note(long id, String text, String tag, long timestamp, String date, int colorIndex) {
+    protected Note(long id, String date, String text, long timestamp, Long attachedTaskId, String attachedTaskTitle, int color) {
+        super(id);
         this.id = id;
-        this.text = text;
-        this.tag = tag;
-        this.timestamp = timestamp;
         this.date = date;
-        this.colorIndex = colorIndex;
+        this.text = text;
+        this.timestamp = timestamp;
+        this.attachedTaskId = attachedTaskId;
+        this.attachedTaskTitle = attachedTaskTitle;
+        this.color = color;
+        this.tag = attachedTaskTitle;
+        this.colorIndex = color;
     }
 
     /** A copy with another text and colour, in the form R8 left (mask 59: the other fields kept). */
-    public static Note copyWith(Note note, String text, int colorIndex, int mask) {
-        return new Note(note.id, text, note.tag, note.timestamp, note.date, colorIndex);
+    public static NoteDraft copyWith(Note note, String text, int color, int mask) {
+        return new NoteDraft(note.id, note.date, text, note.timestamp, note.attachedTaskId, note.attachedTaskTitle, color);
     }
 }

@@ -20,9 +20,9 @@ class NoteCommandCoroutine(
                 // Undo hands the originally captured draft, untrimmed, back to saveNote; the
                 // snackbar appears only after the database call returns.
                 host.snackbar.value = SnackbarMessage(
-                    message = "Note deleted",
-                    actionText = "Undo",
-                    onActionClick = { host.saveNote(note) },
+                    text = "Note deleted",
+                    actionLabel = "Undo",
+                    action = { host.saveNote(note) },
                 )
             }
             else -> {

@@ -5,7 +5,7 @@ import java.io.File
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 
-/** The quick_notes row (NoteDraft) and the voice_history row (VoiceHistory) under the view model's names. */
+/** The quick_notes row (NoteDraft, a Note) and the voice_history row (VoiceHistory) under the view model's names. */
 typealias QuickNote = NoteDraft
 typealias VoiceEntry = VoiceHistory
 

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Variant 1, the notes list's content: the "new" badge, then a card per shown note (its colour by
- * its index, else its id), which opens it (variant 2, the card's click). Otherwise: an action picked in a task's details sheet, which closes it: "edit", "share" and "choose" open
+ * Variant 1, the notes list's content: the search field (its query matches a note's text or tag;
+ * "Clear search" empties it), the "new" badge, then a card per shown note (its colour by its index,
+ * else its id), which opens it (variant 2, the card's click), or, with none shown, the empty state. Otherwise: an action picked in a task's details sheet, which closes it: "edit", "share" and "choose" open
  * that sheet for the task, "done" toggles it done, "delete" deletes it.
  */
 public final class cq0 implements an0, pm0 {
@@ -25,21 +26,23 @@ public final class cq0 implements an0, pm0 {
     private final pm0 onAdd;
     private final an0 onSelect;
     private final Note note;
+    private final List notes;
+    private final dn1 query;
 
     public cq0(b42 viewModel, yz2 task, dn1 detailsSheet, dn1 shareSheet, dn1 editSheet, dn1 choiceSheet, int variant) {
-        this(viewModel, task, detailsSheet, shareSheet, editSheet, choiceSheet, variant, null, null, null, null);
+        this(viewModel, task, detailsSheet, shareSheet, editSheet, choiceSheet, variant, null, null, null, null, null, null);
     }
 
     public cq0(List notes, List visible, pm0 onAdd, dn1 query, dn1 filter, an0 onSelect, int variant) {
-        this(null, null, null, null, null, null, variant, visible, onAdd, onSelect, null);
+        this(null, null, null, null, null, null, variant, visible, onAdd, onSelect, null, notes, query);
     }
 
     private cq0(an0 onSelect, Note note) {
-        this(null, null, null, null, null, null, 2, null, null, onSelect, note);
+        this(null, null, null, null, null, null, 2, null, null, onSelect, note, null, null);
     }
 
     private cq0(b42 viewModel, yz2 task, dn1 detailsSheet, dn1 shareSheet, dn1 editSheet, dn1 choiceSheet, int variant,
-            List visible, pm0 onAdd, an0 onSelect, Note note) {
+            List visible, pm0 onAdd, an0 onSelect, Note note, List notes, dn1 query) {
         this.viewModel = viewModel;
         this.task = task;
         this.detailsSheet = detailsSheet;
@@ -51,6 +54,8 @@ public final class cq0 implements an0, pm0 {
         this.onAdd = onAdd;
         this.onSelect = onSelect;
         this.note = note;
+        this.notes = notes;
+        this.query = query;
     }
 
     @Override
@@ -63,6 +68,10 @@ public final class cq0 implements an0, pm0 {
     public Object l(Object action) {
         if (variant == 1) {
             ComposerScope scope = (ComposerScope) action;
+            ComposerScope.addGroup(scope, "search", (Function3) (item, composer, changed) -> {
+                searchField((xx) composer);
+                return Unit.INSTANCE;
+            }, 6);
             ComposerScope.addGroup(scope, "new", (Function3) (item, composer, changed) -> {
                 SharedHelpersKt.NewBadge(onAdd, (xx) composer, 0);
                 return Unit.INSTANCE;
@@ -77,6 +86,14 @@ public final class cq0 implements an0, pm0 {
                                 new LazyLayoutAnimateItemElement(), (xx) composer, 0);
                         return Unit.INSTANCE;
                     });
+            if (visible.isEmpty()) {
+                ComposerScope.addGroup(scope, "empty", (Function3) (item, composer, changed) -> {
+                    ScreenParts.title(notes.isEmpty() ? "No notes yet" : "Nothing here", (xx) composer);
+                    ScreenParts.line(notes.isEmpty() ? "Tap New, say a thought, and it's kept word for word in a colour of its own."
+                            : "Try another word or filter.", (xx) composer);
+                    return Unit.INSTANCE;
+                }, 6);
+            }
             return Unit.INSTANCE;
         }
         MainViewModel model = (MainViewModel) viewModel;
@@ -93,5 +110,30 @@ public final class cq0 implements an0, pm0 {
             model.deleteTask((Task) task);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The notes' search field: "Search your notes", with "Clear search" while a query is typed. */
+    private void searchField(xx composer) {
+        String value = (String) query.getValue();
+        ow placeholder = a50.o0(-1190412364, (en0) (c, changed) -> {
+            q23.b("Search your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) c, 6, 0, 131070);
+            return Unit.INSTANCE;
+        }, composer);
+        ow leading = a50.o0(-1190412363, (en0) (c, changed) -> {
+            IconViews.icon(new zu0("Rounded.Search"), null, null, 0L, (xx) c, 48, 12);
+            return Unit.INSTANCE;
+        }, composer);
+        ow trailing = zv2.C0(value) ? null : a50.o0(-1190412362, (en0) (c, changed) -> {
+            el.d(() -> {
+                query.setValue("");
+                return Unit.INSTANCE;
+            }, null, false, null, (en0) (c2, changed2) -> {
+                IconViews.icon(AppIcons.close(), "Clear search", null, 0L, (xx) c2, 48, 12);
+                return Unit.INSTANCE;
+            }, (xx) c, 196608, 30);
+            return Unit.INSTANCE;
+        }, composer);
+        k21.d(value, new ui(4, query), androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), false, null, placeholder, null, leading,
+                trailing, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 }

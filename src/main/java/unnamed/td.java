@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Obfuscated name of the note being edited (NoteDraft carries it).
+ * Obfuscated name of the note being edited (Note carries it).
  */
 public interface td {
 }

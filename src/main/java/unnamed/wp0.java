@@ -8,7 +8,9 @@ import kotlin.Unit;
 
 /**
  * Launchers of the main screen. Built with the sound picker, the settings screen's "Reminder
- * sound": the system's notification sound picker. Variant 6: asks for the calendar permissions.
+ * sound": the system's notification sound picker. Variant 2, the note editor's Share (the first
+ * commit's ActionRunnable 2): the note's text goes to the system's share sheet, "Share note".
+ * Variant 6: asks for the calendar permissions.
  * Variant 8: "Connect account" of the office tabs, which syncs the office account. Variant 10:
  * the plan sheet's "Just add": the plan goes into its day as it is, which opens.
  */
@@ -35,6 +37,10 @@ public final class wp0 implements pm0 {
             case 0:
                 ((uh1) first).F0(new Intent(RingtoneManager.ACTION_RINGTONE_PICKER)
                         .putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION));
+                break;
+            case 2:
+                ((Context) first).startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, (String) ((dn1) second).getValue()), "Share note"));
                 break;
             case 6:
                 ((uh1) first).F0(second);

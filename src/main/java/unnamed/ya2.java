@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Obfuscated name of a quick note (NoteDraft carries it); a is its id.
+ * Obfuscated name of a quick note (Note carries it); a is its id.
  */
 public abstract class ya2 {
     public final long a;

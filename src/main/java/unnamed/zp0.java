@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Two popups of the main screen. Built with a note: the open note's text, with Close. Built with
- * the toast states: the toast's text and second line (as kept while it shows).
+ * Two popups of the main screen. Built with a note: the open note in the first commit's note
+ * editor (SharedHelpersKt.NoteListItem), whose Save updates it, Delete deletes it (with Undo) and
+ * Close closes it; each closes the editor (the open note's id goes). Built with the toast states:
+ * the toast's text and second line (as kept while it shows).
  */
 public final class zp0 implements fn0 {
     private final ya2 note;
@@ -44,14 +46,25 @@ public final class zp0 implements fn0 {
             return Unit.INSTANCE;
         }
         NoteDraft shown = (NoteDraft) (note != null ? note : first.getValue());
-        ScreenParts.sheet("Note", "note_popup", () -> {
+        if (shown == null) {
+            return Unit.INSTANCE;
+        }
+        MainViewModel model = (MainViewModel) viewModel;
+        an0 onSave = edited -> {
+            model.updateNote((NoteDraft) edited);
             second.setValue(null);
             return Unit.INSTANCE;
-        }, c, () -> {
-            if (shown != null) {
-                ScreenParts.line(shown.text, c);
-            }
-        });
+        };
+        pm0 onDelete = () -> {
+            model.deleteNote(shown);
+            second.setValue(null);
+            return Unit.INSTANCE;
+        };
+        pm0 onClose = () -> {
+            second.setValue(null);
+            return Unit.INSTANCE;
+        };
+        SharedHelpersKt.NoteListItem(shown, onSave, onDelete, onClose, c, 0);
         return Unit.INSTANCE;
     }
 }

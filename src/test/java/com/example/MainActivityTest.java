@@ -51,7 +51,12 @@ public class MainActivityTest {
             for (String tab : new String[]{"schedule", "notes", "insights", "home"}) {
                 root(activity).findViewWithTag("tab_" + tab).performClick();
                 idle();
-                // The Schedule tab is the first commit's day picker, which tags its date strip.
+                // The Schedule tab is the first commit's day picker, which tags its date strip; the
+                // Notes tab is its notes list, which opens with the New badge.
+                if (tab.equals("notes")) {
+                    assertTrue(texts(root(activity)).contains("New"));
+                    continue;
+                }
                 assertNotNull(tab, root(activity).findViewWithTag(tab.equals("schedule") ? "date_strip" : "screen_" + tab));
             }
         } finally {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.DateFormats;
 import unnamed.DispatchFunction;
 import unnamed.EntityWriteAdapter;
+import unnamed.Note;
 import unnamed.NoteDraft;
 import unnamed.SqlConnection;
 
@@ -22,9 +23,14 @@ public final class QuickNoteDao {
 
     /** A note with id 0 gets a new id, which is returned. */
     public long add(NoteDraft n) {
-        return (Long) database.run((Function1) connection -> AppDatabase.insert((SqlConnection) connection,
+        return (Long) database.run((Function1) connection -> insert((SqlConnection) connection, n), "quick_notes");
+    }
+
+    /** The insert on an open connection (NoteDaoCall runs it in the caller's transaction). */
+    public long insert(SqlConnection connection, Note n) {
+        return AppDatabase.insert(connection,
                 "INSERT OR ABORT INTO `quick_notes` (`id`,`date`,`text`,`timestamp`,`attachedTaskId`,`attachedTaskTitle`,`color`) VALUES (nullif(?, 0),?,?,?,?,?,?)",
-                n.id, n.date, n.text, n.timestamp, n.attachedTaskId, n.attachedTaskTitle, n.color), "quick_notes");
+                n.id, n.date, n.text, n.timestamp, n.attachedTaskId, n.attachedTaskTitle, n.color);
     }
 
     /** Saves text as a new note of today, with no task attached and the default color (-1). */
