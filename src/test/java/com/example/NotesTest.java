@@ -86,9 +86,8 @@ public class NotesTest {
         // Deleted, it goes; Undo brings it back.
         clickText(activity, "Delete");
         assertFalse(texts(root(activity)).contains("Buy oat milk and bread"));
-        assertEquals("Note deleted", vm.snackbar.getValue().getText());
-        vm.snackbar.getValue().getAction().invoke();
-        idle();
+        assertTrue(texts(root(activity)).contains("Note deleted"));
+        clickText(activity, "Undo");
         assertTrue(texts(root(activity)).contains("Buy oat milk and bread"));
         clearNotes(vm);
     }
