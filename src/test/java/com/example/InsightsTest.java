@@ -36,6 +36,7 @@ public class InsightsTest {
 
     @Test
     public void insightsReadTheWeekAndTheMonthFromTheDatabase() throws Exception {
+        MainViewModelTest.emptyDatabase();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         View root = activity.findViewById(android.R.id.content);

@@ -18,7 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import com.example.data.AppDatabase;
 
 import unnamed.ActivityValueProvider;
 import unnamed.LazyModel;
@@ -28,6 +31,14 @@ import unnamed.TaskCopyKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelTest {
+
+    /** Empties every table: the database is one per test run, so a test that counts rows starts from none. */
+    public static void emptyDatabase() {
+        AppDatabase database = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        for (String table : AppDatabase.TABLES) {
+            database.database.execSql("DELETE FROM " + table);
+        }
+    }
 
     /** The view model as MainActivity gets it: lazily, from the activity's store and factory. */
     public static MainViewModel create() {
