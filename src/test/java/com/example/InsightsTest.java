@@ -39,6 +39,10 @@ public class InsightsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         View root = activity.findViewById(android.R.id.content);
+        // An empty tasks table: whatever other tests left in the process's database goes first.
+        FlowKt.launchIn(vm.getTasks(), ViewModelKt.getViewModelScope(vm));
+        idle();
+        vm.getTasks().getValue().forEach(left -> vm.getRepository().tasks.delete(left));
         root.findViewWithTag("tab_insights").performClick();
         idle();
         assertTrue(MainActivityTest.texts(root).contains("No history yet"));
