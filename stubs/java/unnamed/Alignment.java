@@ -10,6 +10,9 @@ public final class Alignment {
     public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
     public static final HorizontalAlignment Start = Alignments.START;
     public static final HorizontalAlignment CenterHorizontally = Alignments.centerHorizontally;
+    public static final Alignments Center = Alignments.center;
+    public static final VerticalAlignment top = Alignments.TOP;
+    public static final HorizontalAlignment center = Alignments.centerHorizontally;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     /** kotlinx's CoroutineExceptionHandler.Key (R8 merged it here). */
     public static final kotlin.coroutines.CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

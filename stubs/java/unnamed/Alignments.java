@@ -6,7 +6,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi, ci, HorizontalAlign,
-        AxisAlignment, di {
+        AxisAlignment, di, AlignmentValue {
     public static final Alignments centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
     public static final Alignments center = new Alignments(Gravity.CENTER);
     public static final Alignments Center = center;

@@ -67,4 +67,17 @@ public final class CharUtils {
     public static boolean requestFocusInDirection(View view, int direction, Rect previous) {
         return view.requestFocus(direction, previous);
     }
+
+    // Material's Icons.Rounded.HourglassBottom (the block sheet's "Allow it so long a day"), which
+    // R8 merged here.
+    private static final zu0 LIMIT = new zu0("Rounded.HourglassBottom");
+
+    public static zu0 getLimitIcon() {
+        return LIMIT;
+    }
+
+    /** A task chip's text (the app's, R8 merged here): its start time, else "Any time". */
+    public static String label(OpenTask task) {
+        return task.hasTime ? TimeText.INSTANCE.format(task.startMinute) : "Any time";
+    }
 }

@@ -4,4 +4,12 @@ package unnamed;
 public interface ClickHandler extends IntState {
 
     void setInt(int value);
+
+    /** MutableIntState's value setter under its property name (an int is boxed). */
+    void setValue(Object value);
+
+    /** A click that picks value (the minute chips' handler). */
+    default void onClick(int value) {
+        setInt(value);
+    }
 }

@@ -1,7 +1,9 @@
 // Stand-in for R8-merged statics under one renamed name: tween is Compose's tween$default,
 // carried by AnimationFactory; composableLambda is rememberComposableLambda (see ComposableLambdas);
 // closeFinally is kotlin.io's, rawFileFor the raw PCM file beside a recording; fail and
-// checkArgument are Compose's composeImmediateRuntimeError and kotlin's require(condition).
+// checkArgument are Compose's composeImmediateRuntimeError and kotlin's require(condition);
+// actionRow, settingRow, optionRow, minuteChips, timeButton, dayPicker and startSwitch are the
+// block sheet's (BlockingScreen).
 package unnamed;
 
 public class Closeables {
@@ -71,5 +73,39 @@ public class Closeables {
 
     public static ow composableLambda(int key, Object block, ComposeRowScope composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    // The block sheet's rows, chips and switch (the app's composables, BlockingScreen), which R8
+    // merged under this name too.
+    public static void actionRow(IconPainter icon, String title, String text, String tag, boolean highlighted, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed, int defaults) {
+        BlockingScreen.actionRow(icon, title, text, tag, highlighted, onClick, (xx) composer);
+    }
+
+    public static void settingRow(IconPainter icon, String value, String hint, String tag, kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer,
+            int changed) {
+        BlockingScreen.settingRow(icon, value, hint, tag, onClick, (xx) composer);
+    }
+
+    public static void optionRow(IconPainter icon, String title, boolean selected, String tag, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed) {
+        BlockingScreen.optionRow(icon, title, selected, tag, onClick, (xx) composer);
+    }
+
+    public static void minuteChips(java.util.List options, int current, Callback onPick, ComposeRowScope composer, int changed) {
+        BlockingScreen.minuteChips(options, current, onPick, (xx) composer);
+    }
+
+    public static void timeButton(int changed, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, String text) {
+        BlockingScreen.timeButton(onClick, modifier, text, (xx) composer);
+    }
+
+    public static void dayPicker(java.util.Set selected, Callback onChange, ComposeRowScope composer, int changed) {
+        BlockingScreen.dayPicker(selected, onChange, (xx) composer);
+    }
+
+    public static void startSwitch(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick, String description,
+            String tag, boolean enabled) {
+        BlockingScreen.startSwitch(description, tag, enabled, onClick, (xx) composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under another renamed name (see ut), and its Companion: Black, and
+// Stand-in for Compose's Color under another renamed name (see ut), and its Companion: Black, White (Base), and
 // Unspecified (UNSPECIFIED, UNSPECIFIED_VALUE); getColorSpace is the colour space of a packed colour
 // (its low 6 bits are the space's id, which Android's named spaces share).
 package unnamed;
@@ -7,6 +7,8 @@ import android.graphics.ColorSpace;
 
 public final class Color extends ColorValue {
     public static final long Black = ut.b;
+    /** Color.White, the base of the example chips. */
+    public static final long Base = CoroutineUtils.color(0xFFFFFFFFL);
     public static final long UNSPECIFIED = ut.g;
     public static final long UNSPECIFIED_VALUE = ut.g;
 

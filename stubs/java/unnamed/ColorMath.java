@@ -70,8 +70,31 @@ public final class ColorMath {
         return packOffset(x, y);
     }
 
+    /** The app's selectable chip (SettingsComposables.selectableChip), which R8 merged under this name. */
+    public static void selectableChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed) {
+        SettingsComposables.selectableChip(label, selected, modifier, onClick, (xx) composer, changed);
+    }
+
+    /** The app's option row (a full-width selectable chip), which R8 merged under this name. */
+    public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer,
+            int changed) {
+        SettingsComposables.selectableChip(label, selected, androidx.compose.foundation.layout.c.e(ComposeModifier.companion, 1.0F),
+                onClick, (xx) composer, changed);
+    }
+
     /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */
     public static boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
+    }
+
+    // The theme's colours and text styles as the accessibility setup reads them (R8 merged the
+    // composable getters here).
+    public static ContentColorValues currentColors(ComposeRowScope composer) {
+        return (ContentColorValues) composer.consume(LocalContentColor.current);
+    }
+
+    public static SettingsValues currentTypography(ComposeRowScope composer) {
+        return (SettingsValues) composer.consume(LocalSettings.KEY);
     }
 }

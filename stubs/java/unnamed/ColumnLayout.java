@@ -17,6 +17,11 @@ public final class ColumnLayout {
         return new LayoutPolicy(true, of(arrangement), alignment);
     }
 
+    /** columnMeasurePolicy under another name. */
+    public static LayoutPolicy measure(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer, int changed) {
+        return new LayoutPolicy(true, of(arrangement), alignment);
+    }
+
     static Arrangement of(Object arrangement) {
         if (arrangement instanceof VerticalArrangement) {
             return ((VerticalArrangement) arrangement).type == 0 ? new Arrangement(Arrangement.END) : Arrangement.TOP;

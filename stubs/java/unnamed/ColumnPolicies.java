@@ -19,4 +19,9 @@ public final class ColumnPolicies {
     public static ku measurePolicy(Object arrangement, bi alignment, xx composer, int changed) {
         return iu.a(arrangement instanceof Arrangement ? (Arrangement) arrangement : Arrangement.TOP, alignment, composer, changed);
     }
+
+    public static LayoutPolicy columnMeasurePolicy(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer,
+            int changed) {
+        return new LayoutPolicy(true, ColumnLayout.of(arrangement), alignment);
+    }
 }

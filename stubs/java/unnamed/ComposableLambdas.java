@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ow rememberLambda(int key, Object block, ComposeRowScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** composableLambda under the name the accessibility setup calls it by. */
+    public static ow rememberComposableLambda(int key, Object block, ComposeRowScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -16,6 +16,11 @@ public final class ComposeFlags {
         return TimeText.format(minute);
     }
 
+    /** The app's minutes text (DelegateHandler.formatMinutes), which R8 merged here too. */
+    public static String formatMinutes(int minutes) {
+        return DelegateHandler.formatMinutes(minutes);
+    }
+
     public static String formatTimeRange(int startMinute, int endMinute) {
         return TimeText.range(startMinute, endMinute);
     }

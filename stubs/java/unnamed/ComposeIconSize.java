@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeIconSize {
     public static final int DefaultSize = 24;
     public static final int value = 24;
+    public static final int DEFAULT = 24;
 
     private ComposeIconSize() {
     }

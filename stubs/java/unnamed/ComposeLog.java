@@ -21,4 +21,9 @@ public final class ComposeLog {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    /** The same throw under the name the block sheet's steps use. */
+    public static void unreachable() {
+        throw new IllegalStateException();
+    }
 }

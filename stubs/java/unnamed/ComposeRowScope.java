@@ -2,7 +2,7 @@
 // ComposeRowScope <- xx <- Composer <- UiComposer <- AppComposer. Remembered values live in a tree
 // of keyed groups; nothing is ever skipped (the whole content runs again from the root on each
 // pass), and an end with no open group is ignored. The fields inserting/O and
-// compoundKeyHash/P/compositeKeyHash mirror each other.
+// compoundKeyHash/P/compositeKeyHash/currentCompositeKeyHash mirror each other.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public abstract class ComposeRowScope {
     public int compoundKeyHash;
     public int P;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -201,7 +202,7 @@ public abstract class ComposeRowScope {
         return consume(key);
     }
 
-    public final ry1 m() {
+    public final LocalMap m() {
         return locals;
     }
 
@@ -210,6 +211,10 @@ public abstract class ComposeRowScope {
     }
 
     public final LocalMap currentLocals() {
+        return locals;
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
         return locals;
     }
 
@@ -282,6 +287,10 @@ public abstract class ComposeRowScope {
     }
 
     public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
         return changed(value);
     }
 
@@ -437,6 +446,7 @@ public abstract class ComposeRowScope {
         compoundKeyHash = frame.hash;
         P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
     }
 
     private static final class Group {

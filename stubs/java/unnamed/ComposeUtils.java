@@ -17,7 +17,12 @@ public final class ComposeUtils {
     }
 
     /** materializeModifier under this name (see ModifierMaterializer). */
-    public static pk1 materialize(ComposeRowScope composer, Modifier modifier) {
+    public static ComposeModifier materialize(ComposeRowScope composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name (see ModifierMaterializer). */
+    public static ComposeModifier applyModifier(ComposeRowScope composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
@@ -38,5 +43,12 @@ public final class ComposeUtils {
     /** materialize under another name (Compose's materializeModifier). */
     public static pk1 compose(ComposeRowScope composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    // Material's Icons.Rounded.Shield (the Home tile "Keep me off"), which R8 merged here.
+    private static final zu0 HELD = new zu0("Rounded.Shield");
+
+    public static zu0 heldIcon() {
+        return HELD;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ContentColorLocal {
     public static final ProvidableLocal local = new ProvidableLocal(() -> new ComposeColors(ut.b));
+    /** The app's theme colours (LocalContentColor) under this name too. */
+    public static final LocalKey INSTANCE = LocalContentColor.current;
 
     private ContentColorLocal() {
     }

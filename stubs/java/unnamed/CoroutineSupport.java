@@ -85,9 +85,23 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Top in the app's own form (VerticalArrangement), under this name too. */
     public static final VerticalArrangement defaultVertical = new VerticalArrangement();
+    public static final VerticalArrangement arrangement = defaultVertical;
+    /** Arrangement.Start and Arrangement.Top under the names the reminder settings read. */
+    public static final Arrangement defaultRowArrangement = Arrangement.TOP;
+    public static final Arrangement defaultColumnArrangement = Arrangement.TOP;
+    public static final Arrangement startArrangement = Arrangement.TOP;
+    public static final Arrangement topArrangement = Arrangement.TOP;
 
     /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */
     public static boolean isEqual(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
+    }
+
+    public static boolean matches(Object value, int other) {
+        return isEqual(value, other);
+    }
+
+    public static boolean matchesInt(Object value, int other) {
+        return isEqual(value, other);
     }
 }

@@ -88,4 +88,15 @@ public final class CoroutineUtils {
         q23.b(text, androidx.compose.foundation.layout.a.m(modifier, 20f, 14f, 20f, 4f, 0), ((yt) c.k(zt.a)).s, 0L, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, ((n93) c.k(o93.a)).m, c, 0, 0, 65528);
     }
+
+    /** The app's Home day header (RulesScreenLambda 1), which R8 merged here: done of all, and how many moved. */
+    public static void countsHeader(int done, int total, int moved, boolean hasToday, kotlin.jvm.functions.Function0 onDismiss,
+            an0 onDate, pk1 modifier, xx composer, int changed) {
+        ScreenParts.layout(false, modifier, composer, () -> {
+            ScreenParts.line(done + " of " + total + " done", composer);
+            if (moved > 0) {
+                ScreenParts.line(moved + " moved", composer);
+            }
+        });
+    }
 }

@@ -7,6 +7,12 @@ public final class LayoutNodes {
     public static final g setLocals = UiNodeSetters.setLocalMap;
     public static final g setKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
+    public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
+    public static final g SetCompositeKey = UiNodeSetters.setKeyHash;
+    public static final g setCompositeKey = UiNodeSetters.setKeyHash;
+    public static final g setPolicy = UiNodeSetters.setMeasurePolicy;
+    public static final ComposeNodeFactory factory = ox.b;
 
     public static final d81 CONSTRUCTOR = ox.b;
     public static final ComposeNodeFactory Constructor = ox.b;
@@ -18,6 +24,8 @@ public final class LayoutNodes {
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
     public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
     public static final g SET_MODIFIER = UiNodeSetters.setModifier;
+    public static final g SET_DENSITY = UiNodeSetters.setLocalMap;
+    public static final g SET_BLOCK = UiNodeSetters.setKeyHash;
 
     private LayoutNodes() {
     }

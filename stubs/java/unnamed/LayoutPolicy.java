@@ -6,7 +6,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, ComposeBoxMeasurePolicy, ku, pi1, dj2,
-        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy, RowMeasurePolicy {
+        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy, RowMeasurePolicy, StackMeasurePolicy {
     final boolean box;
     final boolean vertical;
     final Arrangement arrangement;

@@ -85,4 +85,12 @@ public final class ListUtils {
     public static ImageVector getChevronRightIcon() {
         return CHEVRON_RIGHT;
     }
+
+    // Material's Icons.Rounded.CalendarMonth (the block sheet's "One day on the calendar"), which
+    // R8 merged here.
+    private static final zu0 CALENDAR = new zu0("Rounded.CalendarMonth");
+
+    public static zu0 getCalendarIcon() {
+        return CALENDAR;
+    }
 }

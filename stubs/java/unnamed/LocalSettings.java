@@ -7,6 +7,8 @@ public final class LocalSettings {
     public static final CompositionLocalKey current = KEY;
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
+    public static final LocalKey Current = KEY;
+    public static final LocalKey INSTANCE = KEY;
 
     private LocalSettings() {
     }

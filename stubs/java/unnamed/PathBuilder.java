@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final int kind;
     public final ArrayList segments = new ArrayList();
 

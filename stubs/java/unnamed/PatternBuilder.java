@@ -1,7 +1,8 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal (classify too); format and template are string templates Kotlin outlined (the parts joined).
+// into its ordinal (classify too); format, template, join2, join3 and numberWithSuffix are string
+// templates Kotlin outlined (the parts joined).
 package unnamed;
 
 public final class PatternBuilder {
@@ -15,6 +16,19 @@ public final class PatternBuilder {
 
     public static String template(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The number, then the suffix ("5 min" for 5 and " min"). */
+    public static String numberWithSuffix(String suffix, int number) {
+        return number + suffix;
     }
 
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
@@ -31,6 +45,23 @@ public final class PatternBuilder {
 
     public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateSlot(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The outlined Spacer(height) then Arrangement.spacedBy(spacing) under another name. */
+    public static Arrangement spacedArrangement(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
     }
 
     public static int toKind(int value) {

@@ -13,4 +13,9 @@ public final class PermissionChecker {
     public static int check(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Compose's Modifier.clip(shape), which R8 merged here too. */
+    public static ComposeModifier clip(Modifier modifier, RoundedShape shape) {
+        return ComposeModifier.clip(modifier, shape);
+    }
 }

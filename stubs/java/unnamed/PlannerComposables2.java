@@ -52,4 +52,17 @@ public final class PlannerComposables2 {
     public static zu0 getScheduleIcon() {
         return SCHEDULE;
     }
+
+    /** The app's Home tile (BlockingScreen.tile), which R8 merged here. */
+    public static void renderIconRow(IconImage icon, String title, String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            boolean active, boolean isNew, String tag, ComposeRowScope composer, int changed, int defaults) {
+        BlockingScreen.tile(icon, title, text, onClick, modifier, active, isNew, tag, (xx) composer);
+    }
+
+    // Material's Icons.Rounded.Accessibility (the accessibility setup's badge), which R8 merged here.
+    private static final zu0 BADGE = new zu0("Rounded.Accessibility");
+
+    public static zu0 badgeIcon() {
+        return BADGE;
+    }
 }

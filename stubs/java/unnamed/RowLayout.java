@@ -15,4 +15,9 @@ public final class RowLayout {
     public static LayoutPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, ComposeRowScope composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under another name. */
+    public static LayoutPolicy measure(Object arrangement, VerticalAlignment alignment, ComposeRowScope composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

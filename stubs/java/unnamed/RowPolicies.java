@@ -10,4 +10,9 @@ public final class RowPolicies {
             int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Arrangement arrangement, VerticalAlignment alignment, ComposeRowScope composer,
+            int changed) {
+        return new LayoutPolicy(false, arrangement, alignment);
+    }
 }

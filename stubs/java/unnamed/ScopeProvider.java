@@ -16,6 +16,10 @@ public final class ScopeProvider {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
     // Compose's toStringAsFixed(1) for a size's width and height: one decimal.
     public static String format(float value) {
         return String.valueOf(Math.round(value * 10F) / 10F);
@@ -33,5 +37,12 @@ public final class ScopeProvider {
 
     public static ImageVector getCheckIcon() {
         return CHECK;
+    }
+
+    // Material's Icons.Rounded.Block (the block sheet's "Block the app"), which R8 merged here.
+    private static final zu0 BLOCK = new zu0("Rounded.Block");
+
+    public static zu0 getBlockIcon() {
+        return BLOCK;
     }
 }

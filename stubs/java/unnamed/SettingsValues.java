@@ -2,7 +2,11 @@
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues).
+// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
+// for the reminder settings and the block sheet: heading titleLarge,
+// body and quoteStyle bodyMedium, subheading and exactTimingPrompt titleSmall, lateDeliveryPrompt
+// bodySmall; for the accessibility setup titleTypography titleSmall, captionTypography bodySmall,
+// helpTypography bodyMedium.
 package unnamed;
 
 public final class SettingsValues extends TypographyValues {
@@ -20,6 +24,15 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
     public final ApplicationInfoIntent buttonStyle;
+    public final ApplicationInfoIntent heading;
+    public final ApplicationInfoIntent body;
+    public final ApplicationInfoIntent quoteStyle;
+    public final ApplicationInfoIntent subheading;
+    public final ApplicationInfoIntent exactTimingPrompt;
+    public final ApplicationInfoIntent lateDeliveryPrompt;
+    public final ApplicationInfoIntent titleTypography;
+    public final ApplicationInfoIntent captionTypography;
+    public final ApplicationInfoIntent helpTypography;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -36,6 +49,15 @@ public final class SettingsValues extends TypographyValues {
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
         this.buttonStyle = label;
+        this.heading = titleStyle;
+        this.body = bodyStyle;
+        this.quoteStyle = bodyStyle;
+        this.subheading = headerStyle;
+        this.exactTimingPrompt = headerStyle;
+        this.lateDeliveryPrompt = caption;
+        this.titleTypography = headerStyle;
+        this.captionTypography = caption;
+        this.helpTypography = bodyStyle;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

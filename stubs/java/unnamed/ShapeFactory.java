@@ -1,11 +1,17 @@
-// Stand-in for Compose's RoundedCornerShape(dp) under another renamed name (see Shapes.rounded).
+// Stand-in for Compose's RoundedCornerShape(dp) under another renamed name (see Shapes.rounded);
+// pill is CircleShape.
 package unnamed;
 
 public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static ShapeSpec rounded(float radius) {
+    public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
+    }
+
+    /** A pill (CircleShape on a wider than tall box). */
+    public static RoundedShape pill() {
+        return Shapes.circle();
     }
 }

@@ -38,6 +38,11 @@ public class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, 
         return updateState(expected, value);
     }
 
+    /** updateState under the name an ended block's snackbar is shown with (UndoRunner.kt). */
+    public boolean show(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     @Override
     public boolean h(Object expected, Object value) {
         return updateState(expected, value);

@@ -52,4 +52,15 @@ public final class StringUtils {
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }
+
+    /** The app's day text for a date key ("Tue 16 Dec"), which R8 merged here. */
+    public static String formatDate(String dateKey) {
+        java.util.Calendar day = DateUtils.parseDateKey(dateKey);
+        return day == null ? dateKey : new java.text.SimpleDateFormat("EEE d MMM", java.util.Locale.US).format(day.getTime());
+    }
+
+    /** The app's minutes text (DelegateHandler.formatMinutes), which R8 merged here too. */
+    public static String formatMinutes(int minutes) {
+        return DelegateHandler.formatMinutes(minutes);
+    }
 }

@@ -18,4 +18,16 @@ public final class a83 {
     public static Object j(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    // Composable singletons R8 merged under this name: the labels of the account removal's buttons.
+    public static final fn0 n = label(-1306252433, "Cancel");
+    public static final fn0 o = label(-1306252434, "Yes, delete it");
+    public static final fn0 p = label(-1306252435, "Delete my account");
+
+    private static fn0 label(int key, String text) {
+        return new ow(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ScreenParts.label(text, ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
 }

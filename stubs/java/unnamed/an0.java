@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface an0 extends Callback {
+public interface an0 extends Callback, ValueHandler {
     Object l(Object p1);
 
     @Override

@@ -46,4 +46,10 @@ public final class d61 {
     public static String k(String text, int value) {
         return text + value;
     }
+
+    /** An outlined Row helper: a spacer of width, then the next child's weight modifier. */
+    public static pk1 g(Modifier modifier, float width, xx composer, float weight) {
+        ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, width));
+        return ComposeModifier.weight(modifier, weight);
+    }
 }

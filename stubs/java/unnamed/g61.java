@@ -30,4 +30,11 @@ public final class g61 {
     public static void U() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // Material's Icons.Rounded.Label (a task chip's label), which R8 merged here.
+    private static final zu0 LABEL = new zu0("Rounded.Label");
+
+    public static zu0 t() {
+        return LABEL;
+    }
 }

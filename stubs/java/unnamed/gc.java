@@ -1,6 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: s is the composite-key-hash update
 // of the inlined Layout, g remember { MutableInteractionSource() } after an empty slot, f starts
-// a vector path at (x, y), e an outlined Spacer(height) followed by Arrangement.spacedBy(spacing).
+// a vector path at (x, y), e an outlined Spacer(height) followed by Arrangement.spacedBy(spacing),
+// j a string template (the number, then the text).
 package unnamed;
 
 public final class gc {
@@ -27,5 +28,10 @@ public final class gc {
         vq0 path = new vq0();
         path.o(x, y);
         return path;
+    }
+
+    /** A string template Kotlin outlined: the number, then the text ("12 min left"). */
+    public static String j(String text, int number) {
+        return number + text;
     }
 }

@@ -36,4 +36,13 @@ public final class m50 {
     public static gb a(float initialValue) {
         return new gb(initialValue);
     }
+
+    /** The app's Keep me off screen (BlockingScreen.show), which R8 merged here. */
+    public static void BlockingScreen(java.util.List blocks, boolean accessibilityOn, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onOpenAppInfo, en0 onBlockFor, QuadFunction onBlockEveryDay, QuadFunction onBlockOnDate,
+            kotlin.jvm.functions.Function3 onLimit, boolean limitNew, an0 onEndBlock, kotlin.jvm.functions.Function0 onClose,
+            ItemSizer padding, xx composer, int changed) {
+        BlockingScreen.show(blocks, accessibilityOn, onOpenSettings, onOpenAppInfo, onBlockFor, onBlockEveryDay, onBlockOnDate, onLimit,
+                limitNew, onEndBlock, onClose, padding, composer);
+    }
 }

@@ -73,4 +73,9 @@ public final class w11 {
     public static ii1 e(java.util.regex.Matcher matcher, int from, String text) {
         return matcher.find(from) ? new ii1(matcher) : null;
     }
+
+    /** The app's time text (TimeText.format: "9:30 AM"), which R8 merged here. */
+    public static String k(int minute) {
+        return TimeText.INSTANCE.format(minute);
+    }
 }

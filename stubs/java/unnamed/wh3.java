@@ -4,4 +4,15 @@ package unnamed;
 
 public abstract class wh3 {
     public abstract int g(int space, t71 layoutDirection);
+
+    // Composable singletons R8 merged under this name: the labels of a block row's buttons (a
+    // limit's Remove, a block's End).
+    public static final fn0 g = new ow(1180652306, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenParts.label("Remove", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final fn0 h = new ow(1180652307, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        ScreenParts.label("End", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

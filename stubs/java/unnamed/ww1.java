@@ -1,7 +1,8 @@
-// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp.
+// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp; the app's
+// ItemSizer (PaddingValues under its name) reads the same sides.
 package unnamed;
 
-public class ww1 implements vw1 {
+public class ww1 implements vw1, ItemSizer {
     public final float a;
     public final float b;
     public final float c;
@@ -22,5 +23,25 @@ public class ww1 implements vw1 {
     @Override
     public float c() {
         return d;
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return b;
+    }
+
+    @Override
+    public float getMinHeight() {
+        return d;
+    }
+
+    @Override
+    public float computeMinWidth(ProjectionInfo info) {
+        return a;
+    }
+
+    @Override
+    public float computeMaxWidth(ProjectionInfo info) {
+        return c;
     }
 }

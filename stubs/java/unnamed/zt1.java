@@ -7,6 +7,7 @@
 // refreshFocusEventNodes as d0 (no focus event node runs here, so none to tell).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -58,14 +59,18 @@ public final class zt1 {
             n20 currentBlock, gk0 focusState, long now, pm0 onPreviousDay, pm0 onSpeak, pm0 onRefresh, an0 onToggleDone,
             an0 onDelete, an0 onChoose, an0 onPostpone, an0 onPartlyDone, an0 onMoveAllToTomorrow, an0 onMove,
             an0 onPriorityMode, pm0 onAddTask, boolean appLimitNew, String pickSay, String pickAvoid, String pickTitle,
-            boolean pickHandOver, pm0 onDismissPick, pm0 onMovePick, pm0 onFocusPick, pm0 onSync, List rules, List events,
+            boolean pickHandOver, pm0 onDismissPick, pm0 onMovePick, pm0 onFocusPick, pm0 onSync, List rules, List heldApps,
             boolean accessibilityOn, pm0 onAddFromHint, boolean editingOpenTask, pm0 onInstallUpdate, pm0 onFocusFromHint,
             String aiStatus, pm0 onCloseFocusHint, pm0 onShowOffices, Set newFeatures, pm0 onHideOffices,
             en0 onLearnDecision, an0 onOpenTask, en0 onOpenSheet, pm0 onOpenDay, pm0 onOpenRules, pm0 onDismissAnnouncement,
-            pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onNoteFlag, pm0 onOpenSettings, String accountName,
+            pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onOpenAppLimits, pm0 onOpenSettings, String accountName,
             an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
+        // The rule texts and the apps held now, under the Home list's "promises" item: the My rules
+        // and Keep me off tiles (RulesScreenLambda 0).
+        ow promises = new ow(-1001097635, new RulesScreenLambda((ArrayList) rules, onRulesFromHint, newFeatures, (ArrayList) heldApps,
+                accessibilityOn, onOpenAppLimits), true);
         MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
-                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, innerPadding, voicePanel, composer);
+                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, promises, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -2,7 +2,7 @@
 // in the stand-in.
 package unnamed;
 
-public final class zu0 implements IconImage, VectorIcon {
+public final class zu0 implements IconImage, VectorIcon, IconPainter {
     private final String name;
 
     public zu0(String name) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-public final class AppBlock {
+public final class AppBlock extends fe {
     public final long id;
     public final String packageName;
     public final String appLabel;
@@ -19,6 +19,15 @@ public final class AppBlock {
     public final String onDate;
     public final boolean active;
     public final long createdAt;
+    // The names a block's row (UsageLimitContent) reads them by: the app's initial as its icon, its
+    // label as the title, the hours, the date, the day of the used minutes and the daily minutes.
+    public final String icon;
+    public final String title;
+    public final int startMinute;
+    public final int endMinute;
+    public final String date;
+    public final String usedDay;
+    public final int dailyLimit;
 
     /**
      * Default-argument form. A set mask bit replaces its argument: 0x1 id, 0x10 endsAt, 0x20 to
@@ -51,6 +60,13 @@ public final class AppBlock {
         this.onDate = onDate;
         this.active = active;
         this.createdAt = createdAt;
+        this.icon = appLabel.isEmpty() ? "?" : appLabel.substring(0, 1).toUpperCase();
+        this.title = appLabel;
+        this.startMinute = startMinutes;
+        this.endMinute = endMinutes;
+        this.date = onDate;
+        this.usedDay = usedOn;
+        this.dailyLimit = dailyMinutes;
     }
 
     /**
@@ -68,6 +84,44 @@ public final class AppBlock {
 
     public static boolean isActiveNow(AppBlock block) {
         return block.isBlockedAt(System.currentTimeMillis());
+    }
+
+    /** Whether a block held until endsAt has time left (the row's countdown, else "Finished"). */
+    public static boolean hasTimeLeft(AppBlock block) {
+        return System.currentTimeMillis() < block.endsAt;
+    }
+
+    // The row's names for getDays, getDaysLabel, isScheduledOn and getRemainingMinutes.
+    public final ArrayList<Integer> days() {
+        return getDays();
+    }
+
+    public final String daysLabel() {
+        return getDaysLabel();
+    }
+
+    public final boolean appliesOn(long tMs) {
+        return isScheduledOn(tMs);
+    }
+
+    public final int minutesLeft(long tMs) {
+        return getRemainingMinutes(tMs);
+    }
+
+    // The main screen's names for getPackageName, getAppLabel and getRemainingMinutes (see fe).
+    @Override
+    public final String f() {
+        return packageName;
+    }
+
+    @Override
+    public final String d() {
+        return appLabel;
+    }
+
+    @Override
+    public final int i(long now) {
+        return getRemainingMinutes(now);
     }
 
     /**

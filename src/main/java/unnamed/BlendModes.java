@@ -18,6 +18,7 @@ public final class BlendModes {
     private static final zu0 BACK = new zu0("AutoMirrored.Rounded.ArrowBack");
     /** Compose's RectangleShape (R8 merged it here). */
     public static final Spec NONE = BasicShapes.rectangle;
+    public static final Spec Rectangle = NONE;
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);
@@ -33,6 +34,16 @@ public final class BlendModes {
     }, false);
     public static final ow RecoveryIcon = new ow(-1515216644, (Function2) (composer, changed) -> {
         IconViews.icon(AppIcons.copy(), "Copy", null, 0L, (xx) composer, 48, 12);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The reminder settings' buttons: play the chime once, and change the exact-timing setting. */
+    public static final ow secondChimeButtonContent = new ow(-1201496614, (Function3) (scope, composer, changed) -> {
+        ScreenParts.label("Try it", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ow exactTimingButtonContent = new ow(-1426012537, (Function3) (scope, composer, changed) -> {
+        ScreenParts.label("Change this", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return Unit.INSTANCE;
     }, false);
 

@@ -106,7 +106,7 @@ public final class BlockSettings implements QuadFunction {
                 final RoundedShape shape = Shapes.rounded(16.0F);
                 final Modifier searchModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(fillWidth, 1.0F), "app_search");
                 final long background = ThemeColors.background(composer);
-                final FieldColors colors = FieldDefaults.colors(ThemeColors.background(composer), background, ((ContentColorValues) composer.consume(LocalContentColor.key)).fieldAccent, composer);
+                final SourceSelection colors = FieldDefaults.colors(ThemeColors.background(composer), background, ((ContentColorValues) composer.consume(LocalContentColor.key)).fieldAccent, composer);
                 Object onQueryChange = composer.rememberedValue();
                 // The marker means nothing has been remembered yet. The callback captures only the
                 // searchText state, so it is built once and never rebuilt.

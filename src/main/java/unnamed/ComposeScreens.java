@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function3;
  * Compose's LazyColumn (see ComposerScope), and a list of texts in full or on one line.
  */
 public class ComposeScreens {
+    /** The "No task found" card's icon (Icons.Rounded.SearchOff), built once by ScreenContentLambda 2. */
+    public static VectorIcon fallbackIcon;
+
     public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
         q23.b("Phone rule, like phone away", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 6, 0,
                 0x1FFFE);

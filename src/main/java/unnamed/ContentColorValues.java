@@ -26,6 +26,14 @@ public class ContentColorValues extends AppColors {
     public final long iconBackground;
     public final long colorA;
     public final long colorB;
+    /** error is the red of a warning (Material's error), fieldAccent a focused field's border (the accent). */
+    public final long error;
+    public final long fieldAccent;
+    /** The Material names the accessibility setup reads: the accent's container, what is on the accent, the card and its text. */
+    public final long primaryContainer;
+    public final long onPrimary;
+    public final long surfaceContainerHighest;
+    public final long onSurface;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -44,6 +52,12 @@ public class ContentColorValues extends AppColors {
         this.iconBackground = accentContainer;
         this.colorA = containerDark;
         this.colorB = containerLight;
+        this.error = CoroutineUtils.color(0xFFB3261EL);
+        this.fieldAccent = accent;
+        this.primaryContainer = accentContainer;
+        this.onPrimary = containerLight;
+        this.surfaceContainerHighest = containerLight;
+        this.onSurface = containerDark;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

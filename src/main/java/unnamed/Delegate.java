@@ -27,6 +27,11 @@ public final class Delegate implements an0 {
         return invoke(callback);
     }
 
+    /** The coroutine exception handler's call: the error goes to the callback. */
+    public final void handleError(Throwable error) {
+        invoke(error);
+    }
+
     @Override
     public final Object invoke(Object callback) {
         switch (this.variant) {

@@ -18,6 +18,9 @@ public class EditListener {
     public final long gradientStart;
     public final long gradientEnd;
     public final List noteColors;
+    /** The accent and the dark theme under the names the voice intro's example chips read. */
+    public final long color;
+    public final boolean dark;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         this.accent = accent;
@@ -29,5 +32,7 @@ public class EditListener {
         this.gradientStart = gradientStart;
         this.gradientEnd = gradientEnd;
         this.noteColors = noteColors;
+        this.color = accent;
+        this.dark = darkTheme;
     }
 }

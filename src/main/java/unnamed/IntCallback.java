@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class IntCallback implements Function1 {
+public final class IntCallback implements Callback {
    public final int kind;
 
    public final ClickHandler target;

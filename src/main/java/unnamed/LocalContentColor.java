@@ -10,6 +10,7 @@ public final class LocalContentColor {
     public static final LocalKey local = current;
     public static final LocalKey CURRENT = current;
     public static final LocalKey Current = current;
+    public static final LocalKey key = current;
 
     private LocalContentColor() {
     }

@@ -19,11 +19,12 @@ final class MainScreens {
      * zt1.p, the Home tab: the date, a greeting, where the day is, the missed tasks (the first
      * commit's PlannerComposables.DayHeaderWithActions for each: Done, Move, Delete; Move all when
      * there are several), and today's tasks: the done box, the title (its details), its time, Move
-     * (the move sheet) and What happened? (the choice sheet); Add a task opens the task sheet.
+     * (the move sheet) and What happened? (the choice sheet); the My rules and Keep me off tiles
+ * (promises); Add a task opens the task sheet.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -65,6 +66,7 @@ final class MainScreens {
                 }
                 composer.t();
             }
+            promises.invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
         });
@@ -102,9 +104,18 @@ final class MainScreens {
         });
     }
 
-    /** f61.h, the Settings screen. */
+    /**
+     * f61.h, the Settings screen; its Reminders card is the first commit's ReminderSettingsContent
+     * (its Try it plays the picked sound, ReminderSounds.preview).
+     */
     static void settings(y12 settings, String aiStatus, pm0 onBack, boolean signedIn, pm0 onSwitchOfficeMode,
-            vw1 innerPadding, xx composer) {
+            an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes, an0 onStartSound, pm0 onPickSound,
+            boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onTryChime = () -> {
+            ReminderSounds.preview(context);
+            return Unit.INSTANCE;
+        };
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
             ScreenParts.line(zv2.C0(settings.d()) ? "No name set" : "Name: " + settings.d(), composer);
             ScreenParts.line(aiStatus, composer);
@@ -116,6 +127,8 @@ final class MainScreens {
                 composer.W(1447870018);
                 composer.t();
             }
+            new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
+                    exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }

@@ -13,6 +13,7 @@ import android.provider.Settings
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.viewModelScope
 import com.example.block.AppBlocker
+import com.example.data.AppBlockDao
 import com.example.data.AppDatabase
 import com.example.server.OfficeSyncReceiver
 import java.io.File
@@ -1187,18 +1188,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         return services.any { it.equals(expected, ignoreCase = true) }
     }
 
-    /** The apps the launcher lists, this one left out, by label: the block sheet picks from them. */
-    fun installedApps(): List<AppEntry> {
-        val context = appContext()
-        val packageManager = context.packageManager
-        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-        return packageManager.queryIntentActivities(launcher, 0)
-            .map { AppEntry(it.activityInfo.packageName, it.loadLabel(packageManager).toString()) }
-            .filter { it.packageName != context.packageName }
-            .distinctBy { it.packageName }
-            .sortedBy { it.label.lowercase() }
-    }
-
     // The block sheet's three ways to hold an app (BlockMode): for a while from now, the same hours
     // on the given Calendar days (none means every day), or one date (yyyy-MM-dd; no hours, all day).
     fun blockFor(app: AppEntry, minutes: Int) = addBlock(
@@ -1217,13 +1206,26 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch { repository.appBlocks.insert(block) }
     }
 
-    /** Ends a block: its row goes, and the app is free again. */
+    /** Ends a block (a row's End or Remove): AppUnblockTask takes its row out; the snackbar offers Undo. */
     fun endBlock(block: AppBlock) {
-        viewModelScope.launch {
-            repository.appBlocks.delete(block)
-            _toast.value = "${block.appLabel} is free again"
-        }
+        viewModelScope.launch(block = AppUnblockTask(this, block, null, 0))
     }
+
+    /** The snackbar's Undo of an ended block: it holds again. */
+    fun undo(block: AppBlock) {
+        viewModelScope.launch(block = AppUnblockTask(this, block, null, 1))
+    }
+
+    // UndoRunner.kt's names: db is the blocks' DAO (its session the DAO, whose context is the
+    // database), runInDatabase Room's performSuspending, _restore_all the DAO's delete, feedback
+    // the snackbar.
+    val db: AppBlockDao get() = repository.appBlocks
+    val feedback: StateCell<SnackbarMessage?> get() = snackbar
+
+    internal fun <R> runInDatabase(database: AppDatabase, readOnly: Boolean, inTransaction: Boolean, block: () -> R): R =
+        CoroutineSupport.runOnDatabase({ _: Any? -> block() }, database, readOnly, inTransaction) as R
+
+    internal fun _restore_all(dao: AppBlockDao, block: AppBlock) = dao.delete(block)
 
     fun postToOffice(post: OfficePost) {
         val office = _officeState.value.currentOffice ?: return
@@ -1481,10 +1483,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
         }
     }
-
-    // The day's calendar events; nothing reads the calendar in this version yet.
-    private val _events = MutableStateFlow<List<fe>>(emptyList())
-    val events: StateFlow<List<fe>> = _events.asStateFlow()
 
     // Shown once after signing up, until the user has saved it.
     private val _recoveryCode = MutableStateFlow<String?>(null)

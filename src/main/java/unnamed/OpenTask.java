@@ -10,6 +10,8 @@ public abstract class OpenTask extends yz2 {
     public final boolean hasTime;
     public final int startMinute;
     public final int endMinute;
+    /** Whether the task is important (a task chip's emphasized colours); Task sets it. */
+    public boolean emphasized;
 
     protected OpenTask(long id, String date, String title, boolean hasTime, int startMinute, int endMinute) {
         super(id, date, title);

@@ -55,7 +55,7 @@ public final class ReminderSettingsContent implements Function3 {
    */
   @Override
   public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-    UnitValue unit = UnitValue.instance;
+    kotlin.Unit unit = UnitValue.instance;
     switch (variant) {
       case 0: {
         androidx.compose.foundation.lazy.a $this$LazyColumn = (androidx.compose.foundation.lazy.a) scope;

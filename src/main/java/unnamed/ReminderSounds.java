@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.Ringtone;
 import android.media.RingtoneManager;
 import android.net.Uri;
 
@@ -24,6 +26,16 @@ public final class ReminderSounds {
                 .putExtra("extra_review_task_id", taskId)
                 .putExtra("extra_priority_rank", priorityRank);
         context.startForegroundService(intent);
+    }
+
+    /** The settings' "Try it": the picked sound, once, on the alarm stream the chime uses. */
+    public static void preview(Context context) {
+        Ringtone ringtone = RingtoneManager.getRingtone(context, soundUri(context));
+        if (ringtone != null) {
+            ringtone.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM)
+                    .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+            ringtone.play();
+        }
     }
 
     /** The sound picked in the settings (planner_settings/reminder_sound), else the default notification sound. */

@@ -48,7 +48,7 @@ public final class RulesScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         Object extra = this.extra;
         Object config = this.config;
         ArrayList heldApps = this.heldApps;
@@ -66,8 +66,8 @@ public final class RulesScreenLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    pk1 n = DayPlanComponents.withSizing(ComposeModifier.companion, 2);
-                    RowLayout rowLayout = ComposeBoxMeasurePolicy.create(new mf(12.0F), gn.t, composer, 6);
+                    pk1 n = DayPlanComponents.indexedModifier(ComposeModifier.companion, 2);
+                    RowPolicy rowLayout = ComposeBoxMeasurePolicy.create(new mf(12.0F), gn.t, composer, 6);
                     int keyHash = composer.P;
                     LocalsMap locals = composer.m();
                     pk1 materialized = ComposeUtils.materialize(composer, n);
@@ -137,7 +137,7 @@ public final class RulesScreenLambda implements Function3 {
                     int heldCount = heldApps.size();
                     int total = titles.size() + heldCount;
                     int favoriteCount = favorites.size();
-                    pk1 modifier = DayPlanComponents.withSizing(androidx.compose.foundation.layout.a.m(ComposeModifier.companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 3);
+                    pk1 modifier = DayPlanComponents.indexedModifier(androidx.compose.foundation.layout.a.m(ComposeModifier.companion, 0.0F, 6.0F, 0.0F, 0.0F, 13), 3);
                     CoroutineUtils.countsHeader(size, total, favoriteCount, this.limitOn, this.onRulesClick, onFavoriteAction, modifier, composer, 0);
                 }
                 return unit;

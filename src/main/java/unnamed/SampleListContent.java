@@ -80,7 +80,7 @@ public final class SampleListContent implements Function3 {
                     while (iterator.hasNext()) {
                         final int intValue2 = ((Number) iterator.next()).intValue();
                         final String label = "Took ".concat(ComposeFlags.formatMinutes(intValue2));
-                        final boolean selected = handler.getValue() == intValue2;
+                        final boolean selected = handler.getIntValue() == intValue2;
                         final boolean changed = composer2.changed(handler);
                         final boolean changed2 = composer2.changedInt(intValue2);
                         Object m = composer2.rememberedValue();
@@ -159,24 +159,24 @@ public final class SampleListContent implements Function3 {
                         }
                         final DefaultChipAttrs defaultChipAttrs = Defaults.chipShape();
                         final long contentColor = ((ContentColorValues) composer5.consume(LocalContentColor.Current)).contentColor;
-                        ChipButton.show((Function0) m2, null, false, defaultChipAttrs, contentColor, 0L, 0.0f, null, null, Closeables.composableLambda(1374376782, new TextContent(s, 12, (byte) 0), composer5), composer5, 0, 998);
+                        ChipButton.show((Function0) m2, null, false, defaultChipAttrs, contentColor, 0L, 0.0f, null, null, Closeables.composableLambda(1374376782, new FieldLabelContent(s, 12, (byte) 0), composer5), composer5, 0, 998);
                     }
                 }
                 return instance;
             }
             case 4: {
                 final MainViewModel mainViewModel = (MainViewModel) captured;
-                final NoteDraft draft = (NoteDraft) o;
+                final AppEntry draft = (AppEntry) o;
                 final int intValue6 = (int) o2;
                 final List list3 = (List) o3;
-                final NoteDraft noteDraft = draft;
+                final AppEntry noteDraft = draft;
                 // These getClass calls throw NullPointerException for a null draft, list, view
                 // model or body. The title is passed on unchecked.
                 noteDraft.getClass();
                 final int n2 = intValue6;
                 list3.getClass();
-                final String title = noteDraft.title;
-                final String body = noteDraft.body;
+                final String title = noteDraft.packageName;
+                final String body = noteDraft.label;
                 mainViewModel.getClass();
                 body.getClass();
                 // Starts PlannerJob through the view model's scope and returns without waiting for

@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function3 {
                     // This is a full-width action button with 18 padding on every side. Its
                     // content is case 1 of this class with the same two actions, remembered under
                     // a fixed key so the lambda instance survives recompositions.
-                    PlannerComposables.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null,
+                    DayPlanComponents.TaskActionButton(androidx.compose.foundation.layout.c.e(ComposeModifier.INSTANCE, 1.0f), null, null, 0L, null,
                             new EdgePadding(18.0f, 18.0f, 18.0f, 18.0f),
                             ComposableLambdas.rememberComposableLambda(-640784976, new ScreenContentLambda(firstContent, secondContent, 1), becomeActive),
                             becomeActive, 1769478, 30);
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposeNodeSetter setModifier = LayoutNodes.SET_MODIFIER;
                     ColorMath.set(granted, setModifier, maybeCached);
-                    PlannerComposables.iconBadge(PlannerComposables2.badgeIcon(), ColorMath.currentColors(granted).primaryContainer, ColorMath.currentColors(granted).primary, 38.0F, null, granted, 3072);
+                    DayPlanComponents.ScaledIconBadge(PlannerComposables2.badgeIcon(), ColorMath.currentColors(granted).primaryContainer, ColorMath.currentColors(granted).primary, 38.0F, null, granted, 3072);
                     UiModifier textModifier = TextHelpers.spacedWeight(modifier, 12.0F, granted, 1.0F);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(CoroutineSupport.topArrangement, AlignmentValues.start, granted, 0);
                     int columnIndex = granted.compoundKeyHash;
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     // The card's button content is ButtonPairLambda case 9, which receives both
                     // actions.
-                    PlannerComposables.SummaryCard(icon, "No task found",
+                    DayPlanComponents.SummaryCard((zu0) icon, "No task found",
                             "Nothing in this note sounded like something to do. Save it as a note, or try again and name the tasks.",
                             null, ComposableLambdas.rememberComposableLambda(1585075186, new ButtonPairLambda(9, firstContent, secondContent), flags), flags, 25008, 8);
                 }

@@ -85,6 +85,7 @@ public final class Task extends TaskItem {
         this.workMode = workMode;
         this.isPriority = isPriority;
         this.featured = isPriority;
+        this.emphasized = isPriority;
         this.impact = significance;
         this.decision = funnel;
         this.delegatedTo = askedTo;

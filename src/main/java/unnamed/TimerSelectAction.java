@@ -12,7 +12,7 @@ public final class TimerSelectAction implements Function0 {
     public final ClickHandler target;
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;
         final ClickHandler target = this.target;
@@ -25,7 +25,7 @@ public final class TimerSelectAction implements Function0 {
             // Example: with target at 30, tapping 30 sets 0 and tapping 60 sets 60.
             case 1: {
                 // selecting the current value again clears it
-                target.setValue((target.getValue() == value) ? 0 : value);
+                target.setValue((target.getIntValue() == value) ? 0 : value);
                 return instance;
             }
             case 0: {

@@ -155,7 +155,7 @@ public final class UsageLimitContent implements fn0 {
                         composer.q(false);
                     } else if (this.holding) {
                         composer.W(335152607);
-                        DayPlanComponents.chip("Holding", null, null, 0L, 0L, composer, 6, 30);
+                        DayPlanComponents.IconCaptionRow("Holding", null, null, 0L, 0L, composer, 6, 30);
                         composer.q(false);
                     } else {
                         composer.W(335153929);
@@ -272,7 +272,7 @@ public final class UsageLimitContent implements fn0 {
                         composer3.W(355993666);
                         zu0 labelIcon = g61.t();
                         rv2 colors = zt.a;
-                        DayPlanComponents.chip(label, null, labelIcon, ((yt) composer3.k(colors)).h, ((yt) composer3.k(colors)).i, composer3, 0, 2);
+                        DayPlanComponents.IconCaptionRow(label, null, labelIcon, ((yt) composer3.k(colors)).h, ((yt) composer3.k(colors)).i, composer3, 0, 2);
                     } else {
                         composer3.W(336439114);
                     }
@@ -284,18 +284,18 @@ public final class UsageLimitContent implements fn0 {
                         String autoLabel = CharUtils.label(openTask).concat(" \u00b7 auto");
                         zu0 taskIcon = ei1.c0();
                         rv2 colors = zt.a;
-                        DayPlanComponents.chip(autoLabel, null, taskIcon, ((yt) composer3.k(colors)).l, ((yt) composer3.k(colors)).m, composer3, 0, 2);
+                        DayPlanComponents.IconCaptionRow(autoLabel, null, taskIcon, ((yt) composer3.k(colors)).l, ((yt) composer3.k(colors)).m, composer3, 0, 2);
                         composer3.q(false);
                     } else if (openTask.emphasized) {
                         composer3.W(1535525487);
                         String taskLabel = CharUtils.label(openTask);
                         zu0 taskIcon = ei1.c0();
                         rv2 colors = zt.a;
-                        DayPlanComponents.chip(taskLabel, null, taskIcon, ((yt) composer3.k(colors)).c, ((yt) composer3.k(colors)).d, composer3, 0, 2);
+                        DayPlanComponents.IconCaptionRow(taskLabel, null, taskIcon, ((yt) composer3.k(colors)).c, ((yt) composer3.k(colors)).d, composer3, 0, 2);
                         composer3.q(false);
                     } else {
                         composer3.W(1535534253);
-                        DayPlanComponents.chip(CharUtils.label(openTask), null, ei1.c0(), 0L, 0L, composer3, 0, 26);
+                        DayPlanComponents.IconCaptionRow(CharUtils.label(openTask), null, ei1.c0(), 0L, 0L, composer3, 0, 26);
                         composer3.q(false);
                     }
                 }

@@ -16,6 +16,15 @@ public class VoiceState {
     public final boolean remindAtStart;
     public final boolean askWhenDone;
     public final int leadMinutes;
+    // The reminder settings card's names for them (ReminderSettingsContent): remindBefore,
+    // remindAtStart, startSound, askWhenDone, leadMinutes, and the picked sound's name as the
+    // prompt of its button.
+    public final boolean beforeTaskEnabled;
+    public final boolean startEnabled;
+    public final boolean chimeEnabled;
+    public final boolean endEnabled;
+    public final int minute;
+    public final String prompt;
     public final MissingTimePolicy missingTimePolicy;
     public final boolean focusModeOnLost;
     // The focus session's name for it: Do Not Disturb goes on while focusing.
@@ -49,6 +58,12 @@ public class VoiceState {
         this.startSound = startSound;
         this.reminderSound = reminderSound;
         this.reminderSoundName = reminderSoundName;
+        this.beforeTaskEnabled = remindBefore;
+        this.startEnabled = remindAtStart;
+        this.chimeEnabled = startSound;
+        this.endEnabled = askWhenDone;
+        this.minute = leadMinutes;
+        this.prompt = reminderSoundName;
         this.apiKeys = apiKeys;
         this.models = models;
     }

@@ -260,9 +260,9 @@ public abstract class b42 extends AndroidViewModel {
         return model().getNowPick();
     }
 
-    /** events: the day's calendar events (fe). */
+    /** appBlocks: the app blocks and limits (fe); Home lists those holding now. */
     public final StateFlow F() {
-        return model().getEvents();
+        return model().getAppBlocks();
     }
 
     /** hasAppLimitBadge: whether the app-limit feature is still new. */

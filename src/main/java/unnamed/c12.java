@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * The scaffold's content: the selected tab's body (AppUiUtils.mainScreenContent) in an
  * AnimatedContent over the tab, given the scaffold's padding and every state of the main screen it
- * draws from. The
+ * draws from; in its place Keep me off (the blocking screen) while blockingOpen is set (Home's
+ * "Keep me off" tile sets it). The
  * month calendar flag, the announcement, the dictated text and yesterday's review are held for the
  * body too; no tab body reads them yet.
  */
@@ -43,7 +44,7 @@ public final class c12 implements fn0 {
     private final dn1 now;
     private final dn1 appLimitBadge;
     private final dn1 rules;
-    private final dn1 events;
+    private final dn1 appBlocks;
     private final dn1 accessibilityOn;
     private final dn1 editingTask;
     private final dn1 aiStatus;
@@ -58,7 +59,7 @@ public final class c12 implements fn0 {
     private final dn1 editSheet;
     private final dn1 moveOptionsSheet;
     private final dn1 rulesUsed;
-    private final dn1 noteFlag;
+    private final dn1 blockingOpen;
     private final dn1 memberTasks;
     private final dn1 officeMode;
     private final dn1 memberStatus;
@@ -73,7 +74,7 @@ public final class c12 implements fn0 {
     private final dn1 dictatedText;
     private final dn1 dayReview;
 
-    public c12(b42 viewModel, dn1 tab, n20 currentBlock, dn1 selectedDate, dn1 tasks, dn1 nowPick, pm0 onConnectAccount, Map tasksByDate, dn1 today, dn1 openNoteId, uh1 soundPicker, Context context, dn1 settings, uh1 calendarLauncher, String[] calendarPermissions, dn1 voiceState, dn1 recording, dn1 editingNote, dn1 transcript, dn1 overdueTasks, dn1 priorityMode, dn1 dayClosed, dn1 processing, dn1 searchResults, dn1 focusState, dn1 now, dn1 appLimitBadge, dn1 rules, dn1 events, dn1 accessibilityOn, dn1 editingTask, dn1 aiStatus, dn1 newFeatures, dn1 officeState, dn1 choiceSheet, dn1 moveSheet, dn1 addUsed, dn1 focusUsed, dn1 detailsSheet, dn1 shareSheet, dn1 editSheet, dn1 moveOptionsSheet, dn1 rulesUsed, dn1 noteFlag, dn1 memberTasks, dn1 officeMode, dn1 memberStatus, dn1 officeFeed, dn1 dayTasks, dn1 quickNotes, dn1 allTasks, dn1 calendarGranted, dn1 officeConnected, dn1 calendarOpen, dn1 announcement, dn1 dictatedText, dn1 dayReview) {
+    public c12(b42 viewModel, dn1 tab, n20 currentBlock, dn1 selectedDate, dn1 tasks, dn1 nowPick, pm0 onConnectAccount, Map tasksByDate, dn1 today, dn1 openNoteId, uh1 soundPicker, Context context, dn1 settings, uh1 calendarLauncher, String[] calendarPermissions, dn1 voiceState, dn1 recording, dn1 editingNote, dn1 transcript, dn1 overdueTasks, dn1 priorityMode, dn1 dayClosed, dn1 processing, dn1 searchResults, dn1 focusState, dn1 now, dn1 appLimitBadge, dn1 rules, dn1 appBlocks, dn1 accessibilityOn, dn1 editingTask, dn1 aiStatus, dn1 newFeatures, dn1 officeState, dn1 choiceSheet, dn1 moveSheet, dn1 addUsed, dn1 focusUsed, dn1 detailsSheet, dn1 shareSheet, dn1 editSheet, dn1 moveOptionsSheet, dn1 rulesUsed, dn1 blockingOpen, dn1 memberTasks, dn1 officeMode, dn1 memberStatus, dn1 officeFeed, dn1 dayTasks, dn1 quickNotes, dn1 allTasks, dn1 calendarGranted, dn1 officeConnected, dn1 calendarOpen, dn1 announcement, dn1 dictatedText, dn1 dayReview) {
         this.viewModel = viewModel;
         this.tab = tab;
         this.currentBlock = currentBlock;
@@ -102,7 +103,7 @@ public final class c12 implements fn0 {
         this.now = now;
         this.appLimitBadge = appLimitBadge;
         this.rules = rules;
-        this.events = events;
+        this.appBlocks = appBlocks;
         this.accessibilityOn = accessibilityOn;
         this.editingTask = editingTask;
         this.aiStatus = aiStatus;
@@ -117,7 +118,7 @@ public final class c12 implements fn0 {
         this.editSheet = editSheet;
         this.moveOptionsSheet = moveOptionsSheet;
         this.rulesUsed = rulesUsed;
-        this.noteFlag = noteFlag;
+        this.blockingOpen = blockingOpen;
         this.memberTasks = memberTasks;
         this.officeMode = officeMode;
         this.memberStatus = memberStatus;
@@ -139,14 +140,22 @@ public final class c12 implements fn0 {
             AppUiUtils.mainScreenContent(viewModel, currentBlock, today, tasks, nowPick, tab, (vw1) padding, onConnectAccount,
                     tasksByDate, selectedDate, openNoteId, soundPicker, context, settings, calendarLauncher, calendarPermissions,
                     voiceState, recording, editingNote, transcript, overdueTasks, priorityMode, dayClosed, processing,
-                    searchResults, focusState, now, appLimitBadge, rules, events, accessibilityOn, editingTask, aiStatus,
+                    searchResults, focusState, now, appLimitBadge, rules, appBlocks, accessibilityOn, editingTask, aiStatus,
                     newFeatures, officeState, choiceSheet, moveSheet, addUsed, focusUsed, detailsSheet, shareSheet,
-                    editSheet, moveOptionsSheet, rulesUsed, noteFlag, memberTasks, officeMode, memberStatus, officeFeed,
+                    editSheet, moveOptionsSheet, rulesUsed, blockingOpen, memberTasks, officeMode, memberStatus, officeFeed,
                     dayTasks, quickNotes, allTasks, calendarGranted, officeConnected, (rb) scope, (BottomTab) target,
                     (xx) inner);
             return Unit.INSTANCE;
         };
-        AnimatedContents.animatedContent(tab.getValue(), null, null, null, "tab", null, body, (xx) composer, 0, 2);
+        xx c = (xx) composer;
+        if ((Boolean) blockingOpen.getValue()) {
+            c.W(-1432151186);
+            BlockingScreen.host((MainViewModel) viewModel, (ItemSizer) padding, appBlocks, accessibilityOn, appLimitBadge, blockingOpen, c);
+        } else {
+            c.W(-1432151187);
+            AnimatedContents.animatedContent(tab.getValue(), null, null, null, "tab", null, body, c, 0, 2);
+        }
+        c.t();
         return Unit.INSTANCE;
     }
 }

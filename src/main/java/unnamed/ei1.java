@@ -17,6 +17,13 @@ public final class ei1 {
     private ei1() {
     }
 
+    // Material's Icons.Rounded.Schedule (a task chip's time), which R8 merged here.
+    private static final zu0 TIME = new zu0("Rounded.Schedule");
+
+    public static zu0 c0() {
+        return TIME;
+    }
+
     public static zu0 b0() {
         return NEW_ICON;
     }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n); the focus
+ * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n: SwitchedComposable
+ * cases 6, 7 and 8, composable singletons R8 merged here); the focus
  * card's "Not now" button content (f, TaskCardParts.laterLabel). R8 merged two Compose functions
  * here too: d is Material 3's IconButton (onClick, modifier, enabled, colors, content; bit i of
  * defaults marks argument i as not given), b AnimatedContent. z reads a file's bytes and D a WAV
@@ -26,18 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class el {
     public static final fn0 f = TaskCardParts.laterLabel;
 
-    /** The prompt has no icon. */
-    public static final en0 l = (composer, changed) -> Unit.INSTANCE;
-
-    public static final en0 m = (composer, changed) -> {
-        ScreenParts.title("Get reminders on time", (xx) composer);
-        return Unit.INSTANCE;
-    };
-
-    public static final en0 n = (composer, changed) -> {
-        ScreenParts.line("Exact timing is off, so reminders can come late. Android lets you change this.", (xx) composer);
-        return Unit.INSTANCE;
-    };
+    public static final en0 l = new ow(-1947271839, new SwitchedComposable(6), false);
+    public static final en0 m = new ow(1262081490, new SwitchedComposable(7), false);
+    public static final en0 n = new ow(-469130893, new SwitchedComposable(8), false);
 
     private el() {
     }

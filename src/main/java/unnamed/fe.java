@@ -1,36 +1,17 @@
 package unnamed;
 
 /**
- * A calendar event of the day (obfuscated name): f() its title, d() its time as shown, i(now) the
- * minutes from now until it starts (negative once it has started).
+ * AppBlock under its R8 name, as the main screen reads the blocks for Home's "Keep me off" tile:
+ * h whether a block holds now, f its app's package, d its app's label, i the minutes it still holds.
  */
-public final class fe {
-    private final String title;
-    private final String time;
-    private final long startAt;
-    private final long endAt;
-
-    public fe(String title, String time, long startAt, long endAt) {
-        this.title = title;
-        this.time = time;
-        this.startAt = startAt;
-        this.endAt = endAt;
+public abstract class fe {
+    public static boolean h(fe block) {
+        return AppBlock.isActiveNow((AppBlock) block);
     }
 
-    /** Whether the event has not ended yet, at the current wall-clock time. */
-    public static boolean h(fe event) {
-        return event.endAt > System.currentTimeMillis();
-    }
+    public abstract String f();
 
-    public String f() {
-        return title;
-    }
+    public abstract String d();
 
-    public String d() {
-        return time;
-    }
-
-    public int i(long now) {
-        return (int) ((startAt - now) / 60000L);
-    }
+    public abstract int i(long now);
 }

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Bound references to MainViewModel's one-argument actions of the settings screen, the plan sheet,
- * the voice history and the rules sheet: the variant picks the method.
+ * Bound references to MainViewModel's one-argument actions of the settings screen, the blocking
+ * screen, the plan sheet, the voice history and the rules sheet: the variant picks the method.
  */
 public final class j12 extends FunctionReferenceImpl implements an0, x31 {
     public final int variant;
@@ -32,6 +32,8 @@ public final class j12 extends FunctionReferenceImpl implements an0, x31 {
                 return new String[]{"setStartSound", "setStartSound(Z)V"};
             case 6:
                 return new String[]{"setShareStats", "setShareStats(Z)V"};
+            case 8:
+                return new String[]{"endBlock", "endBlock(Lcom/example/data/AppBlock;)V"};
             case 12:
                 return new String[]{"togglePlanItem", "togglePlanItem(Lunnamed/PlanItem;)V"};
             case 13:
@@ -77,6 +79,9 @@ public final class j12 extends FunctionReferenceImpl implements an0, x31 {
                 break;
             case 6:
                 viewModel.setShareStats((Boolean) argument);
+                break;
+            case 8:
+                viewModel.endBlock((AppBlock) argument);
                 break;
             case 12:
                 viewModel.togglePlanItem((ScheduleItem) argument);

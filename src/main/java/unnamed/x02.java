@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The exact-alarm prompt's buttons (variant 0 "Change this" opens Android's setting, variant 1
- * "Not now"; both close the prompt), and, built with the changed flags, the restart of
+ * "Not now"; both close the prompt), variant 3 the block sheet's "for a while" save (blockFor with
+ * the app and the minutes), and, built with the changed flags, the restart of
  * AppUiUtils.mainScreen.
  */
 public final class x02 implements en0 {
@@ -25,13 +26,18 @@ public final class x02 implements en0 {
     }
 
     @Override
-    public Object i(Object composer, Object ignored) {
-        xx c = (xx) composer;
+    public Object i(Object first, Object second) {
         if (restart) {
+            xx c = (xx) first;
             AppUiUtils.mainScreen(viewModel, c, variant | 1);
             return Unit.INSTANCE;
         }
         MainViewModel model = (MainViewModel) viewModel;
+        if (variant == 3) {
+            model.blockFor((AppEntry) first, (Integer) second);
+            return Unit.INSTANCE;
+        }
+        xx c = (xx) first;
         if (variant == 0) {
             ScreenParts.button("Change this", "exact_alarm_change", () -> {
                 model.dismissExactAlarmPrompt();

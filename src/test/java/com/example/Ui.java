@@ -14,36 +14,36 @@ import java.util.List;
 import org.robolectric.Shadows;
 
 /** Drives MainActivity's screen as a person would: finds views by tag, text or description, taps and types. */
-final class Ui {
+public final class Ui {
     private Ui() {
     }
 
-    static void idle() {
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View root(MainActivity activity) {
+    public static View root(MainActivity activity) {
         return activity.findViewById(android.R.id.content);
     }
 
-    static View tagged(MainActivity activity, String tag) {
+    public static View tagged(MainActivity activity, String tag) {
         View view = root(activity).findViewWithTag(tag);
         assertNotNull(tag, view);
         return view;
     }
 
-    static void click(MainActivity activity, String tag) {
+    public static void click(MainActivity activity, String tag) {
         click(tagged(activity, tag));
     }
 
-    static void clickText(MainActivity activity, String text) {
+    public static void clickText(MainActivity activity, String text) {
         View view = find(root(activity), text);
         assertNotNull(text, view);
         click(view);
     }
 
     /** Clicks the view, else the first clickable view in it, else the nearest clickable one around it. */
-    static void click(View view) {
+    public static void click(View view) {
         View target = clickable(view);
         while (target == null && !view.hasOnClickListeners()) {
             view = (View) view.getParent();
@@ -68,7 +68,7 @@ final class Ui {
     }
 
     /** Types text into the field tagged tag (the field under the tag when the tag is on its box). */
-    static void type(MainActivity activity, String tag, String text) {
+    public static void type(MainActivity activity, String tag, String text) {
         View view = tagged(activity, tag);
         EditText field = view instanceof EditText ? (EditText) view : field(view);
         assertNotNull(tag, field);
@@ -91,7 +91,7 @@ final class Ui {
         return null;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return view;
         }
@@ -106,7 +106,7 @@ final class Ui {
         return null;
     }
 
-    static View described(View view, String description) {
+    public static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
         }
@@ -121,11 +121,11 @@ final class Ui {
         return null;
     }
 
-    static List<String> texts(MainActivity activity) {
+    public static List<String> texts(MainActivity activity) {
         return texts(root(activity));
     }
 
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
             texts.add(((TextView) view).getText().toString());

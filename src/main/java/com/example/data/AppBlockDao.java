@@ -39,6 +39,15 @@ public final class AppBlockDao {
         return (Integer) database.run((Function1) connection -> new EntityWriteAdapter(1).handle((SqlConnection) connection, block), "app_blocks");
     }
 
+    /** The DAO and its database under the names UndoRunner.kt reads (Room's session and its database). */
+    public AppBlockDao getSession() {
+        return this;
+    }
+
+    public AppDatabase getContext() {
+        return database;
+    }
+
     public int delete(AppBlock block) {
         return (Integer) database.run((Function1) connection -> new EntityWriteAdapter(0).handle((SqlConnection) connection, block), "app_blocks");
     }

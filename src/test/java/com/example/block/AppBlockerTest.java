@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppBlock;
 import unnamed.AppEntry;
+import unnamed.BlockingScreen;
 import unnamed.MainViewModel;
 
 /** Blocks made through the view model, and AppBlocker as Android runs it once it is switched on. */
@@ -51,7 +52,7 @@ public class AppBlockerTest {
         MainViewModel vm = MainViewModelTest.create();
         install("com.maps", "Maps");
         install("com.notes", "Notes");
-        List<AppEntry> apps = vm.installedApps();
+        List<AppEntry> apps = BlockingScreen.installedApps(vm.getAppContext());
         assertEquals(List.of(new AppEntry("com.maps", "Maps"), new AppEntry("com.notes", "Notes")), apps);
 
         vm.blockFor(apps.get(0), 15);
@@ -69,7 +70,8 @@ public class AppBlockerTest {
 
         vm.endBlock(blocks.active().get(0));
         idle();
-        assertEquals("Maps is free again", vm.getToast().getValue());
+        assertEquals("Maps is free again", vm.snackbar.getValue().getText());
+        assertEquals("Undo", vm.snackbar.getValue().getActionLabel());
         // The rules are read again at most every 5 s: going home after that reloads them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         inFront("com.android.launcher");

@@ -13,7 +13,9 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 import android.os.Looper;
 
+import com.example.MainActivity;
 import com.example.MainViewModelTest;
+import com.example.Ui;
 import com.example.data.AppDatabase;
 import com.example.data.TaskDao;
 
@@ -239,15 +241,19 @@ public class ReminderTest {
     }
 
     @Test
-    public void newLeadTimeMovesTheUpNextAlarm() {
+    public void newLeadTimeInTheReminderSettingsMovesTheUpNextAlarm() {
         vm.saveTask("Write report", tomorrow(), 540, 60);
         idle();
         long id = saved("Write report");
         assertEquals(tomorrowAt(530), alarm(id * 10).triggerAtTime);
 
-        vm.setLeadMinutes(30);
-        idle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.clickText(activity, "Settings");
+        Ui.clickText(activity, "30 min");
         assertEquals(tomorrowAt(510), alarm(id * 10).triggerAtTime);
         assertEquals(tomorrowAt(540), alarm(id * 10 + 1).triggerAtTime);
+        // Its sound comes from Android's sound picker.
+        Ui.clickText(activity, "Choose a sound");
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 }

@@ -10,7 +10,7 @@ public final class a {
     private a() {
     }
 
-    public static pk1 a(Modifier modifier, String tag) {
+    public static ComposeModifier a(Modifier modifier, String tag) {
         return ComposeModifier.testTag(modifier, tag);
     }
 }

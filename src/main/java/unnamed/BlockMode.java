@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How the block sheet holds an app: for a while from now, the same hours every day, or on one date. */
+public enum BlockMode {
+    FOR_A_WHILE,
+    EVERY_DAY,
+    ON_DATE
+}

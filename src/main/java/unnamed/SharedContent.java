@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The accessibility setup's button labels, composable singletons R8 merged under this name. */
+final class SharedContent {
+    static final ow turnOnLabel = label(-1943320458, "Turn it on");
+    static final ow openAppInfoLabel = label(-1943320459, "Open app info");
+
+    private SharedContent() {
+    }
+
+    static ow label(int key, String text) {
+        return new ow(key, (Function3) (scope, composer, changed) -> {
+            ScreenParts.label(text, UiNode.UNSPECIFIED, (xx) composer);
+            return Unit.INSTANCE;
+        }, false);
+    }
+}
