@@ -8,13 +8,15 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 public final class uh1 implements RememberObserver {
+    private static int launchers;
     private final ActivityResultLauncher launcher;
     an0 onResult;
     Object lastInput;
 
     uh1(Object activity, Object contract, int key) {
         if (contract instanceof ActivityResultContract) {
-            launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("compose_launcher_" + key,
+            // Sibling launchers can share a key hash here: each gets a registry key of its own.
+            launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("compose_launcher_" + key + "_" + (++launchers),
                     (ActivityResultContract) contract, result -> {
                         onResult.l(result);
                         ContentHost.recomposeNow();

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function3;
  * composables R8 merged under other names that the rows, the sheet and the Home tile call
  * (Closeables' rows and chips, the app row, the letter badge, the tile) are here too.
  */
-public final class BlockingScreen {
+final class BlockingScreen {
     /** What the sheet's clock dialog sets (its state's values). */
     static final String DURATION_CLOCK = "duration";
     static final String FROM_CLOCK = "from";
@@ -96,7 +96,7 @@ public final class BlockingScreen {
     }
 
     /** The apps the launcher lists, this one left out, one per package, by label. */
-    public static List<AppEntry> installedApps(Context context) {
+    static List<AppEntry> installedApps(Context context) {
         PackageManager packageManager = context.getPackageManager();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Map<String, AppEntry> apps = new LinkedHashMap<>();

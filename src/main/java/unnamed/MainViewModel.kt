@@ -660,6 +660,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             current.leadMinutes,
             current.askWhenDone
         )
+        // Without exact timing these reminders can come late: the prompt asks for it.
+        if (tasks.any { it.hasTime } && needsExactAlarmPermission()) {
+            _exactAlarmPromptVisible.value = true
+        }
     }
 
     private suspend fun showPlan(plan: Plan, noteId: Long?) {

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.ActivityThread;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -29,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
-import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.MainViewModel;
 import unnamed.g6;
@@ -127,7 +124,7 @@ public class FocusTimerTest {
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         assertEquals("Allow Do Not Disturb access, then tap Start again", vm.getToast().getValue());
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS",
-                startedFromTheViewModel().getAction());
+                Ui.startedFrom(context).getAction());
     }
 
     private static void idle() {
@@ -145,12 +142,6 @@ public class FocusTimerTest {
             }
         }
         return false;
-    }
-
-    /** The next activity the view model's context started, as its own (first test's) instrumentation saw it. */
-    private Intent startedFromTheViewModel() {
-        ActivityThread thread = ReflectionHelpers.getField(((ContextWrapper) context).getBaseContext(), "mMainThread");
-        return ReflectionHelpers.callInstanceMethod(Shadows.shadowOf(thread.getInstrumentation()), "getNextStartedActivity");
     }
 
     /** Clicks the clickable view around the icon with the given description. */

@@ -2,6 +2,10 @@ package com.example;
 
 import static org.junit.Assert.assertNotNull;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Shadows;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Drives MainActivity's screen as a person would: finds views by tag, text or description, taps and types. */
 public final class Ui {
@@ -135,5 +140,14 @@ public final class Ui {
             }
         }
         return texts;
+    }
+
+    /**
+     * The next activity that the view model's context started, as its own instrumentation saw it:
+     * androidx keeps the view model factory, with the first test's application, in a static.
+     */
+    public static Intent startedFrom(Context context) {
+        ActivityThread thread = ReflectionHelpers.getField(((ContextWrapper) context).getBaseContext(), "mMainThread");
+        return ReflectionHelpers.callInstanceMethod(Shadows.shadowOf(thread.getInstrumentation()), "getNextStartedActivity");
     }
 }

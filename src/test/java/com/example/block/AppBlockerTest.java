@@ -13,7 +13,9 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.accessibility.AccessibilityEvent;
 
+import com.example.MainActivity;
 import com.example.MainViewModelTest;
+import com.example.Ui;
 import com.example.data.AppBlockDao;
 import com.example.data.AppDatabase;
 
@@ -29,11 +31,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppBlock;
-import unnamed.AppEntry;
-import unnamed.BlockingScreen;
 import unnamed.MainViewModel;
 
-/** Blocks made through the view model, and AppBlocker as Android runs it once it is switched on. */
+/** Blocks made from Keep me off, and AppBlocker as Android runs it once it is switched on. */
 @RunWith(RobolectricTestRunner.class)
 public class AppBlockerTest {
     private final AppBlockDao blocks = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).blockDao();
@@ -50,13 +50,20 @@ public class AppBlockerTest {
     @Test
     public void aBlockForFifteenMinutesStopsThatAppAloneUntilItIsEnded() throws Exception {
         MainViewModel vm = MainViewModelTest.create();
-        install("com.maps", "Maps");
         install("com.notes", "Notes");
-        List<AppEntry> apps = BlockingScreen.installedApps(vm.getAppContext());
-        assertEquals(List.of(new AppEntry("com.maps", "Maps"), new AppEntry("com.notes", "Notes")), apps);
-
-        vm.blockFor(apps.get(0), 15);
-        idle();
+        install("com.maps", "Maps");
+        // Home's Keep me off tile, then the block sheet over the installed apps, by name.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "held_tile");
+        Ui.click(activity, "start_challenge");
+        List<String> texts = Ui.texts(activity);
+        assertTrue(texts.indexOf("Maps") < texts.indexOf("Notes"));
+        Ui.clickText(activity, "Maps");
+        Ui.clickText(activity, "Block the app");
+        Ui.clickText(activity, "15 min");
+        Ui.clickText(activity, "Hold it for 15 min");
+        waitFor(() -> Ui.texts(activity).contains("Holding"));
+        assertEquals("until", blocks.active().get(0).kind);
         // The person switches the service on in Android's accessibility settings.
         Settings.Secure.putString(vm.getAppContext().getContentResolver(), "enabled_accessibility_services",
                 "com.reader/.Speak:" + new ComponentName(vm.getAppContext(), AppBlocker.class).flattenToString());

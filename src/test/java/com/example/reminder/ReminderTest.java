@@ -1,9 +1,11 @@
 package com.example.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -11,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.example.MainActivity;
@@ -254,6 +257,25 @@ public class ReminderTest {
         assertEquals(tomorrowAt(540), alarm(id * 10 + 1).triggerAtTime);
         // Its sound comes from Android's sound picker.
         Ui.clickText(activity, "Choose a sound");
-        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, Shadows.shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        Uri bell = Uri.parse("content://media/internal/audio/media/7");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, bell), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, bell));
+        idle();
+        assertEquals(bell.toString(), context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).getString("reminder_sound", ""));
+    }
+
+    @Test
+    public void withoutExactAlarmsATimedTaskAsksForThemAndChangeThisOpensAndroidsSetting() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((MainViewModel) activity.lazyViewModel.getValue()).saveTask("Write report", tomorrow(), 540, 60);
+        idle();
+        assertTrue(Ui.texts(activity).contains("Get reminders on time"));
+        Ui.click(activity, "exact_alarm_change");
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Ui.startedFrom(context).getAction());
+        assertFalse(Ui.texts(activity).contains("Get reminders on time"));
     }
 }
