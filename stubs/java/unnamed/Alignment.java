@@ -7,6 +7,12 @@ public final class Alignment {
     public static final HorizontalAlignment start = Alignments.START;
     public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
     public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+    public static final HorizontalAlignment Start = Alignments.START;
+    public static final HorizontalAlignment CenterHorizontally = Alignments.centerHorizontally;
+    public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
+    public static final VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final Alignments topStart = Alignments.topStart;
+    public static final Alignments centerEnd = Alignments.centerEnd;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     /** A graphics layer's default density source (R8 merged it here): 1 px a dp, font scale 1. */
     public static final DensityValue defaultDensity = () -> new FixedDensity(1F, 1F);

@@ -2,7 +2,7 @@
 // TextStyle.merge: other's specified parts over this one's.
 package unnamed;
 
-public class ApplicationInfoIntent extends Controller {
+public class ApplicationInfoIntent extends TextStyleValue {
     public ApplicationInfoIntent(long color, float fontSize, int fontWeight) {
         super(color, fontSize, fontWeight);
     }

@@ -4,4 +4,13 @@ package unnamed;
 public interface ClickHandler extends IntState {
 
     void setInt(int value);
+
+    /** The value under the names the record sheet reads it by (the seconds of a take). */
+    default int currentValue() {
+        return getIntValue();
+    }
+
+    default int elapsedSeconds() {
+        return getIntValue();
+    }
 }

@@ -7,6 +7,8 @@ import android.graphics.ColorSpace;
 
 public final class Color extends ColorValue {
     public static final long Black = ut.b;
+    /** The fill of a built icon's path (Color.Black). */
+    public static final long iconFill = ut.b;
     public static final long UNSPECIFIED = ut.g;
     public static final long UNSPECIFIED_VALUE = ut.g;
 

@@ -35,6 +35,16 @@ public final class ColorMath {
     }
 
     /** Updater.set under another name. */
+    /** The app theme's colours (MaterialTheme.colorScheme, R8 merged it here). */
+    public static ContentColorValues theme(ComposeRowScope composer) {
+        return (ContentColorValues) composer.consume(LocalContentColor.current);
+    }
+
+    /** The app theme's text styles (MaterialTheme.typography, R8 merged it here). */
+    public static SettingsValues typography(ComposeRowScope composer) {
+        return (SettingsValues) composer.consume(LocalSettings.KEY);
+    }
+
     public static void set(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
     }

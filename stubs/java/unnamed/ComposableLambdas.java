@@ -21,4 +21,9 @@ public final class ComposableLambdas {
         composer.end(false);
         return lambda;
     }
+
+    /** composableLambda under another name. */
+    public static ow remember(int key, Object block, ComposeRowScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

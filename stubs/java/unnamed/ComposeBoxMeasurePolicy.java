@@ -1,9 +1,18 @@
 // Stand-in for a Compose measure-policy type (renamed); the value is a LayoutPolicy. R8 merged
-// RowKt here too: measurePolicy is rowMeasurePolicy(arrangement, alignment).
+// RowKt here too: measurePolicy (and rememberBoxPolicy) is rowMeasurePolicy(arrangement, alignment).
 package unnamed;
 
 public interface ComposeBoxMeasurePolicy {
     static LayoutPolicy measurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
+    }
+
+    static LayoutPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name ComposableLambdaDispatcher gives it. */
+    static LayoutPolicy rememberBoxPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,10 +1,18 @@
-// Stand-in for Compose's ComposeUiNode.Companion object under another renamed name.
+// Stand-in for Compose's ComposeUiNode.Companion object under another renamed name; the record
+// sheet reads Modifier.Companion (the empty modifier) under this name too.
 package unnamed;
 
-public final class ComposeCompanion {
+public final class ComposeCompanion implements Modifier {
     public static final ComposeCompanion INSTANCE = new ComposeCompanion();
     public static final ComposeCompanion Constructor = INSTANCE;
+    public static final ComposeCompanion constructor = INSTANCE;
 
     private ComposeCompanion() {
+    }
+
+    /** As Modifier.Companion (the empty modifier): then gives the other chain. */
+    @Override
+    public pk1 then(Modifier other) {
+        return ComposeModifier.of(other);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the composite-key-hash update of Compose's inlined Layout (renamed): remembers the
 // hash in the slot just read and applies the setter (R8 merged a path start, String.plus and
-// spring$default, carried by AnimationFactory, here too).
+// spring$default, carried by AnimationFactory, materializeModifier and Material's Checkbox here too).
 package unnamed;
 
 public final class ComposeHelpers {
@@ -27,6 +27,28 @@ public final class ComposeHelpers {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationFactory.tween(dampingRatio, stiffness, (StaggerDelay) visibilityThreshold, mask);
     }
+
+    /** materializeModifier under another name (see ModifierMaterializer). */
+    public static ComposeModifier materialize(ComposeRowScope composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /**
+     * Material 3's Checkbox(checked, onCheckedChange, modifier, enabled, colors), R8 merged here: a
+     * tappable box drawn as a ticked or empty square, described "Checked" or "Not checked".
+     */
+    public static void checkbox(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            ComposeRowScope composer, int changed) {
+        Modifier base = modifier == null ? ComposeModifier.companion : modifier;
+        IconViews.icon(checked ? CHECKED : UNCHECKED, checked ? "Checked" : "Not checked",
+                ComposeModifier.clickable(androidx.compose.foundation.layout.c.n(base, 24f), () -> {
+                    onCheckedChange.invoke(!checked);
+                    return kotlin.Unit.INSTANCE;
+                }), UiNode.UNSPECIFIED, composer, 0, 0);
+    }
+
+    private static final zu0 CHECKED = new zu0("Rounded.CheckBox");
+    private static final zu0 UNCHECKED = new zu0("Rounded.CheckBoxOutlineBlank");
 
     /** Kotlin's String.plus, which R8 merged here. */
     public static String concat(String first, String second) {

@@ -3,6 +3,6 @@
 // default).
 package unnamed;
 
-public interface ComposeNodeFactory extends NodeFactory {
+public interface ComposeNodeFactory extends Applier {
     pm0 INSTANCE = SpecSet::new;
 }

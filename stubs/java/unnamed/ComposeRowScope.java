@@ -2,7 +2,7 @@
 // ComposeRowScope <- xx <- Composer <- UiComposer <- AppComposer. Remembered values live in a tree
 // of keyed groups; nothing is ever skipped (the whole content runs again from the root on each
 // pass), and an end with no open group is ignored. The fields inserting/O and
-// compoundKeyHash/P mirror each other.
+// compoundKeyHash/P/compositeKeyHash/currentKey mirror each other.
 package unnamed;
 
 import java.util.ArrayList;
@@ -15,6 +15,8 @@ public abstract class ComposeRowScope {
     public boolean O;
     public int compoundKeyHash;
     public int P;
+    public int compositeKeyHash;
+    public int currentKey;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -46,7 +48,14 @@ public abstract class ComposeRowScope {
         return false;
     }
 
+    public final boolean skipping() {
+        return false;
+    }
+
     public final void skipToGroupEnd() {
+    }
+
+    public final void skipCurrentGroup() {
     }
 
     public final Object consume(CompositionLocalKey key) {
@@ -204,6 +213,10 @@ public abstract class ComposeRowScope {
         return locals;
     }
 
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
     public final ry1 z() {
         return locals;
     }
@@ -214,6 +227,14 @@ public abstract class ComposeRowScope {
 
     public final LocalMap currentCompositionLocalScope() {
         return locals;
+    }
+
+    public final LocalMap currentCompositionLocals() {
+        return locals;
+    }
+
+    public final int getCurrentCompositeKeyHash() {
+        return compoundKeyHash;
     }
 
     public final Object M() {
@@ -376,6 +397,11 @@ public abstract class ComposeRowScope {
         startReusableNode();
     }
 
+    /** The no-argument form the code uses as a node start (closed by end(true)). */
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public final void l(NodeFactory factory) {
         createNode(factory);
     }
@@ -430,6 +456,8 @@ public abstract class ComposeRowScope {
         O = inserting;
         compoundKeyHash = frame.hash;
         P = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
+        currentKey = compoundKeyHash;
     }
 
     private static final class Group {

@@ -1,5 +1,6 @@
 // Stand-in for Compose statics that R8 merged under this name: spacer is Spacer(modifier) (composer
-// first), decorate a window-insets padding (the stand-in has no insets, so nothing). R8 merged the
+// first), decorate, imePadding and navigationBarsPadding window-insets paddings (the stand-in has no
+// insets, so nothing). R8 merged the
 // app's own reminder notification here too: buildNotification.
 package unnamed;
 
@@ -27,6 +28,15 @@ public final class ComposeSpacer {
 
     public static pk1 decorate(Modifier modifier) {
         return modifier.then(ComposeModifier.companion);
+    }
+
+    /** Modifier.imePadding() and navigationBarsPadding(): window-insets paddings (none here). */
+    public static ComposeModifier imePadding(Modifier modifier) {
+        return ComposeModifier.of(modifier);
+    }
+
+    public static ComposeModifier navigationBarsPadding(Modifier modifier) {
+        return ComposeModifier.of(modifier);
     }
 
     /**

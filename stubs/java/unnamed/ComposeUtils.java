@@ -21,6 +21,11 @@ public final class ComposeUtils {
     }
 
     /** materializeModifier under another name (see ModifierMaterializer). */
+    public static UiModifier composedModifier(ComposeRowScope composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** materializeModifier under another name (see ModifierMaterializer). */
     public static UiModifier materializeModifier(ComposeRowScope composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -47,6 +47,15 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    public static final Arrangement instance = Arrangement.TOP;
+    public static final Arrangement start = Arrangement.TOP;
+    public static final Arrangement startArrangement = Arrangement.TOP;
+    /** Compose's Arrangement.Top in the app's own form (VerticalArrangement). */
+    public static final VerticalArrangement top = new VerticalArrangement();
+    /** The routines' empty card's content (TextContentLambda 13), a composable singleton R8 merged here. */
+    public static final ComposableLambda cardContent = new ComposableLambda(-1071354226, new TextContentLambda(13), false);
+    /** Compose's Arrangement.Top. */
+    public static final Arrangement defaultValue = Arrangement.TOP;
 
     // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");

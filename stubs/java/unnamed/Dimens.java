@@ -1,9 +1,14 @@
 // Stand-in for a Compose density constant under its renamed name: baseValue is the density scale
-// of one dp (1).
+// of one dp (1); of(value) is a Dp.
 package unnamed;
 
 public final class Dimens {
     public static final float baseValue = 1f;
+
+    /** A Dp value from its float (Dp is a float here). */
+    public static float of(float value) {
+        return value;
+    }
 
     private Dimens() {
     }

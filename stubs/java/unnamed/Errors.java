@@ -1,6 +1,7 @@
 // Stand-in for the kotlin stdlib's throw of an empty-sequence error (as in StringsKt.first):
 // error always throws NoSuchElementException with the message; illegalArgument throws an
-// IllegalArgumentException whose message R8 outlined in parts; illegalState is kotlin's error().
+// IllegalArgumentException whose message R8 outlined in parts; illegalState is kotlin's error();
+// noWhenBranchMatched throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -16,6 +17,11 @@ public final class Errors {
     /** An outlined IllegalArgumentException with a message of four parts and a closing character. */
     public static void illegalArgument(String first, String second, String third, String fourth, int last) {
         throw new IllegalArgumentException(first + second + third + fourth + (char) last);
+    }
+
+    /** kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     /** kotlin's error(message) under this name: an IllegalStateException. */

@@ -1,9 +1,9 @@
 // Stand-in for Material 3's OutlinedTextFieldDefaults.colors under another renamed name (see
-// SourceSelection).
+// SourceSelection); the code also names TextFieldColors (SourceSelection, which is one) so.
 package unnamed;
 
-public final class FieldColors {
-    private FieldColors() {
+public class FieldColors {
+    protected FieldColors() {
     }
 
     public static SourceSelection colors(long focusedContainerColor, long unfocusedContainerColor, long borderColor,

@@ -3,16 +3,23 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final ComposeNodeFactory constructor = ox.b;
+    public static final ComposeNodeFactory factory = ox.b;
     public static final g setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g setLocals = UiNodeSetters.setLocalMap;
+    public static final g setCompositionLocals = UiNodeSetters.setLocalMap;
     public static final g setKeyHash = UiNodeSetters.setKeyHash;
+    public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
 
     public static final d81 CONSTRUCTOR = ox.b;
     public static final ComposeNodeFactory Constructor = ox.b;
     public static final g SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g SetLocalMap = UiNodeSetters.setLocalMap;
+    public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g SetLocals = UiNodeSetters.setLocalMap;
     public static final g SetCompositeKeyHash = UiNodeSetters.setKeyHash;
+    /** The key-hash setter under the name TaskBannerContent gives it. */
+    public static final g SetResolvedCompositionLocals = UiNodeSetters.setKeyHash;
     public static final g SetModifier = UiNodeSetters.setModifier;
     public static final g SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;

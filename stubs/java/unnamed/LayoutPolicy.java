@@ -6,7 +6,7 @@ package unnamed;
 import android.view.Gravity;
 
 public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, ComposeBoxMeasurePolicy, ku, pi1, dj2,
-        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy {
+        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy, RowMeasurePolicy {
     final boolean box;
     final boolean vertical;
     final Arrangement arrangement;

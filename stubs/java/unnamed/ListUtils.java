@@ -50,9 +50,16 @@ public final class ListUtils {
         return new OutlineStroke(width, color);
     }
 
-    // Material's icons that R8 merged here (Icons.Rounded.Add, ChevronRight).
+    // Material's icons that R8 merged here (Icons.Rounded.Add, ChevronRight, PersonAdd).
     private static final zu0 ADD = new zu0("Rounded.Add");
     private static final zu0 CHEVRON_RIGHT = new zu0("Rounded.ChevronRight");
+    private static final zu0 PERSON_ADD = new zu0("Rounded.PersonAdd");
+    /** The Icons.Rounded.EventNote that the routine sheet builds once and keeps here. */
+    public static ImageVector eventNoteIcon;
+
+    public static ImageVector getPersonAddIcon() {
+        return PERSON_ADD;
+    }
 
     public static ImageVector getAddIcon() {
         return ADD;

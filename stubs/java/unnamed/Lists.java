@@ -1,4 +1,5 @@
-// Stand-in for kotlin's CollectionsKt statics under a renamed name: listOf(element).
+// Stand-in for kotlin's CollectionsKt statics under a renamed name: listOf(element),
+// throwCountOverflow (the error of a count past Int.MAX_VALUE).
 package unnamed;
 
 import java.util.Collections;
@@ -10,5 +11,9 @@ public final class Lists {
 
     public static List listOf(Object element) {
         return Collections.singletonList(element);
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

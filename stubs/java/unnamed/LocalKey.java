@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends CompositionLocalKey {
+public class LocalKey extends CompositionKey {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -4,9 +4,10 @@ package unnamed;
 
 public final class LocalSettings {
     public static final LocalKey KEY = new LocalKey(() -> SettingsValues.DEFAULT);
-    public static final CompositionLocalKey current = KEY;
+    public static final LocalKey current = KEY;
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
+    public static final LocalKey key = KEY;
 
     private LocalSettings() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose statics that R8 merged under this name: applyKeyHash is the
+// Stand-in for Compose statics that R8 merged under this name: applyKeyHash (and reconcile) is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
 // into its ordinal (classify too); format and template are string templates Kotlin outlined (the parts joined).
@@ -31,6 +31,15 @@ public final class PatternBuilder {
 
     public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** An icon path begun at (x, y): Compose's PathBuilder with moveTo, outlined. */
+    public static PathBuilder startPath(float x, float y) {
+        return ComposeHelpers.pathStartingAt(x, y);
     }
 
     public static int toKind(int value) {

@@ -5,6 +5,12 @@ package unnamed;
 
 public final class PermissionChecker {
     public static final StackTraceElement[] TRACE = new StackTraceElement[0];
+    private static final zu0 CLOSE = new zu0("Rounded.Close");
+    /** The record sheet's close button content (Icons.Rounded.Close), a composable singleton R8 merged here. */
+    public static final kotlin.jvm.functions.Function3 close = (scope, composer, changed) -> {
+        IconViews.icon(CLOSE, "Close", null, UiNode.UNSPECIFIED, (ComposeRowScope) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    };
 
     private PermissionChecker() {
     }

@@ -17,7 +17,7 @@ public final class PlannerComposables2 {
     // Material's Icons.Rounded.Mic, which R8 merged here.
     private static final zu0 MIC = new zu0("Rounded.Mic");
 
-    public static ImageVector getMicIcon() {
+    public static zu0 getMicIcon() {
         return MIC;
     }
 
@@ -28,6 +28,11 @@ public final class PlannerComposables2 {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** The app's empty-list banner (R8 merged it here): its title, and what goes there below it. */
+    public static void renderBanner(String title, String text, ComposeRowScope composer, int changed) {
+        DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
     }
 
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */

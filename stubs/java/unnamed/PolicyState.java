@@ -2,7 +2,9 @@
 // names, so this is each of them; an int state holds a boxed Integer.
 package unnamed;
 
-public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, ox1, dn1 {
+public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, ox1, dn1,
+        androidx.compose.runtime.MutableState,
+        ModifierState {
 
     MutationPolicy getPolicy();
 

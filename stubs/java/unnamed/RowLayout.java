@@ -10,4 +10,9 @@ public final class RowLayout {
             int changed) {
         return new LayoutPolicy(false, ColumnLayout.of(arrangement), alignment);
     }
+
+    /** rowMeasurePolicy under another name. */
+    public static LayoutPolicy measurePolicy(Object arrangement, VerticalAlignment alignment, ComposeRowScope composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

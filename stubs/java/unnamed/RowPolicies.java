@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static ComposeBoxMeasurePolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, ComposeRowScope composer,
+    public static LayoutPolicy rowPolicy(Arrangement arrangement, VerticalAlignment alignment, ComposeRowScope composer,
             int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
     }

@@ -2,7 +2,9 @@
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge.
+// bodyController bodyLarge; accentColor (a card's title) titleSmall, warningColor labelLarge and
+// intent (a card's text) bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle
+// bodySmall.
 package unnamed;
 
 public final class SettingsValues {
@@ -19,6 +21,13 @@ public final class SettingsValues {
     public final ApplicationInfoIntent captionStyle;
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
+    public final ApplicationInfoIntent accentColor;
+    public final ApplicationInfoIntent warningColor;
+    public final ApplicationInfoIntent intent;
+    public final ApplicationInfoIntent title;
+    public final ApplicationInfoIntent headingStyle;
+    public final ApplicationInfoIntent body;
+    public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
         this.titleStyle = of(typography.g);
@@ -33,6 +42,13 @@ public final class SettingsValues {
         this.captionStyle = caption;
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
+        this.accentColor = headerStyle;
+        this.warningColor = label;
+        this.intent = caption;
+        this.title = titleStyle;
+        this.headingStyle = titleStyle;
+        this.body = bodyStyle;
+        this.smallStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** RectangleShape (no rounding). */
+    public static RoundedShape rectangle() {
+        return Shapes.rounded(0f);
+    }
+
     private ShapeFactory() {
     }
 

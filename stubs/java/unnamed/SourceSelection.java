@@ -7,7 +7,7 @@
 // Color.UNSPECIFIED is passed.
 package unnamed;
 
-public final class SourceSelection {
+public final class SourceSelection extends FieldColors {
     public final long[] colors;
     public final SelectionColors selectionColors;
     public final long focusedColor;

@@ -80,4 +80,20 @@ public final class Strings {
     public static String wrapCount(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Outlined Column content: a Spacer of height, then the state's value. */
+    public static Object spaceThenRead(Modifier modifier, float height, ComposeRowScope composer, MutableState state) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return state.getValue();
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Outlined Row content: a Spacer of width before the rest, which takes weight of the row. */
+    public static ComposeModifier padded(Modifier modifier, float width, ComposeRowScope composer, float weight) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, width));
+        return Weights.weight(weight);
+    }
 }

@@ -3,9 +3,12 @@ package unnamed;
 
 public final class StyledText {
     public final String text;
+    /** The text under the name the record sheet reads it by. */
+    public final String value;
 
     public StyledText(String text, Object spanStyles, int mask) {
         this.text = text;
+        this.value = text;
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TaskScope implements CoroutineScope {
+public class TaskScope implements CoroutineScope {
     public final CoroutineContext context;
 
     public TaskScope(CoroutineContext context) {

@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class UiNodeCompanion {
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
     public static final NodeFactory constructor = ox.b;
     public static final NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final NodeSetter setLocals = UiNodeSetters.setLocalMap;

@@ -9,6 +9,11 @@ public final class UiNodeSetters {
     public static final g setLocalMap = (node, value) -> { };
     public static final g setKeyHash = (node, value) -> { };
     public static final g setModifier = (node, value) -> node.modifier = ComposeModifier.of((Modifier) value);
+    public static final NodeFactory CREATE = constructor;
+    public static final g SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final g SET_LOCALS = setLocalMap;
+    public static final g SET_COMPOSITE_KEY_HASH = setKeyHash;
+    public static final g SET_MODIFIER = setModifier;
 
     private UiNodeSetters() {
     }

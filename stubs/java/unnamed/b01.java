@@ -23,6 +23,6 @@ public final class b01 {
     /** The app's record sheet (MainScreens.record). */
     public static void g(ve3 kind, String language, aq mode, boolean withAi, String prompt, File file, String taskNow,
             hn0 onSubmit, fn0 onRestart, fn0 onKeep, en0 onSaveNote, pm0 onClose, xx composer, int changed) {
-        MainScreens.record(kind, prompt, onClose, composer);
+        MainScreens.record(kind, language, mode, withAi, prompt, file, taskNow, onSubmit, onKeep, onSaveNote, onClose, composer);
     }
 }

@@ -2,7 +2,7 @@
 // a slot that holds nothing yet. Every holder name points at ComposeRowScope.EMPTY.
 package unnamed;
 
-public final class kf implements EmptyMarker {
+public final class kf implements EmptyMarker, EmptyValue, ReleaseQueue {
 
     kf() {
     }

@@ -7,7 +7,14 @@ public final class m50 {
     /** kotlinx.coroutines' NO_VALUE (R8 merged it here): a freed slot of a shared flow's buffer. */
     public static final Object p = new Object();
 
+    // Material's Icons.Rounded.AutoAwesome (the plan-ready bar's mark), which R8 merged here.
+    private static final zu0 AUTO_AWESOME = new zu0("Rounded.AutoAwesome");
+
     private m50() {
+    }
+
+    public static zu0 y() {
+        return AUTO_AWESOME;
     }
 
     /** kotlinx.coroutines' setBufferAt: the slot of a shared flow's ring buffer for index. */

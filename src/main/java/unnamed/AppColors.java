@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All schemes are built once during class initialisation and shared as static constants.
  */
-public class AppColors {
+public class AppColors extends ColorPalette {
 
     public static final SchemePair lightScheme;
     public static final SchemePair darkScheme;
@@ -21,6 +21,7 @@ public class AppColors {
 
     public AppColors(long background, long accentContainer, long secondaryText, long accent, long outline, long containerDark,
             long containerLight) {
+        super(outline, secondaryText);
         this.background = background;
         this.accentContainer = accentContainer;
         this.secondaryText = secondaryText;

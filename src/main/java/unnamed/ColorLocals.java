@@ -6,6 +6,8 @@ package unnamed;
 public final class ColorLocals {
     public static final LocalKey localColors = new LocalKey(() -> AppTheme.lightColors);
     public static final LocalKey LOCAL = localColors;
+    /** Material's LocalContentColor (the colour icons and text take by default: black), under this name. */
+    public static final LocalKey iconTint = new LocalKey(() -> new ColorValue(ColorValue.black));
 
     private ColorLocals() {
     }

@@ -1,6 +1,15 @@
 package unnamed;
 
 public abstract class ColorPalette {
+    /** The theme's outline and secondary text, as the transcript editor reads them (AppColors sets them). */
+    public final long borderColor;
+    public final long secondaryTextColor;
+
+    protected ColorPalette(long borderColor, long secondaryTextColor) {
+        this.borderColor = borderColor;
+        this.secondaryTextColor = secondaryTextColor;
+    }
+
     /**
      * Easing curve shared by callers, assigned once in the static initializer.
      */

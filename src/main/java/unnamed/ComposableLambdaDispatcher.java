@@ -27,7 +27,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
         // Shared starting modifier for the bodies below that add padding, size or nested layout
         // nodes.
         ComposeModifier modifier = ComposeModifier.companion;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Each body skips its group when the composer reports nothing changed.
         switch (id) {
             case 0:

@@ -17,11 +17,17 @@ public class ComposeScreens {
                 0x1FFFE);
         return Unit.INSTANCE;
     }, false);
+    // Material's Icons.Rounded.RecordVoiceOver (the meeting recorder's badge), which R8 merged here.
+    private static final zu0 RECORD_VOICE_OVER = new zu0("Rounded.RecordVoiceOver");
     private static final String CREATE = "create";
     private static final String SIGN_IN = "sign_in";
     private static final String RECOVER = "recover";
 
     protected ComposeScreens() {
+    }
+
+    public static zu0 getRecordVoiceOverIcon() {
+        return RECORD_VOICE_OVER;
     }
 
     /** A line of information in the muted colour (the office lists' counts). */

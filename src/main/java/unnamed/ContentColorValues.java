@@ -10,6 +10,24 @@ public class ContentColorValues extends AppColors {
     public final long primary;
     public final long primaryColor;
     public final long muted;
+    /**
+     * The names the voice screens read them under: tint the accent of a badge on background (the
+     * accent container); color the secondary text of a notice; textColor the text (containerDark)
+     * on backgroundColor (the accent container); errorColor (error, alertColor) a destructive
+     * action's red; mutedColor and onSurfaceVariant the secondary text; accentColor the accent;
+     * outlineVariant the outline.
+     */
+    public final long tint;
+    public final long color;
+    public final long textColor;
+    public final long backgroundColor;
+    public final long errorColor;
+    public final long error;
+    public final long alertColor;
+    public final long mutedColor;
+    public final long onSurfaceVariant;
+    public final long accentColor;
+    public final long outlineVariant;
     /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
     public final long contentColor;
     public final long secondaryColor;
@@ -26,6 +44,17 @@ public class ContentColorValues extends AppColors {
         this.primary = accent;
         this.primaryColor = accent;
         this.muted = secondaryText;
+        this.tint = accent;
+        this.color = secondaryText;
+        this.textColor = containerDark;
+        this.backgroundColor = accentContainer;
+        this.errorColor = CoroutineUtils.color(0xFFB3261EL);
+        this.error = errorColor;
+        this.alertColor = errorColor;
+        this.mutedColor = secondaryText;
+        this.onSurfaceVariant = secondaryText;
+        this.accentColor = accent;
+        this.outlineVariant = outline;
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;

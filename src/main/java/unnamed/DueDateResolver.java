@@ -27,6 +27,12 @@ public final class DueDateResolver {
     public static final ow NextIcon = new ow(1006433915, new SwitchedComposable(24), false);
     // Material's Icons.Rounded.Schedule (the move sheet's "Pick a time"), which R8 merged here.
     private static final zu0 TIME_ICON = new zu0("Rounded.Schedule");
+    // Material's Icons.Rounded.EditNote ("Fix what you said"), which R8 merged here.
+    private static final zu0 DUE_ICON = new zu0("Rounded.EditNote");
+
+    public static zu0 getDueIcon() {
+        return DUE_ICON;
+    }
 
     public static zu0 timeIcon() {
         return TIME_ICON;

@@ -220,6 +220,11 @@ public final class FrameClockKey implements CoroutineKey, TimeAdjuster, IndexRes
         return new ClassType(substring2);
     }
 
+    /** OutlinedTextFieldDefaults.colors(focused and unfocused container, border), R8 merged here. */
+    public static FieldColors textFieldColors(long focusedContainer, long unfocusedContainer, long border, Composer composer) {
+        return FieldColors.colors(focusedContainer, unfocusedContainer, border, composer);
+    }
+
     public static SourceSelection rememberTextStyle(ContentColorValues prev, Composer composer) {
         // The style is built once per ContentColorValues and reused after that.
         SourceSelection textStyle = prev.cachedStyle;

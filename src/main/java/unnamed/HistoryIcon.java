@@ -20,6 +20,13 @@ public final class HistoryIcon {
         return DELETE;
     }
 
+    // Material's Icons.Rounded.History, which R8 merged here too.
+    private static final zu0 HISTORY = new zu0("Rounded.History");
+
+    public static zu0 get() {
+        return HISTORY;
+    }
+
     /** Compose's LaunchedEffect(key, block), which R8 merged here too. */
     public static void launchedEffect(ComposeRowScope composer, Callback2 block, Object key) {
         LaunchedEffect.launch(composer, block, key);

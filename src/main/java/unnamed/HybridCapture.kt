@@ -31,7 +31,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * [SpeechRecognizer] for live text. Live text is switched off for the rest of the take when the
  * phone's speech engine can't be used.
  */
-internal class HybridCapture(@JvmField val appContext: Context, private val language: String) {
+class HybridCapture(@JvmField val appContext: Context, private val language: String) {
     @JvmField
     @Volatile
     var recording = false

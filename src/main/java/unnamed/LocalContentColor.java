@@ -9,6 +9,7 @@ public final class LocalContentColor {
     public static final LocalKey KEY = current;
     public static final LocalKey local = current;
     public static final LocalKey CURRENT = current;
+    public static final LocalKey value = current;
 
     private LocalContentColor() {
     }

@@ -1,9 +1,18 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The main screen's tab bodies, sheets and dialogs whose obfuscated classes are also Compose
@@ -148,14 +157,89 @@ final class MainScreens {
         });
     }
 
-    /** b01.g, the record sheet. */
-    static void record(ve3 kind, String prompt, pm0 onClose, xx composer) {
-        String title = kind == CaptureKind.NOTE ? "Voice note" : kind == CaptureKind.DICTATE ? "Say it"
-                : kind == CaptureKind.MEETING ? "Meeting" : "What's on your plate?";
-        ScreenParts.sheet(title, "record_sheet", onClose, composer, () -> {
-            if (prompt != null && !zv2.C0(prompt)) {
-                ScreenParts.line(prompt, composer);
-            }
-        });
+    /**
+     * b01.g, the record sheet: the first commit's VoiceRecordSheet in a bottom sheet, with the states
+     * it and its body (TranscriptContent) share. It opens on its editor, holding the words to fix when
+     * there are any (prompt); a kept take (file) can go to the AI again. The microphone is asked for
+     * before the first take. Words are handed on through the view model's submitSmart (onSubmit): the
+     * main button's as typed (the phone's engine), a take's WAV to the AI when withAi. The other
+     * button saves the words as a note or plans them (onSaveNote), kept in the voice history (onKeep).
+     * A meeting is recorded elsewhere (office): it keeps a plain sheet.
+     */
+    static void record(ve3 kind, String language, aq mode, boolean withAi, String prompt, File file, String taskNow, hn0 onSubmit,
+            fn0 onKeep, en0 onSaveNote, pm0 onClose, xx composer) {
+        if (kind == CaptureKind.MEETING) {
+            composer.W(-1290512177);
+            ScreenParts.sheet("Meeting", "record_sheet", onClose, composer, () -> { });
+            composer.t();
+            return;
+        }
+        composer.W(-1290512176);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        SaveMode saveMode = (SaveMode) kind;
+        DoneAction scope = remember(composer, DoneAction::new);
+        HybridCapture capture = remember(composer, () -> new HybridCapture(context.getApplicationContext(), language));
+        RecordingState keyboard = remember(composer, () -> new RecordingState((Activity) context));
+        PolicyState transcriptionMode = remember(composer, () -> o11.U(mode));
+        PolicyState editState = remember(composer, () -> o11.U(EditState.EDITING));
+        PolicyState catchingLastWords = remember(composer, () -> o11.U(false));
+        PolicyState previousText = remember(composer, () -> o11.U(""));
+        PolicyState userInput = remember(composer, () -> o11.U(new TextInputValue(prompt == null ? "" : prompt)));
+        PolicyState attach = remember(composer, () -> o11.U(false));
+        PolicyState statusMessage = remember(composer, () -> o11.U(null));
+        PolicyState keptTake = remember(composer, () -> o11.U(file));
+        PolicyState timer = remember(composer, () -> o11.U(0));
+        PolicyState noSource = remember(composer, () -> o11.U(null));
+        PolicyState shown = remember(composer, () -> o11.U(true));
+        PolicyState live = o11.r(capture.getTranscript(), composer);
+        PolicyState partial = o11.r(capture.getPartialText(), composer);
+        PolicyState level = o11.r(capture.getLevel(), composer);
+        uh1 micPermission = m50.H(new ActivityResultContracts.RequestPermission(), granted -> {
+            statusMessage.setValue((Boolean) granted ? null : "Recording needs the microphone.");
+            return Unit.INSTANCE;
+        }, composer, 0);
+        Function0 close = () -> {
+            capture.stopRecording();
+            onClose.a();
+            return Unit.INSTANCE;
+        };
+        Callback onDone = text -> {
+            onSubmit.invoke(text, "", NO_TAKE, VoiceMode.PHONE, saveMode == SaveMode.PLAN);
+            return Unit.INSTANCE;
+        };
+        Function3 onOtherMode = (text, target, attachIt) -> {
+            onKeep.invoke(text, kind, null);
+            onSaveNote.i(text, target == SaveMode.PLAN);
+            close.invoke();
+            return Unit.INSTANCE;
+        };
+        Function3 onTakeAgain = (take, target, attachIt) -> {
+            onSubmit.invoke("", "", take, VoiceMode.AUTO, target == SaveMode.PLAN);
+            return Unit.INSTANCE;
+        };
+        // Recording for the AI alone, the live text shows under the status line (the body shows the time).
+        ValueState preview = () -> mode == CaptureMode.RECORD
+                ? TranscriptViews.joinNonBlank((String) live.getValue(), (String) partial.getValue()) : null;
+        VoiceRecordSheet sheet = new VoiceRecordSheet(88F, onDone, scope, capture, withAi, (SpeechHandler) onSubmit, saveMode,
+                onOtherMode, mode != CaptureMode.LIVE, null, onTakeAgain, keyboard, context,
+                new SettingsHolder(withAi ? VoiceMode.AUTO : VoiceMode.PHONE, micPermission), level,
+                editState.getValue() == EditState.RECORDING, false, close, shown, language, transcriptionMode, editState,
+                catchingLastWords, previousText, userInput, attach, statusMessage, keptTake, timer, noSource, preview, live,
+                partial, live, partial, taskNow);
+        BottomSheets.modalBottomSheet(close, null, sheet, composer);
+        composer.t();
+    }
+
+    /** What a typed text is handed on with in place of a take's WAV: no file. */
+    private static final File NO_TAKE = new File("");
+
+    /** remember { make() }: the value kept in this slot, made on the first pass. */
+    private static <T> T remember(xx composer, java.util.function.Supplier<T> make) {
+        Object value = composer.M();
+        if (value == sx.a) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return (T) value;
     }
 }

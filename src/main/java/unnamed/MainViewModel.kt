@@ -52,7 +52,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     var meetingNoteId = 0L
     @JvmField var pendingSource: String? = null
 
-    private val settingsStore = SettingsStore(app)
+    val settingsStore = SettingsStore(app)
     @JvmField val settingsRepository = settingsStore
     val settings: StateFlow<AiSettings> = settingsStore.settings
     // The settings' writer, as the settings handlers of TaskActionFunction reach it.
@@ -1629,13 +1629,47 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             .getOrNull()?.also { file.delete() }
     }
 
+    // A recording as ProcessRecording (TranscribeRecording.kt) processes it: the AI's listening,
+    // the progress line while it works, and where its words go.
+    val transcriptionService = TranscriptionService(this)
+    @JvmField val progressMessage = StateCell<String?>(null)
+
+    /** The AI couldn't use the recording: the reason shows and the sheet opens again on it, to try again. */
+    fun failCapture(kind: CaptureKind, file: File, message: String) {
+        _toast.value = message
+        startFileCapture(kind, file, "")
+    }
+
+    /** A quick note of what was said, saved before its tasks are read; message (when any) is shown. */
+    suspend fun saveNote(text: String, kind: CaptureKind, message: String): Long {
+        val id = repository.quickNotes.add(text.trim())
+        if (message.isNotBlank()) _toast.value = message
+        return id
+    }
+
+    /** The tasks the AI read in a recording, as the plan waiting for review (or the note planned again). */
+    suspend fun addTasks(extraction: TaskExtraction, noteId: Long) =
+        showPlan(extraction.plan ?: planNote(extraction.transcript), noteId)
+
+    /** A recording saved as a note: the notes open when asked. */
+    fun showSavedNote(text: String, open: Boolean) {
+        if (open) _showQuickNotes.value = true
+    }
+
     /**
      * A record-sheet take (SmartTakeCoroutine): with its WAV and the voice engine on AUTO, the AI's
      * words take the live text's place ("Live + AI check"); then the take ends as finishSmartTake
-     * says. Without the AI, or when it hears nothing, the joined texts stay.
+     * says. Without the AI, or when it hears nothing, the joined texts stay. A recording with no words
+     * of its own (a kept take tried again) goes to the AI alone (ProcessRecording).
      */
     fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
         viewModelScope.launch {
+            if (joined.isBlank() && file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) {
+                val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
+                closeVoice()
+                ProcessRecording(this@MainViewModel, if (kind == CaptureKind.TASKS && !plan) CaptureKind.NOTE else kind, file, false, "")()
+                return@launch
+            }
             val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
             finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
         }

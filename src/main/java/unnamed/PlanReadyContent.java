@@ -16,7 +16,7 @@ public final class PlanReadyContent implements en0 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         // plural is shared by both cases: case 0 always uses it as set here, and the default case
         // may clear it.
         String plural = "s";

@@ -16,9 +16,8 @@ data class PlanResult(
     @JvmField val source: PlanSource,
     @JvmField val count: Int = 0,
     @JvmField val offlineReason: String? = null
-) : p02(date, words) {
+) : p02(date, words, items) {
     @JvmField val content: String = words
-    @JvmField val tasks: List<ScheduleItem> = items
     val dayKey: String get() = date
 
     /** The plan as the parsers make it (mask: the defaults R8 left); each task gets its key. */

@@ -8,4 +8,6 @@ public interface SaveMode {
     CaptureKind PLAN = CaptureKind.TASKS;
     CaptureKind NOTE = CaptureKind.NOTE;
     CaptureKind DICTATE = CaptureKind.DICTATE;
+
+    int ordinal();
 }

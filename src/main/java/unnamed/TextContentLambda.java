@@ -146,7 +146,7 @@ public final class TextContentLambda implements Function3 {
         ComposeModifier modifier = ComposeModifier.EMPTY;
         // Every branch returns this same value whether it rendered or skipped, so invoke never
         // returns null.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Variants 0 to 27 each render their own content, and 28 delegates to typeInsteadLabel.
         // Any other value, negative or above 28, falls to default and renders the retry label.
         // Some labels repeat ("Cancel" in 3, 6, 9, 11, 18 and 27, "Set" in 7 and 10) but live in

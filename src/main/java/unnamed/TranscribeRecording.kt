@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.CaptureKind as CaptureMode
 
 /** Finishes the current take and hands its transcript to the editor. A blank transcript with
  *  "keep recording" set keeps the audio instead of deleting it. */
@@ -11,7 +14,7 @@ class TranscribeRecording(
     private val busyState: MutableState<Boolean>,
     private val recordingService: MutableState<File?>,
     private val noteTitle: MutableState<String>,
-    private val textState: MutableState<String>,
+    private val textState: MutableState<TextInputValue>,
     private val savedTextState: MutableState<String>,
     private val errorState: MutableState<String?>
 ) {
@@ -61,6 +64,7 @@ class ProcessRecording(
             CaptureMode.TASKS -> "Listening back and picking out your tasks\u2026"
             CaptureMode.NOTE -> "Writing out your note\u2026"
             CaptureMode.DICTATE -> "Writing out your words\u2026"
+            CaptureMode.MEETING -> "Writing out the meeting\u2026"
         }
         try {
             val settings = viewModel.settingsStore.settings.value
@@ -82,7 +86,7 @@ class ProcessRecording(
                     val noteId = viewModel.saveNote(extraction.transcript, mode, "")
                     viewModel.addTasks(extraction, noteId)
                 }
-                CaptureMode.NOTE, CaptureMode.DICTATE -> {
+                CaptureMode.MEETING, CaptureMode.NOTE, CaptureMode.DICTATE -> {
                     val transcript = withContext(Dispatchers.IO) {
                         service.transcribe(settings, file, "")
                     }

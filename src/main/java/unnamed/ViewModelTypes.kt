@@ -23,11 +23,10 @@ sealed class UpdateState : s93 {
     data class Installing(val file: File) : UpdateState()
 }
 
-/** What a capture is for. */
-enum class CaptureKind : ve3, SaveMode { TASKS, NOTE, DICTATE, MEETING }
+/** The view model as the recording's processing (ProcessRecording) names it. */
+typealias CaptureViewModel = MainViewModel
 
-/** How speech is taken: live on-device text, a recording for the AI, or both at once. */
-enum class CaptureMode : aq { LIVE, RECORD, SMART }
+
 
 data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: File?) : we3 {
     override fun a(): String? = prompt

@@ -17,7 +17,7 @@ import java.util.Arrays;
 public final class VoiceRecordSheet implements Function3 {
 
     public final float controlSize;
-    public final Function1 onResult;
+    public final Callback onResult;
     public final DoneAction doneAction;
     public final HybridCapture hybridCapture;
     public final boolean aiCheckEnabled;
@@ -54,7 +54,7 @@ public final class VoiceRecordSheet implements Function3 {
     public final String initialText;
 
     public VoiceRecordSheet(
-        float controlSize, Function1 onResult, DoneAction doneAction,
+        float controlSize, Callback onResult, DoneAction doneAction,
         HybridCapture hybridCapture, boolean aiCheckEnabled,
         SpeechHandler speechHandler, SaveMode saveMode, Function3 conditionCallback,
         boolean recordsAudio, WavRecorder wavRecorder,
@@ -304,7 +304,7 @@ public final class VoiceRecordSheet implements Function3 {
 
         String languageLabel = ComposeSupport.languageLabel(this.language);
         // Rounded.Translate icon, built once and cached
-        ImageVector icon = RoundedIcons.translate;
+        zu0 icon = RoundedIcons.translate;
         // The built icon is stored in RoundedIcons.translate, so later compositions find it set
         // and skip building the path.
         if (icon == null) {
@@ -411,7 +411,7 @@ public final class VoiceRecordSheet implements Function3 {
         // Record controls
         MutableState editState = this.editState;
         EditState currentEditState = (EditState) editState.getValue();
-        Function1 onResult = this.onResult;
+        Callback onResult = this.onResult;
         // Every plain value passed to SessionCallbacks must be checked in this chain; a value left
         // out would keep the callbacks built with its old value. The | operators keep all
         // changed() calls running so the slot order stays fixed.

@@ -7,8 +7,8 @@ package unnamed;
 public abstract class p02 extends ProposedPlan {
     public final String b;
 
-    protected p02(String b, String transcript) {
-        super(null, transcript);
+    protected p02(String b, String transcript, java.util.List<ScheduleItem> tasks) {
+        super(null, transcript, tasks);
         this.b = b;
     }
 }

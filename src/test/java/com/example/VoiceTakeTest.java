@@ -2,9 +2,9 @@ package com.example;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.os.Looper;
 import android.speech.SpeechRecognizer;
@@ -14,9 +14,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +22,13 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-import unnamed.CaptureKind;
-import unnamed.HybridCapture;
 import unnamed.PlanResult;
 import unnamed.PlanSource;
-import unnamed.TakeResult;
-import unnamed.VoiceMode;
-import unnamed.l12;
 
 /**
- * A take as the record sheet runs it: the mic (Robolectric's AudioRecord, fed the words as its
- * samples) records a WAV while the recogniser gives live text; Stop sends the WAV to the AI, whose
- * words make the plan.
+ * A take from the mic as a person makes it: the record sheet asks for the microphone, the take
+ * records a WAV (Robolectric's AudioRecord, fed the words as its samples) while the recogniser's live
+ * text shows; Stop sends the WAV to the AI, whose words make the plan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceTakeTest extends VoiceTestBase {
@@ -46,15 +38,54 @@ public class VoiceTakeTest extends VoiceTestBase {
         ShadowAudioRecord.clearSource();
     }
 
-    private static Bundle results(String text) {
-        Bundle bundle = new Bundle();
-        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
-        return bundle;
+    @Test
+    public void theMicOpensTheSheetATakeShowsLiveTextAndStopSendsItToTheAi() throws Exception {
+        MainActivity activity = open();
+        tap(activity, "bottom_mic_button");
+        assertTrue(texts(activity).contains("What's on your plate?"));
+        // The first tap on Record asks for the microphone.
+        tap(activity, "Record");
+        assertTrue(Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.RECORD_AUDIO));
+
+        speak(activity, "Call mum at 6 pm. Buy bread.");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Recording \u00b7 0:02 \u00b7 tap Stop when done"));
+        assertTrue(texts(activity).contains("call mom at six"));
+
+        tap(activity, "Stop");
+        await(() -> vm.getPendingPlan().getValue() != null);
+        PlanResult plan = vm.getPendingPlan().getValue();
+        assertEquals("Call mum at 6 pm. Buy bread.", plan.content);
+        assertEquals(2, plan.tasks.size());
+        assertFalse(texts(activity).contains("What's on your plate?"));
+        assertEquals(0, takes(activity).length);
     }
 
     @Test
-    public void aTakeRecordsShowsLiveTextAndTheAiWordsMakeThePlan() throws Exception {
-        byte[] spoken = "Call mum at 6 pm. Buy bread.".getBytes(StandardCharsets.US_ASCII);
+    public void withoutTheGatewayTheLiveTextMakesTheOfflinePlanAndTheTakeIsKept() throws Exception {
+        MainActivity activity = open();
+        tap(activity, "bottom_mic_button");
+        speak(activity, "Call mum at 6 pm.");
+        gateway.stop();
+
+        tap(activity, "Stop");
+        await(() -> vm.getPendingPlan().getValue() != null);
+        PlanResult plan = vm.getPendingPlan().getValue();
+        assertEquals(PlanSource.OFFLINE, plan.source);
+        assertEquals("call mom at six", plan.content);
+        assertEquals(1, plan.tasks.size());
+        assertEquals("No internet, so it was read on this phone.", vm.getToast().getValue());
+        // The take stays for another try.
+        assertEquals(1, takes(activity).length);
+        takes(activity)[0].delete();
+    }
+
+    /**
+     * With the microphone allowed, Record starts a take whose samples carry words; the recogniser
+     * hears "call mum", then "call mom at six"; two seconds pass.
+     */
+    private void speak(MainActivity activity, String words) throws InterruptedException {
+        byte[] spoken = words.getBytes(StandardCharsets.US_ASCII);
         boolean[] heard = {false};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
@@ -67,47 +98,24 @@ public class VoiceTakeTest extends VoiceTestBase {
                 return spoken.length;
             }
         });
-        vm.startCapture(CaptureKind.TASKS, null, null);
-        HybridCapture capture = new HybridCapture(vm.getAppContext(), "en-US");
-        File wav = new File(vm.getAppContext().getCacheDir(), "capture_take.wav");
-        assertTrue(capture.startRecording(wav));
-
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        tap(activity, "Record");
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(results("call mum"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("call mum", capture.getPartialText().getValue());
+        assertTrue(texts(activity).contains("call mum"));
         Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("call mom at six"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         await(() -> heard[0]);
-
-        TakeResult take = (TakeResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> capture.finishTake(continuation));
-        assertEquals("call mom at six", take.getText());
-        assertEquals(44 + spoken.length, take.getFile().length());
-
-        // Stop: the record sheet submits the take; the AI's words replace the live text.
-        new l12(vm).invoke("", take.getText(), take.getFile(), VoiceMode.AUTO, true);
-        await(() -> vm.getPendingPlan().getValue() != null);
-        PlanResult plan = vm.getPendingPlan().getValue();
-        assertEquals("Call mum at 6 pm. Buy bread.", plan.content);
-        assertEquals(2, plan.tasks.size());
-        assertFalse(wav.exists());
-        assertNull(vm.getCaptureRequest().getValue());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
-    @Test
-    public void withoutTheGatewayTheLiveTextMakesTheOfflinePlanAndTheTakeIsKept() throws Exception {
-        vm.startCapture(CaptureKind.TASKS, null, null);
-        File wav = take("capture_kept.wav", "Call mum at 6 pm.");
-        gateway.stop();
+    private static Bundle results(String text) {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+        return bundle;
+    }
 
-        new l12(vm).invoke("", "call mum at 6 pm", wav, VoiceMode.AUTO, true);
-        await(() -> vm.getPendingPlan().getValue() != null);
-        PlanResult plan = vm.getPendingPlan().getValue();
-        assertEquals(PlanSource.OFFLINE, plan.source);
-        assertEquals("Call mum", plan.tasks.get(0).task.title);
-        assertEquals("No internet, so it was read on this phone.", vm.getToast().getValue());
-        // The take stays for another try.
-        assertTrue(wav.exists());
-        wav.delete();
+    /** The takes' WAVs left in the cache. */
+    private static File[] takes(MainActivity activity) {
+        return activity.getCacheDir().listFiles((dir, name) -> name.startsWith("capture_") && name.endsWith(".wav"));
     }
 }

@@ -4,15 +4,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
 import stubs.server.AiGateway;
@@ -32,7 +39,12 @@ public abstract class VoiceTestBase {
     public void startGateway() throws Exception {
         gateway = new AiGateway().start();
         vm = MainViewModelTest.create();
-        settings().edit().putString("server_url", gateway.baseUrl()).commit();
+        // Signed out of the office: an office account an earlier test left would be synced at start,
+        // and its failure's message ("Failed to connect to …") would land in the toast the plan uses.
+        vm.getAppContext().getSharedPreferences("office", 0).edit().clear().commit();
+        // The voice engine at its default (AUTO: the AI hears the takes), whatever a test before set.
+        settings().edit().putString("server_url", gateway.baseUrl()).remove("voice_engine").commit();
+        vm = MainViewModelTest.create();
     }
 
     @After
@@ -45,14 +57,74 @@ public abstract class VoiceTestBase {
         return vm.getAppContext().getSharedPreferences("planner_settings", 0);
     }
 
-    /** Runs the main looper until the condition holds (the AI and the database work off it). */
+    /**
+     * Runs the main looper until the condition holds (the AI and the database work off it); its clock
+     * goes on as the wall clock does, so the main thread's timers fire.
+     */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** MainActivity started as a person opens the app (its view model is vm's class, on vm's application). */
+    protected MainActivity open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = (MainViewModel) activity.lazyViewModel.getValue();
+        settings().edit().putString("server_url", gateway.baseUrl()).commit();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Taps the view tagged tag, else the one showing or described by that text (its clickable parent). */
+    protected static void tap(MainActivity activity, String what) {
+        View root = activity.findViewById(android.R.id.content);
+        View view = root.findViewWithTag(what);
+        if (view == null) {
+            view = find(root, what);
+        }
+        assertTrue("no " + what + " in " + texts(root), view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (text.contentEquals(String.valueOf(view.getContentDescription()))
+                || view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts the screen shows. */
+    protected static List<String> texts(MainActivity activity) {
+        return texts(activity.findViewById(android.R.id.content));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     /** A recorded take in the cache whose samples carry the words (as the gateway hears them). */

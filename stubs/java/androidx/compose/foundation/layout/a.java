@@ -14,8 +14,8 @@ public final class a {
     }
 
     /** PaddingValues(horizontal, vertical) (mask bit i: argument i not given, so 0). */
-    public static ww1 a(float horizontal, int mask) {
-        return new ww1((mask & 1) != 0 ? 0f : horizontal, 0f, (mask & 1) != 0 ? 0f : horizontal, 0f);
+    public static unnamed.ContentPadding a(float horizontal, int mask) {
+        return new unnamed.ContentPadding((mask & 1) != 0 ? 0f : horizontal, 0f, (mask & 1) != 0 ? 0f : horizontal, 0f);
     }
 
     /** PaddingValues(start, top, end, bottom) (mask bit i: argument i not given, so 0). */

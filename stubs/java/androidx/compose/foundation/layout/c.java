@@ -33,6 +33,16 @@ public final class c {
         return (mask & 1) != 0 ? ComposeModifier.of(modifier) : ComposeModifier.minHeight(modifier, min);
     }
 
+    /** heightIn(min, max): the least height (the stand-in keeps no upper bound). */
+    public static ComposeModifier g(Modifier modifier, float min, float max) {
+        return ComposeModifier.minHeight(modifier, min);
+    }
+
+    /** size(width, height). */
+    public static ComposeModifier o(Modifier modifier, float width, float height) {
+        return ComposeModifier.size(modifier, width, height);
+    }
+
     public static ComposeModifier n(Modifier modifier, float size) {
         return ComposeModifier.size(modifier, size, size);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope under another renamed name (see Scopes).
+package unnamed;
+
+public interface ContentScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer.Empty under another renamed name: the one sentinel (kf) is it.
+package unnamed;
+
+public interface EmptyValue {
+}

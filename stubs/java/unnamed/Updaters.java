@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater.set(composer, setter, value) under another renamed name (see
+// ComposeUtils.updateNode).
+package unnamed;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+}
