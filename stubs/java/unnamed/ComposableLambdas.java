@@ -26,4 +26,9 @@ public final class ComposableLambdas {
     public static ow remember(int key, Object block, ComposeRowScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** composableLambda under the name rememberComposableLambda's callers use. */
+    public static ow rememberLambda(int key, Object block, ComposeRowScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

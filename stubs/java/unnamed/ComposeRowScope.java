@@ -322,6 +322,11 @@ public abstract class ComposeRowScope {
         startReplaceGroup(key);
     }
 
+    /** A group keyed by a value too (a movable group; the stand-in keys it like a replace group). */
+    public final void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
+
     public final void startGroup(int key) {
         startReplaceGroup(key);
     }

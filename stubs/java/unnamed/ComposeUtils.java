@@ -1,5 +1,6 @@
 // Stand-in for Compose's Updater.set(composer, setter, value) (renamed): applies the setter to the
-// node being composed (R8 merged materializeModifier and Offset under this name too).
+// node being composed (R8 merged materializeModifier, Offset and the monotonic clock's now under
+// this name too).
 package unnamed;
 
 public final class ComposeUtils {
@@ -30,8 +31,17 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static long now() {
+        return System.nanoTime();
+    }
+
     /** Offset(x, y), packed (see s51.b). */
     public static long offset(float x, float y) {
         return s51.b(x, y);
+    }
+
+    /** materialize under another name (Compose's materializeModifier). */
+    public static pk1 compose(ComposeRowScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed): the platform node info.
+// Stand-in for androidx.core's AccessibilityNodeInfoCompat (renamed): the platform node info;
+// addAction adds an action through the real AccessibilityNodeInfoCompat.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -8,5 +9,9 @@ public final class NodeInfo {
 
     public NodeInfo(AccessibilityNodeInfo info) {
         this.info = info;
+    }
+
+    public void addAction(NodeAction action) {
+        androidx.core.view.accessibility.AccessibilityNodeInfoCompat.wrap(info).addAction(action);
     }
 }

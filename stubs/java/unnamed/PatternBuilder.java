@@ -46,6 +46,20 @@ public final class PatternBuilder {
         return value - 1;
     }
 
+    /** A data class's hash step for a float field: (result + hash of value) * factor. */
+    public static int mixFloatHash(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** The values of an enum R8 turned into ints (1 to count), as a switch map sizes itself by them. */
+    public static int[] ordinals(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** toKind under another name. */
     public static int classify(int value) {
         return toKind(value);

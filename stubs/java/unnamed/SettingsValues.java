@@ -2,12 +2,12 @@
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge; accentColor (a card's title) titleSmall, warningColor labelLarge and
-// intent (a card's text) bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle
-// bodySmall.
+// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
+// accentColor (a card's title) titleSmall, warningColor labelLarge and intent (a card's text)
+// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall.
 package unnamed;
 
-public final class SettingsValues {
+public final class SettingsValues extends TypographyValues {
     static final SettingsValues DEFAULT = new SettingsValues(n93.DEFAULT);
     public final ApplicationInfoIntent titleStyle;
     public final ApplicationInfoIntent bodyStyle;
@@ -21,6 +21,7 @@ public final class SettingsValues {
     public final ApplicationInfoIntent captionStyle;
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
+    public final ApplicationInfoIntent buttonStyle;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
@@ -30,6 +31,7 @@ public final class SettingsValues {
     public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
+        super(of(typography.l));
         this.titleStyle = of(typography.g);
         this.bodyStyle = of(typography.k);
         this.controller = titleStyle;
@@ -42,6 +44,7 @@ public final class SettingsValues {
         this.captionStyle = caption;
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
+        this.buttonStyle = label;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;

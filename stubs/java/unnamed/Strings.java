@@ -63,9 +63,24 @@ public final class Strings {
         return text;
     }
 
+    // The same outlined call where the snackbar message itself is wanted (PlannerJob): its text alone.
+    public static SnackbarMessage snackbarOf(String text, Object action, Object detail, int mask, Object owner) {
+        return new SnackbarMessage(text, null, null);
+    }
+
     // The same steps under the names TaskLook uses for its colours and its toString.
     public static int mix(int result, int factor, long value) {
         return d61.b(result, factor, value);
+    }
+
+    // The same steps under the names Shadow uses: a packed field's hash step, and a colour in a
+    // toString.
+    public static int combineHash(int result, int factor, long value) {
+        return d61.b(result, factor, value);
+    }
+
+    public static void appendValue(long color, StringBuilder builder, String next) {
+        builder.append(ColorOps.toText(color)).append(next);
     }
 
     public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {

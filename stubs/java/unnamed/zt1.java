@@ -3,7 +3,8 @@
 // containerColor, iconContentColor, titleContentColor, textContentColor, properties). An overlay
 // over the whole content: a scrim that dismisses when clicked, and a centred card with the icon,
 // title, text and a row of the dismiss and confirm buttons.
-// R8 merged the app's Home tab here as p (MainScreens.home draws it).
+// R8 merged the app's Home tab here as p (MainScreens.home draws it), and Compose's
+// refreshFocusEventNodes as d0 (no focus event node runs here, so none to tell).
 package unnamed;
 
 import java.util.List;
@@ -63,8 +64,8 @@ public final class zt1 {
             en0 onLearnDecision, an0 onOpenTask, en0 onOpenSheet, pm0 onOpenDay, pm0 onOpenRules, pm0 onDismissAnnouncement,
             pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onNoteFlag, pm0 onOpenSettings, String accountName,
             an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
-        MainScreens.home(profileName, dateText, tasks, currentBlock, onToggleDone, onOpenSettings, innerPadding, voicePanel,
-                composer);
+        MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
+                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.
@@ -73,6 +74,9 @@ public final class zt1 {
     }
 
     /** Compose's Color(argb), packed (see CoroutineUtils.color). */
+    public static void d0(FocusTargetNode node) {
+    }
+
     public static long g(long argb) {
         return CoroutineUtils.color(argb);
     }

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -79,6 +80,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val aiClient = PlannerAiService(u02(this, 10))
     // The AI client as the voice code reads it (VoiceTaskWorker, ProcessRecording).
     @JvmField val aiService = aiClient
+    // Puts the day's open tasks in order (PlannerJob 2), by the AI's funnel or on this phone.
+    @JvmField val ranker = TaskRanker(aiClient)
 
     private val _update = MutableStateFlow<UpdateState>(UpdateState.Idle)
     val update: StateFlow<UpdateState> = _update.asStateFlow()
@@ -217,6 +220,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val dayRequests: MutableStateFlow<String> get() = _selectedDate
 
     @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
+    // The snackbar under the name the move and update jobs post to, and the day the move job takes
+    // its plan back from (the selected day).
+    @JvmField val delegateHandler = snackbar
+    val dateState get() = daySelection
     // Asks to switch on Calendar after a plan was added without it.
     @JvmField val calendarPrompt = StateCell(false)
 
@@ -259,10 +266,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _recording = MutableStateFlow(false)
     val recording: StateFlow<Boolean> = _recording.asStateFlow()
 
-    private val _processing = MutableStateFlow(false)
+    private val _processing = StateCell(false)
     val processing: StateFlow<Boolean> = _processing.asStateFlow()
-    // While the AI works, a second request is not started (FocusActionRunner reads it as busy).
-    @JvmField val busy: StateFlow<Boolean> = processing
+    // While the AI works, a second request is not started (FocusActionRunner reads it as busy;
+    // ordering the day raises it while it runs).
+    @JvmField val busy: StateCell<Boolean> = _processing
 
     private val _showHistory = StateCell(false)
     val showHistory: StateFlow<Boolean> = _showHistory.asStateFlow()
@@ -327,6 +335,63 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val routines: StateFlow<List<Routine>> = repository.routines.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
+    init {
+        // Today (again when the day changes) and the day picked get their due routines, and so
+        // do they when a routine is saved or switched on.
+        viewModelScope.launch {
+            combine(today, _selectedDate, repository.routines.observeAll()) { day, picked, _ -> listOf(day, picked).distinct() }
+                .collect { days -> days.forEach { addDueRoutines(it) } }
+        }
+    }
+
+    /**
+     * Puts each active routine that falls on day (today or a later day) on it once, as a task from
+     * the routine: daily ones every day, weekly ones on their weekday, monthly ones on their day of
+     * the month, one-off ones on their date, repeating ones from their start date on. Each run is
+     * counted, and a routine that has made its number of runs is switched off.
+     */
+    private fun addDueRoutines(day: String) {
+        val date = dateFormat.parse(day) ?: return
+        if (day < today.value) return
+        val cal = Calendar.getInstance()
+        cal.time = date
+        for (routine in repository.routines.active()) {
+            val due = when (routine.repeat) {
+                "ONCE" -> routine.onDate == day
+                "WEEKLY" -> routine.weekday == cal.get(Calendar.DAY_OF_WEEK)
+                "MONTHLY" -> routine.dayOfMonth == cal.get(Calendar.DAY_OF_MONTH)
+                else -> true
+            }
+            if (!due || routine.onDate > day || routine.lastRun == day || repository.tasks.forRoutine(routine.id, day) != null) continue
+            val task = newTask(day, routine.title, routine.minutes.takeIf { it < 1440 }, null, routine.durationMinutes, routine.notes)
+                .copy(fromRoutine = routine.id)
+            val id = repository.tasks.insertAll(listOf(task))[0]
+            repository.routines.markRun(routine.id, day)
+            repository.routines.endIfDone(routine.id)
+            scheduleReminders(listOf(task.copy(id = id)))
+        }
+    }
+
+    /** The routine sheet's save: a new routine (id 0) is added, an edited one replaces its row. */
+    fun saveRoutine(routine: Routine) {
+        viewModelScope.launch {
+            if (routine.id == 0L) repository.routines.insert(routine) else repository.routines.update(routine)
+        }
+    }
+
+    fun deleteRoutine(routine: Routine) {
+        CoroutineUtils.launch(viewModelScope, null, RoutinePreviewTask(this, routine, null, 0), 3)
+    }
+
+    /** Switches a routine on or off; while off it puts nothing on its days. */
+    fun setRoutineActive(routine: Routine, active: Boolean) {
+        viewModelScope.launch {
+            repository.routines.update(Routine(routine.id, routine.title, routine.notes, routine.repeat, routine.minutes,
+                routine.durationMinutes, routine.weekday, routine.dayOfMonth, routine.onDate, routine.times, routine.runs,
+                active, routine.lastRun, routine.createdAt))
+        }
+    }
+
     val appBlocks: StateFlow<List<AppBlock>> = repository.appBlocks.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
@@ -336,7 +401,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showPriorityInfo = MutableStateFlow(false)
     val showPriorityInfo: StateFlow<Boolean> = _showPriorityInfo.asStateFlow()
 
-    val todayList: StateFlow<List<Task>> = todayTasks.map { visibleTasks(it) }
+    val todayList: StateFlow<List<Task>> = combine(todayTasks, today) { list, day -> visibleTasks(list, day) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     val dayTasks: StateFlow<List<Task>> = _selectedDate.flatMapLatest { day -> repository.tasks.observeForDate(day) }
@@ -375,6 +440,27 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _showDayLog = MutableStateFlow(false)
     val showDayLog: StateFlow<Boolean> = _showDayLog.asStateFlow()
 
+    /** The evening reflection's sheet ("Thirty seconds on today", or the tip's "Today's reflection"). */
+    fun openDayLog() {
+        _showDayLog.value = true
+    }
+
+    fun closeDayLog() {
+        _showDayLog.value = false
+    }
+
+    /**
+     * Saves a day's reflection (what worked, what wasted time, what to do differently, and the tags
+     * of where it leaked, comma-separated); a second one for that date replaces it. Today's makes
+     * the day "written down" (dayClosed).
+     */
+    fun saveDayLog(date: String, win: String, mistake: String, lesson: String, tags: String) {
+        _showDayLog.value = false
+        viewModelScope.launch {
+            repository.dayLogs.save(DayLog(date, win.trim(), mistake.trim(), lesson.trim(), tags, System.currentTimeMillis()))
+        }
+    }
+
     // "yyyy-MM" of the month shown in the summary
     private val _month = MutableStateFlow(today.value.take(7))
 
@@ -387,6 +473,54 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             logs.count { it.date.startsWith(month) }.toString()
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MonthSummary("", ""))
+
+    // The shown month read back: its tasks and reflections counted (SharedHelpersKt.buildTaskSummary).
+    private val monthCounts = combine(repository.tasks.observeAll(), repository.dayLogs.observeAll(), _month) { list, logs, month ->
+        SharedHelpersKt.buildTaskSummary(list, logs.map { JournalEntry(it) }, month)
+    }
+    val monthStats: StateFlow<MonthlySummary> = monthCounts
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SharedHelpersKt.buildTaskSummary(emptyList<Task>(), emptyList<JournalEntry>(), _month.value))
+
+    // The AI's review of the shown month ("Read my month"), null until one is asked for.
+    private val _monthReview = MutableStateFlow<MonthReview?>(null)
+    val monthReview: StateFlow<MonthReview?> = _monthReview.asStateFlow()
+
+    /** The month in review shows another month ("yyyy-MM"); the review of the last one goes. */
+    fun showMonth(month: String) {
+        _month.value = month
+        _monthReview.value = null
+    }
+
+    /**
+     * The month in review (StartCoroutine 3, which FocusActionRunner's summariseMonth starts): the
+     * shown month, counted, goes to the AI with the review prompt; its review, or why there is none,
+     * becomes monthReview. The AI is busy meanwhile.
+     */
+    suspend fun reviewMonth() {
+        _processing.value = true
+        try {
+            val stats = monthCounts.first()
+            _monthReview.value = withContext(Dispatchers.IO) { askForReview(stats) }
+        } finally {
+            _processing.value = false
+        }
+    }
+
+    private fun askForReview(stats: MonthStats): MonthReview {
+        val config = aiConfig() ?: return MonthReview(null, null, null, null, "The AI is off right now, so it can't read your month.", 15)
+        val month = PlannerAiService.buildReviewText(stats)
+        val prompt = PlannerAiService.reviewSystemPrompt
+        return try {
+            PlannerAiService.parseReview(when (config.provider) {
+                AiProvider.GEMINI -> aiClient.callGemini(config, config.model, prompt, JSONArray().put(JSONObject().put("text", month)),
+                    PlannerAiService.reviewSchemaGemini(aiClient))
+                AiProvider.ANTHROPIC -> aiClient.callClaude(config, prompt, month, PlannerAiService.reviewSchema(aiClient))
+                else -> aiClient.callOpenAi(config, prompt, month, config.provider.target)
+            })
+        } catch (e: Exception) {
+            MonthReview(null, null, null, null, "Couldn't reach the AI just now \u2014 check your connection.", 15)
+        }
+    }
 
     private val _selectedDayLog = MutableStateFlow<DayLog?>(null)
     val selectedDayLog: StateFlow<DayLog?> = _selectedDayLog.asStateFlow()
@@ -472,9 +606,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    // Carried-over copies are hidden; open tasks come first, done ones last
-    private fun visibleTasks(list: List<Task>): List<Task> {
-        val shown = list.filter { it.originalDate.isBlank() || it.originalDate == it.date }
+    // Carried-over copies are hidden (the day query also finds the tasks moved away from the day,
+    // by their first date); open tasks come first, done ones last
+    private fun visibleTasks(list: List<Task>, day: String): List<Task> {
+        val shown = list.filter { it.date == day }
         val open = ArrayList<Task>()
         val done = ArrayList<Task>()
         for (task in shown) {
@@ -489,7 +624,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         return open.sortedWith(compareBy<Task>({ !it.scheduled }, { it.startMinute }, { it.id })) + done
     }
 
-    private fun minuteOfDay(): Int {
+    fun minuteOfDay(): Int {
         val cal = Calendar.getInstance()
         cal.timeInMillis = System.currentTimeMillis()
         return cal.get(Calendar.HOUR_OF_DAY) * 60 + cal.get(Calendar.MINUTE)
@@ -583,8 +718,27 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /**
+     * The note editor's notes (NotePreviewTask runs NoteCommandCoroutine): an edited note is updated
+     * as it is (0), a deleted one goes with an Undo (1), a new or restored one is saved with its text
+     * trimmed (2, "Note saved").
+     */
+    fun updateNote(note: NoteDraft) = runNoteCommand(0, note)
+
+    fun deleteNote(note: NoteDraft) = runNoteCommand(1, note)
+
+    fun saveNote(note: NoteDraft) = runNoteCommand(2, note)
+
+    private fun runNoteCommand(kind: Int, note: NoteDraft) {
+        CoroutineUtils.launch(viewModelScope, null, NotePreviewTask(this, note, null, kind), 3)
+    }
+
     // Static (b42.w): it reads nothing of the view model.
     companion object {
+    /** Tasks a job changed (moved, updated): their reminders are set again. */
+    @JvmStatic
+    fun onTasksChanged(viewModel: MainViewModel, tasks: List<Task>) = viewModel.scheduleReminders(tasks)
+
     /** The accept job saved the plan's tasks (with their ids): their reminders are scheduled. */
     @JvmStatic
     fun completeSync(viewModel: MainViewModel, tasks: List<TaskItem>) = viewModel.scheduleReminders(tasks.map { it as Task })
@@ -654,6 +808,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun moveTask(task: Task, date: String, startMinute: Int?, duration: Int) {
+        val updated = moved(task, date, startMinute, duration)
+        viewModelScope.launch {
+            repository.tasks.update(updated)
+            scheduleReminders(listOf(updated))
+        }
+    }
+
+    /**
+     * A time picked for a task (DispatchLambda case 4): it moves there, its Calendar event follows
+     * and the snackbar says so (UpdateTaskContinuation).
+     */
+    fun saveTaskDraft(task: OpenTask, date: String, startMinute: Int, duration: Int) {
+        val updated = moved(task as Task, date, startMinute, duration)
+        viewModelScope.launch { UpdateTaskContinuation(this@MainViewModel, updated, 1).invoke(this) }
+    }
+
+    private fun moved(task: Task, date: String, startMinute: Int?, duration: Int): Task {
         // Only a change of date counts as a move; retiming within the same day leaves timesMoved
         // alone.
         val base = if (date != task.date) task.copy(timesMoved = task.timesMoved + 1) else task
@@ -681,10 +852,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 scheduled = true
             )
         }
-        viewModelScope.launch {
-            repository.tasks.update(updated)
-            scheduleReminders(listOf(updated))
-        }
+        return updated
     }
 
     fun needsExactAlarmPermission(): Boolean {
@@ -701,6 +869,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun appContext(): Context = getApplication<Application>().applicationContext
 
     fun getAppContext(): Context = appContext()
+
+    // The context under the property name the move and update jobs read.
+    val appContext: Context
+        @JvmName("appContextValue") get() = appContext()
 
     fun runOfficeAction(action: suspend () -> Unit) {
         viewModelScope.launch {
@@ -800,6 +972,23 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         runOfficeAction {
             val account = officeRepo.fetchAccount()
             applyOffices(account, officeRepo.fetchOffices())
+        }
+    }
+
+    /** Home's order action: the day's open tasks get their rank, funnel step, reason and question. */
+    fun orderDay() {
+        viewModelScope.launch(block = PlannerJob(this))
+    }
+
+    /**
+     * A funnel step chosen for a task: stored on it in place of the AI's (its question is answered),
+     * and learned, so the next ordering's request tells the AI.
+     */
+    fun recordDecision(task: Task, decision: String) {
+        learnDecision(task, decision)
+        viewModelScope.launch(Dispatchers.IO) {
+            CoroutineSupport.runOnDatabase(TaskOrderUpdate(task.orderRank, task.id, decision, task.funnelWhy, task.kind, ""),
+                database, false, true)
         }
     }
 
@@ -914,6 +1103,13 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteTask(task: Task) {
         viewModelScope.launch { repository.tasks.delete(task) }
         FrameClockKey.cancelAllReminders(appContext(), listOf(task))
+        // Undo puts the task back as it was, with its reminders.
+        snackbar.value = SnackbarMessage("Deleted \u201c${task.title}\u201d", "Undo") {
+            viewModelScope.launch {
+                repository.tasks.insertAll(listOf(task))
+                scheduleReminders(listOf(task))
+            }
+        }
     }
 
     fun tomorrow(): String = shiftDate(today.value, 1)
@@ -1083,36 +1279,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     /**
-     * Asks the update server for a newer release (PlannerAiCoroutine 2's body, until that file is in
-     * the build: then this launches PlannerAiCoroutine(this, show, null)). With show set the result
-     * is told in the snackbar and a found version shows the update card again.
+     * Asks the update server for a newer release (PlannerAiCoroutine 2). With show set the result is
+     * told in the snackbar and a found version shows the update card again.
      */
     fun checkForUpdate(show: Boolean) {
-        viewModelScope.launch {
-            checkingUpdate.value = true
-            val prefs = prefsStore.prefs.value
-            // Counts that could not be loaded are sent as zeros.
-            val counts = runCatching { usageStore.loadCounts(null) as Triple<*, *, *> }.getOrDefault(Triple(0, 0, 0))
-            val usage = UsageCounts((counts.first as Number).toInt(), (counts.second as Number).toInt(), (counts.third as Number).toInt())
-            val block = UpdateCheckBlock(updateClient, prefs.includePrerelease, prefs.serverAddress, prefs.clientId, usage, null)
-            @Suppress("UNCHECKED_CAST")
-            val status = withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> UpdateStatus?)
-            checkingUpdate.value = false
-            if (status != null) {
-                updateStatus.value = status
-            }
-            if (show) {
-                val info = status?.available
-                snackbar.value = SnackbarMessage(when {
-                    status == null -> "Couldn't reach the server. Check your internet."
-                    info != null -> "Version ${info.version} is available"
-                    else -> "You have the latest version"
-                })
-                if (info != null) {
-                    updatePromptHidden.value = false
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PlannerAiCoroutine(this, show, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The update card's action: download the release, then install it. */
@@ -1283,9 +1455,32 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
 
-    // The answer to "What should I do now?"; the AI request that sets it is not in this version yet.
+    // The answer to "What should I do now?" (askWhatNow).
     private val _nowPick = MutableStateFlow<o3?>(null)
     val nowPick: StateFlow<o3?> = _nowPick.asStateFlow()
+
+    /**
+     * "What should I do now?": the AI picks one of today's open tasks (PlannerAiCoroutine 0), told
+     * the time, the person's rules and whether someone in the office can take work. Its pick shows
+     * on Home; when there is none, its words show in the snackbar.
+     */
+    fun askWhatNow() {
+        if (_processing.value) return
+        _processing.value = true
+        viewModelScope.launch {
+            try {
+                val open = ArrayList(todayList.value.filter { !it.done })
+                val answer = withContext(Dispatchers.IO) {
+                    val job = PlannerAiCoroutine(open, aiClient, minuteOfDay(), nowPickRules(), canAssignToOthers(), null)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) }
+                } as NowPickResult
+                answer.pick?.let { _nowPick.value = it }
+                answer.message?.let { snackbar.value = SnackbarMessage(it) }
+            } finally {
+                _processing.value = false
+            }
+        }
+    }
 
     // The day's calendar events; nothing reads the calendar in this version yet.
     private val _events = MutableStateFlow<List<fe>>(emptyList())
@@ -1368,16 +1563,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * Saves the task sheet: the open task moves to the date and time given (a null start leaves it
-     * without a time), or a new task with the title is added there.
+     * without a time), or a new task with the title is added there (a null date: the selected day).
+     * A new task needs a title; the sheet stays open without one.
      */
-    fun saveTask(title: String, date: String, startMinute: Int?, duration: Int) {
+    fun saveTask(title: String, date: String?, startMinute: Int?, duration: Int) {
         val editing = _editingTask.value
+        if (editing == null && title.isBlank()) return
+        val day = date ?: _selectedDate.value
         closeTaskSheet()
         if (editing != null) {
-            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
+            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), day, startMinute, duration)
         } else if (title.isNotBlank()) {
             viewModelScope.launch {
-                val task = newTask(date, title.trim(), startMinute, null, duration)
+                val task = newTask(day, title.trim(), startMinute, null, duration)
                 val ids = repository.tasks.insertAll(listOf(task))
                 scheduleReminders(listOf(task.copy(id = ids[0])))
             }
@@ -1455,13 +1653,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         scheduleReminders(listOf(done, rest.copy(id = ids[0])))
     }
 
-    /** The body of MoveToTomorrowAction: each task is postponed to date, taken when the action was made. */
-    fun moveAllTo(tasks: List<TaskItem>, date: String) {
-        for (task in tasks) {
-            postponeTask(task as Task, date)
-        }
-    }
-
     // The task actions as TaskActionFunction names them: by the tasks' common type, the call-off
     // by what was handed out, the date setter and tomorrow's date.
     fun toggleTaskCompleted(task: TaskItem) = completeTask(task as Task)
@@ -1505,6 +1696,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun deleteRule(rule: UserRule) {
         viewModelScope.launch { repository.userRules.delete(rule) }
     }
+
+    /** The person's own rules as the now-pick prompt (PlannerAiCoroutine 0) takes them: their words, oldest first. */
+    fun nowPickRules(): ArrayList<String> = ArrayList(repository.userRules.all().map { it.ruleText })
 
     /** Plans the day again from something said before. */
     fun reuseVoiceEntry(entry: VoiceEntry) {

@@ -14,11 +14,20 @@ fun Task.copy(
     done: Boolean = isCompleted,
     scheduled: Boolean = hasTime,
     originalDate: String = movedFrom,
-    timesMoved: Int = this.timesMoved
+    timesMoved: Int = this.timesMoved,
+    fromRoutine: Long = this.fromRoutine
 ): Task = Task(
     id, date, title, startText, endText, startMinute, endMinute, duration, workMode, isPriority,
     priorityRank, phoneRule, notes, done, calendarEventId, scheduled, sourceQuote, orderRank, funnel,
     funnelWhy, kind, question, askedTo, fromOffice, fromWho, partlyDone, fromRoutine, originalDate,
+    significance, category, minutesSpent, focusQuality, timesMoved
+)
+
+/** A copy with another Calendar event id (as the move and update jobs keep it). */
+fun Task.copy(calendarEventId: Long?): Task = Task(
+    id, date, title, startTime, endTime, startMinutes, endMinutes, durationMinutes, workMode, isPriority,
+    priorityRank, phoneRule, notes, isCompleted, calendarEventId, hasTime, sourceQuote, orderRank, funnel,
+    funnelWhy, kind, question, askedTo, fromOffice, fromWho, partlyDone, fromRoutine, movedFrom,
     significance, category, minutesSpent, focusQuality, timesMoved
 )
 
