@@ -29,6 +29,11 @@ public class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, 
         return flow.compareAndSet((T) expected, (T) value);
     }
 
+    /** updateState under the name the move and update jobs post their snackbar with. */
+    public boolean post(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
