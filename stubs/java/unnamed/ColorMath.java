@@ -62,6 +62,10 @@ public final class ColorMath {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
+    public static long b(float x, float y) {
+        return packOffset(x, y);
+    }
+
     public static long packFloats(float x, float y) {
         return packOffset(x, y);
     }

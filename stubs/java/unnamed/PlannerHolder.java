@@ -9,6 +9,7 @@ public final class PlannerHolder {
         public StateListener listener;
         public long syncTime;
         public HelpFunction callback;
-        public DensityInfo densityInfo;
+        /** The density: a DensityInfo (setDensityInfo) or a DensityScope (setProgressListener). */
+        public Object densityInfo;
     }
 }

@@ -6,11 +6,12 @@
 // Skip button's content (GuideSteps.skipLabel).
 package unnamed;
 
-public final class a50 {
+public class a50 {
     public static final ow i = GuideSteps.page;
     public static final fn0 j = GuideSteps.skipLabel;
 
-    private a50() {
+    // OverscrollEdgeDrawer extends this name (an R8-merged base of Compose's draw nodes).
+    public a50() {
     }
 
     public static ow o0(int key, Object block, xx composer) {

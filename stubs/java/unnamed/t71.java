@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection (R8 name).
 package unnamed;
 
-public enum t71 implements ReminderListener, ProjectionInfo {
+public enum t71 implements ReminderListener, ProjectionInfo, StateListener {
     Ltr, Rtl
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp.
+// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp; a(direction)
+// and b(direction) are the left and right padding for a layout direction.
 package unnamed;
 
 public class ww1 implements vw1 {
@@ -12,6 +13,14 @@ public class ww1 implements vw1 {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    public float a(t71 direction) {
+        return direction == t71.Ltr ? a : c;
+    }
+
+    public float b(t71 direction) {
+        return direction == t71.Ltr ? c : a;
     }
 
     @Override

@@ -28,6 +28,11 @@ public final class DueDateResolver {
     // Material's Icons.Rounded.Schedule (the move sheet's "Pick a time"), which R8 merged here.
     private static final zu0 TIME_ICON = new zu0("Rounded.Schedule");
 
+    /** kotlin's Float.roundToInt (R8 merged it here). */
+    public static int M(float value) {
+        return Math.round(value);
+    }
+
     public static zu0 timeIcon() {
         return TIME_ICON;
     }

@@ -17,6 +17,19 @@ public final class PackedSize {
     * The low 32 bits are the height's float bits. For example, 0x3F80000040000000 gives width 1.0
     * and height 2.0.
     */
+   /** getHeight, getWidth and isEmpty under their R8 names b, d and e. */
+   public static float b(long packed) {
+      return getHeight(packed);
+   }
+
+   public static float d(long packed) {
+      return getWidth(packed);
+   }
+
+   public static boolean e(long packed) {
+      return isEmpty(packed);
+   }
+
    public static final float getHeight(long packed) {
       if (packed != 9205357640488583168L) {
          return Float.intBitsToFloat((int) (packed & 0xffffffffL));

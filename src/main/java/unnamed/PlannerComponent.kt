@@ -144,6 +144,14 @@ class PlannerComponent : ValueStream {
         var vH = value as PlannerHolder
         vH.params.syncTime = d
     }
+    /** setDensityInfo under the name a draw node calls, with the density as a DensityScope. */
+    fun setProgressListener(a: DensityScope) {
+        var vH = value as PlannerHolder
+        vH.params.densityInfo = a
+    }
+    /** The canvas draw scope whose draw context this is (kind 3); nothing sets it here. */
+    @JvmField
+    var k: Any? = null
     fun getCallback(): HelpFunction {
         var vH = value as PlannerHolder
         return vH.params.callback
@@ -876,6 +884,8 @@ class PlannerComponent : ValueStream {
         var holder = value as PlannerHolder
         holder.params.callback = cleanupTask
     }
+    /** setCallback for a draw context's canvas as a draw node hands it back (its canvases are HelpFunctions). */
+    fun setCallback(canvas: pp) = setCallback(canvas as HelpFunction)
 
     fun resolveType(type: KotlinType?, attrs: TypeArgs): ResolvedType {
         val components = (state as ServiceHolder).components as TypeInfoHolder
