@@ -18,7 +18,7 @@ public final class ForwardingCallback implements Function1
     @Override
     public final Object invoke(final Object argument) {
 		final int kind = this.kind;
-        final UnitValue u = UnitValue.INSTANCE;
+        final kotlin.Unit u = UnitValue.INSTANCE;
         final Task target = this.target;
         final Function2 callback = this.callback;
         switch (kind) {
