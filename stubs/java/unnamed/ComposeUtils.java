@@ -1,6 +1,6 @@
 // Stand-in for Compose's Updater.set(composer, setter, value) (renamed): applies the setter to the
-// node being composed (R8 merged materializeModifier, Offset and the monotonic clock's now under
-// this name too).
+// node being composed (R8 merged materializeModifier, Offset, the monotonic clock's now and a
+// node's invalidateDraw (requestRedraw: no node draws here, so nothing) under this name too).
 package unnamed;
 
 public final class ComposeUtils {
@@ -24,6 +24,9 @@ public final class ComposeUtils {
     /** materializeModifier under another name (see ModifierMaterializer). */
     public static UiModifier materializeModifier(ComposeRowScope composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void requestRedraw(EventSourceBase node) {
     }
 
     public static long now() {

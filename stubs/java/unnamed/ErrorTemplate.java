@@ -1,5 +1,5 @@
 // Stand-in for kotlin-reflect's ErrorTypeKind (renamed): pattern is the debug message, formatted
-// with the error type's arguments.
+// with the error type's arguments; create makes the error type (ProblemFactory.createErrorType).
 package unnamed;
 
 public class ErrorTemplate {
@@ -11,5 +11,9 @@ public class ErrorTemplate {
 
     public ErrorTemplate(String pattern) {
         this.pattern = pattern;
+    }
+
+    public static ErrorType create(ErrorTemplate template, String[] formatArgs) {
+        return ProblemFactory.createErrorType(template, formatArgs);
     }
 }

@@ -15,4 +15,9 @@ public interface PolicyState extends MutableState, ValueState, UiState, MutableV
     default void setInt(int value) {
         setValue(value);
     }
+
+    @Override
+    default void set(int value) {
+        setInt(value);
+    }
 }

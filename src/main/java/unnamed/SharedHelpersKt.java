@@ -225,6 +225,10 @@ public abstract class SharedHelpersKt {
     }
 
     // Packs the float bits into the low 32 bits next to the given unit type bits.
+    /** Compose's invalidateMeasurement of a node (R8 merged it here): no node is measured here, so nothing. */
+    public static void requestUpdate(EventSourceBase node) {
+    }
+
     public static final long packFloatBits(float value, long unitType) {
         // The mask keeps only the low 32 bits of the float's bit pattern. Without it a negative
         // value would sign-extend and overwrite the type bits above. Example: 19f has bits
