@@ -22,4 +22,15 @@ public class SaveOwner implements ValueState, bv2 {
         state.setValue(target);
         return Unit.INSTANCE;
     }
+
+    /** snapTo(target): the value is the target. */
+    public final Object snapTo(Object target, Continuation continuation) {
+        state.setValue(target);
+        return Unit.INSTANCE;
+    }
+
+    /** stop(): no animation runs here, so there is none to stop. */
+    public final Object stop(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }
