@@ -1,8 +1,8 @@
 // Stand-in for statics that R8 merged under this name: listOf is kotlin's listOf(vararg) and
 // listOf(element) (also singletonList, listOfOne and listOfAll; listOfNotNull), throwCountOverflow
-// and throwIndexOverflow its overflow errors, asList kotlin's Array.asList, stroke Compose's BorderStroke(width, color),
-// combine CoroutineContext.plus; E, K and q are a context element's minusKey, plus and get over
-// the R8 context q10.
+// and throwIndexOverflow its overflow errors, asList kotlin's Array.asList, stroke Compose's
+// BorderStroke(width, color), combine CoroutineContext.plus; E, K and q are a context element's
+// minusKey, plus and get over the R8 context q10.
 package unnamed;
 
 import java.util.List;
