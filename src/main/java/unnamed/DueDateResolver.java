@@ -34,6 +34,11 @@ public final class DueDateResolver {
         return DUE_ICON;
     }
 
+    /** kotlin's Float.roundToInt (R8 merged it here). */
+    public static int M(float value) {
+        return Math.round(value);
+    }
+
     public static zu0 timeIcon() {
         return TIME_ICON;
     }
