@@ -41,6 +41,9 @@ public class NotesTest {
         idle();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         clearNotes(vm);
+        // A first start shows the intro and the tour: a person closes them.
+        clickText(activity, "Speak it. See your day.");
+        clickText(activity, "Close");
         root(activity).findViewWithTag("tab_notes").performClick();
         idle();
         assertTrue(texts(root(activity)).contains("No notes yet"));
@@ -64,9 +67,19 @@ public class NotesTest {
         clickText(activity, "Clear search");
         assertTrue(texts(root(activity)).containsAll(List.of("Buy oat milk", "Call the plumber about the sink")));
 
-        // Opened, edited and saved, the note shows its new text.
+        // Emptied, the note can't be saved: Save is off and Close leaves it as it was.
         clickText(activity, "Buy oat milk");
         EditText editor = (EditText) views(root(activity)).stream()
+                .filter(v -> v instanceof EditText && "Buy oat milk".contentEquals(((EditText) v).getText())).findFirst().get();
+        editor.setText(" ");
+        idle();
+        assertFalse(find(root(activity), "Save").hasOnClickListeners());
+        clickText(activity, "Close");
+        assertTrue(texts(root(activity)).contains("Buy oat milk"));
+
+        // Opened, edited and saved, the note shows its new text.
+        clickText(activity, "Buy oat milk");
+        editor = (EditText) views(root(activity)).stream()
                 .filter(v -> v instanceof EditText && "Buy oat milk".contentEquals(((EditText) v).getText())).findFirst().get();
         editor.setText("Buy oat milk and bread");
         idle();
