@@ -8,13 +8,11 @@ import com.example.data.AppDatabase;
 import kotlin.jvm.functions.Function1;
 
 public final class DbSupport {
-    private static final String[] TABLES = {"tasks", "quick_notes", "routines", "user_rules", "voice_history", "app_blocks", "day_logs"};
-
     private DbSupport() {
     }
 
     public static Object runInTransaction(Object continuation, Function1 block, AppDatabase db, boolean readOnly,
             boolean inTransaction) {
-        return readOnly ? db.run(block) : db.run(block, TABLES);
+        return readOnly ? db.run(block) : db.run(block, AppDatabase.TABLES);
     }
 }

@@ -9,8 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import com.example.data.QuickNoteDao;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,9 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import unnamed.CaptureKind;
-import unnamed.DispatchFunction;
 import unnamed.MainViewModel;
-import unnamed.NoteDraft;
 import unnamed.VoiceMode;
 import unnamed.l12;
 
@@ -34,10 +30,10 @@ public class NotesTest {
 
     @Test
     public void notesAreSavedSearchedEditedDeletedAndShared() {
+        MainViewModelTest.emptyDatabase();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
-        clearNotes(vm);
         // A first start shows the intro and the tour: a person closes them.
         Ui.clickText(activity, "Speak it. See your day.");
         Ui.clickText(activity, "Close");
@@ -90,15 +86,6 @@ public class NotesTest {
         assertTrue(Ui.texts(activity).contains("Note deleted"));
         Ui.clickText(activity, "Undo");
         assertTrue(Ui.texts(activity).contains("Buy oat milk and bread"));
-        clearNotes(vm);
-    }
-
-    /** The database is one per process and outlives each test's application. */
-    static void clearNotes(MainViewModel vm) {
-        QuickNoteDao notes = vm.getRepository().quickNotes;
-        for (Object note : (List) notes.database.run(new DispatchFunction(18))) {
-            notes.delete((NoteDraft) note);
-        }
     }
 
     /** The field showing text, or hinting it. */
