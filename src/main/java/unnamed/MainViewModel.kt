@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import android.provider.Settings
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.viewModelScope
@@ -116,6 +117,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val officeRepo = OfficeRepository(app)
+    // The office client as the hand-out jobs (TaskAssignCoroutine) reach it, and the inbox sync.
+    val officeClient: OfficeRepository get() = officeRepo
+    private val officeSync = PlannerComponent(app, 12)
     private val storage = LocalStorage(app)
 
     private val _officeState = MutableStateFlow(OfficeState(connected = officeRepo.isConnected()))
@@ -214,6 +218,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     // The day on screen, and asking for another, as the plan's accept job reads them.
     val daySelection = DaySelection(selectedDate)
+    // The same, as the person screen's "Give them a task" (TaskAssignCoroutine) reads it.
+    val dateState: DaySelection get() = daySelection
     val dayRequests: MutableStateFlow<String> get() = _selectedDate
 
     @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
@@ -444,7 +450,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun assignTask(task: Task, memberId: String, note: String = "") {
-        viewModelScope.launch { officeRepo.assign(task, memberId, note) }
+        viewModelScope.launch { officeRepo.assign(task, memberId, note, meetingNoteId) }
     }
 
     private suspend fun applyOffices(account: Account, offices: List<Office>) {
@@ -469,7 +475,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
             loadOffice(office.id)
             refreshOfficeData()
+            setOfficeSyncAlarm()
+            officeSync.syncOffice(false)
         }
+    }
+
+    /** While an office is current its inbox is synced in the background too (OfficeSyncReceiver, 8322). */
+    private fun setOfficeSyncAlarm() {
+        val ctx = appContext()
+        val sync = PendingIntent.getBroadcast(ctx, 8322, Intent(ctx, OfficeSyncReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        (ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setInexactRepeating(AlarmManager.ELAPSED_REALTIME,
+            SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES, AlarmManager.INTERVAL_FIFTEEN_MINUTES, sync)
     }
 
     // Carried-over copies are hidden; open tasks come first, done ones last
@@ -574,6 +591,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun saveNote(content: String, add: Boolean) {
         if (content.isBlank()) return
+        // A plan of anything else is no meeting's work.
+        meetingNoteId = 0L
         viewModelScope.launch {
             // The note is saved before the AI call, so it survives a failed plan request.
             val noteId = repository.quickNotes.add(content)
@@ -823,7 +842,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun deleteOfficeNote(id: Long) {
-        runOfficeAction { officeRepo.deleteNote(id) }
+        runOfficeAction {
+            officeRepo.deleteNote(id)
+            _officeFeed.value = _officeFeed.value.filter { it.id != id }
+        }
     }
 
     fun setOfficeMode(on: Boolean) {
@@ -902,7 +924,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun refreshOfficeData() {
         if (_officeState.value.currentOffice != null && officeRepo.isConnected()) {
-            viewModelScope.launch {
+            // A failed load shows as a toast, as every office call does (it would end the app).
+            runOfficeAction {
                 val office = _officeState.value.currentOffice
                 if (office != null) {
                     loadOffice(office.id)
@@ -1031,7 +1054,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun postToOffice(post: OfficePost) {
         val office = _officeState.value.currentOffice ?: return
-        viewModelScope.launch { officeRepo.post(office.id, post) }
+        viewModelScope.launch {
+            officeRepo.post(office.id, post)
+            _officeFeed.value = officeRepo.feed(office.id, 0L)
+        }
     }
 
     fun canAssignToOthers(): Boolean {
@@ -1406,14 +1432,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         refreshOfficeData()
     }
 
-    /** Takes a handed-out task back from the member. */
+    /** Takes a handed-out task back from the member: it is called off, and goes from their day at their next sync. */
     fun callOffWork(task: OfficeTask) {
+        val office = _officeState.value.currentOffice ?: return
         runOfficeAction {
-            officeRepo.callOff(task.id)
-            _officeState.value = _officeState.value.copy(boards = _officeState.value.boards.filter { it.id != task.id })
-            _memberTasks.value = _memberTasks.value.filter { it.id != task.id }
+            officeRepo.updateStatus(office.id, task.id, "cancelled", null)
+            _memberTasks.value = _memberTasks.value.map { if (it.id == task.id) it.copy(status = "cancelled") else it }
+            loadOffice(office.id)
         }
     }
+
+    /** The office's members, work and feed again, after work was handed out (TaskAssignCoroutine). */
+    suspend fun reloadOffice(officeId: Long) = loadOffice(officeId)
 
     /** The body of RemoveMemberAction: the member leaves the current office, on the server and here. */
     suspend fun removeMemberNow(member: Member) {
@@ -1602,6 +1632,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         keepVoiceEntry(joined, kind, source)
         if (kind == CaptureKind.DICTATE) {
             _dictatedText.value = joined
+        } else if (kind == CaptureKind.MEETING) {
+            // What was said goes to the office's notes; the work in it is planned, to be handed out from that meeting.
+            viewModelScope.launch {
+                saveMeeting(joined)
+                showPlan(planNote(joined), null)
+            }
         } else {
             saveNote(joined, plan)
         }

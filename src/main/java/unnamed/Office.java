@@ -47,6 +47,11 @@ public final class Office implements x2, Workspace
         return this.name;
     }
 
+    /** isBoss under the view model's name (office.isAdmin). */
+    public final boolean isAdmin() {
+        return this.isBoss;
+    }
+
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and people is added last.
         final int hash = Strings.hashWithFlag(Strings.hashWith(Strings.hashWith(Strings.hashWith(Strings.hashWith(Long.hashCode(this.id) * 31, 31, this.name), 31, this.code), 31, this.roleTitle), 31, this.skills), 31, this.isBoss);

@@ -15,20 +15,17 @@ data class Account(@JvmField val id: String, @JvmField val name: String, @JvmFie
     override fun a(): String = name
 }
 
-data class Member(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @JvmField val roleTitle: String,
-    @JvmField val skills: String,
-    @JvmField val isBoss: Boolean
-)
+/** A member of the office: a Person (the screens' name) with their role title and whether they run it. */
+class Member(id: String, name: String, @JvmField val roleTitle: String, skills: String, @JvmField val isBoss: Boolean) :
+    Person(id, name, roleTitle, skills)
 
 data class MemberStatus(val memberId: String, val status: String, val updatedAt: Long)
 
 data class OfficeNote(val id: Long, val title: String, val text: String, val authorName: String, val createdAt: Long)
 
-/** A task handed to a member of the office. */
-data class OfficeTask(val id: Long, val memberId: String, val title: String, val date: String, val status: String) : Assignment
+/** A task handed to a member of the office, from the meeting whose note is noteId (0 for none). */
+data class OfficeTask(val id: Long, val memberId: String, val title: String, val date: String, val status: String, val noteId: Long) :
+    Assignment
 
 data class OfficePost(val kind: String, val text: String)
 
@@ -42,6 +39,9 @@ data class OfficeState(
     @JvmField val boards: List<OfficeTask> = emptyList(),
     @JvmField val switcherOpen: Boolean = false
 ) : ScreenState(currentOffice), xr1 {
+    /** Who work can be handed to: everyone in the office. */
+    val recipients: List<Person> get() = members
+
     override fun b(): x2? = currentOffice
 
     override fun c(): mq1? = account
@@ -53,7 +53,8 @@ data class OfficeState(
 
 /**
  * Client of the office server, whose base URL is the "office_url" setting. The session (token,
- * user name, current office) is kept in the "office" prefs; connected means a token is stored.
+ * user name, current office) is kept in the "office" prefs; connected means a token is stored. The
+ * view model reaches it as officeClient, the inbox sync (PlannerComponent 12) as Repository.
  */
 open class OfficeRepository(app: Application) {
     val prefs = app.getSharedPreferences("office", Context.MODE_PRIVATE)
@@ -87,7 +88,32 @@ open class OfficeRepository(app: Application) {
     }
 
     suspend fun boards(officeId: Long): List<OfficeTask> = list(call("GET", "/api/offices/$officeId/tasks", null)) {
-        OfficeTask(it.getLong("id"), it.optString("memberId"), it.optString("title"), it.optString("date"), it.optString("status"))
+        OfficeTask(it.getLong("id"), it.optString("memberId"), it.optString("title"), it.optString("date"), it.optString("status"),
+            it.optLong("noteId"))
+    }
+
+    /** The work handed to this user in the office that changed after since. */
+    suspend fun fetchInbox(officeId: Long, since: Long): List<RemoteTask> =
+        list(call("GET", "/api/offices/$officeId/inbox?since=$since", null)) {
+            RemoteTask(it.getLong("id"), it.getString("status"), it.optString("date"), it.optString("title"), it.optInt("startMinutes"),
+                it.optInt("endMinutes"), it.optBoolean("timed"), it.optString("senderName"), it.optString("description"),
+                it.optString("category"), it.optString("reference"), it.getLong("updatedAt"))
+        }
+
+    suspend fun fetchMessages(officeId: Long): List<OfficeMessage> = list(call("GET", "/api/offices/$officeId/messages", null)) {
+        OfficeMessage(it.getLong("id"), it.optString("from"), it.optString("fromName"), it.optString("to"), it.optString("text"),
+            it.getLong("sentAt"), it.optBoolean("seen"))
+    }
+
+    /** Answers handed-out work (done, declined, open) or calls it off (cancelled), with an optional note. */
+    suspend fun updateStatus(officeId: Long, remoteId: Long, status: String, note: String?) {
+        call("PUT", "/api/offices/$officeId/tasks/$remoteId", JSONObject().put("status", status).put("note", note ?: ""))
+    }
+
+    /** Records that the task's done status reached the office, so it is sent once. */
+    fun markDonePushed(remoteId: Long) {
+        val pushed = prefs.getStringSet("done_pushed", emptySet()) ?: emptySet()
+        prefs.edit().putStringSet("done_pushed", pushed + remoteId.toString()).apply()
     }
 
     suspend fun feed(officeId: Long, since: Long): List<OfficeNote> =
@@ -117,10 +143,15 @@ open class OfficeRepository(app: Application) {
         call("POST", "/api/offices/${prefs.getLong("current_office", 0L)}/help", taskJson(task).put("note", note))
     }
 
-    /** Hands the task to a member of the current office. */
-    suspend fun assign(task: Task, memberId: String, note: String) {
-        call("POST", "/api/offices/${prefs.getLong("current_office", 0L)}/tasks",
-            taskJson(task).put("memberId", memberId).put("note", note))
+    /** Hands the task to a member of the current office, from the meeting whose note is noteId (0 for none). */
+    suspend fun assign(task: Task, memberId: String, note: String, noteId: Long) {
+        assignTasks(prefs.getLong("current_office", 0L), listOf(taskJson(task).put("assignedTo", memberId).put("why", note)),
+            noteId.takeIf { it > 0L })
+    }
+
+    /** Hands out work ({title, date, hasTime, assignedTo, why...} each), from a meeting's note when noteId is set. */
+    suspend fun assignTasks(officeId: Long, tasks: List<JSONObject>, noteId: Long?) {
+        call("POST", "/api/offices/$officeId/tasks", JSONObject().put("tasks", JSONArray(tasks)).putOpt("noteId", noteId))
     }
 
     /** Signs in; the session token and the user's name are kept. */
@@ -166,17 +197,12 @@ open class OfficeRepository(app: Application) {
         call("DELETE", "/api/offices/$officeId/members/$memberId", null)
     }
 
-    /** Takes a handed-out task back. */
-    suspend fun callOff(taskId: Long) {
-        call("DELETE", "/api/tasks/$taskId", null)
-    }
-
     private fun keepSession(o: JSONObject) {
         prefs.edit().putString("token", o.getString("token")).putString("user_name", o.optString("name")).apply()
     }
 
     private fun taskJson(task: Task) = JSONObject().put("title", task.title).put("date", task.date)
-        .put("startMinute", task.startMinute).put("endMinute", task.endMinute).put("timed", task.scheduled)
+        .put("startMinute", task.startMinute).put("endMinute", task.endMinute).put("hasTime", task.scheduled)
         .put("notes", task.notes)
 
     private fun <T> list(body: String, item: (JSONObject) -> T): List<T> {

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * A person of the office screens; the code in the build reads its id and name, and the hand-out
- * suggestions their role and what they are good at.
+ * A person of the office as the screens show them: their id, name, role and what they are good at.
+ * Member (the office's member list) is one; the hand-out suggestions read their details.
  */
-public final class Person {
-    public final long id;
+public class Person {
+    public final String id;
     public final String name;
     public final String role;
     public final String skills;
 
-    public Person(long id, String name, String role, String skills) {
+    public Person(String id, String name, String role, String skills) {
         this.id = id;
         this.name = name;
         this.role = role;

@@ -16,8 +16,10 @@ fun <T> MutableStateFlow<T>.post(value: Any?) {
     this.value = value as T
 }
 
-/** The day on screen. */
-class DaySelection(val day: StateFlow<String>)
+/** The day on screen (selected, as TaskAssignCoroutine names it). */
+class DaySelection(val day: StateFlow<String>) {
+    val selected: StateFlow<String> get() = day
+}
 
 /** The office board as the accept job reads it: the user's own place (the current office) and its members. */
 class BoardState(@JvmField val currentMember: Office?, @JvmField val members: List<Member>)

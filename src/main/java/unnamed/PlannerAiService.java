@@ -703,6 +703,14 @@ public final class PlannerAiService {
 
     public static final String delegateSystemPrompt = "You hand work out in a small office. You never change the tasks themselves.\n\nRules:\n- Choose exactly one person for each task, by the id in the list. Only those ids exist.\n- If the task names someone in the list, that person gets it, whatever their role says.\n- Otherwise match the work to what a person actually does: their role and their skills. A task nobody obviously fits goes to whoever runs the office.\n- Keep with the person who runs the office anything that needs them: decisions, money, hiring, client relationships, private matters, and anything only they can answer for.\n- why: at most eight plain words about this task and this person, e.g. \"She owns the Android app\".\n- Answer with JSON only: {\"picks\": [{\"i\": 0, \"who\": \"<id>\", \"why\": \"...\"}]}";
 
+    /**
+     * Who should do each of the tasks (PlannerCoroutine 1, the hand-out's picks) among the people:
+     * a list of DelegatePick. A suspend function as Kotlin calls it; it runs on the caller's thread.
+     */
+    public final Object suggest(List tasks, List people, kotlin.coroutines.Continuation continuation) {
+        return new PlannerCoroutine(new ArrayList(tasks), people, this, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
     public static final JSONObject delegateSchemaGemini(PlannerAiService plannerAiService) throws JSONException {
         JSONObject row = new JSONObject()
             .put("type", "OBJECT")

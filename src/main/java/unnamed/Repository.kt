@@ -39,26 +39,9 @@ data class RemoteTask(
 )
 
 /**
- * The office client as the inbox sync (PlannerComponent 12) reaches it: OfficeRepository with the
- * inbox, message and status calls of the office job (issue 15), which the office server does not
- * serve yet: until then they fail, and the sync reads nothing. root is the emoji metadata
- * repository's root, a class R8 gave the same name.
+ * The office client (OfficeRepository) as the inbox sync (PlannerComponent 12) builds it from a
+ * context. root is the emoji metadata repository's root, a class R8 gave the same name.
  */
 class Repository(context: Context) : OfficeRepository(context.applicationContext as Application) {
     @JvmField var root: Any? = null
-
-    suspend fun fetchInbox(officeId: Long, since: Long): List<RemoteTask> =
-        throw UnsupportedOperationException("The office inbox is not served yet")
-
-    suspend fun fetchMessages(officeId: Long): List<OfficeMessage> =
-        throw UnsupportedOperationException("Office messages are not served yet")
-
-    suspend fun updateStatus(officeId: Long, remoteId: Long, status: String, note: String?): Unit =
-        throw UnsupportedOperationException("Office task status is not served yet")
-
-    /** Records that the task's done status reached the office, so it is sent once. */
-    fun markDonePushed(remoteId: Long) {
-        val pushed = prefs.getStringSet("done_pushed", emptySet()) ?: emptySet()
-        prefs.edit().putStringSet("done_pushed", pushed + remoteId.toString()).apply()
-    }
 }

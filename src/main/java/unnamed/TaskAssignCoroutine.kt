@@ -71,9 +71,9 @@ class TaskAssignCoroutine private constructor(
                 }
             }
             else -> {
-                office as Person
-                activity as MainViewModel
-                scope as Office
+                val office = office as Person
+                val activity = activity as MainViewModel
+                val scope = scope as Office
                 // A single task dated from the currently selected date, with no time, assigned to
                 // this person's id.
                 val json = JSONObject()

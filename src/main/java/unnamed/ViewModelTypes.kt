@@ -12,9 +12,6 @@ typealias VoiceEntry = VoiceHistory
 /** An app the launcher lists: its package and the label it shows. */
 data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
 
-/** Office's admin flag, under the view model's name. */
-val Office.isAdmin: Boolean get() = isBoss
-
 sealed class UpdateState : s93 {
     object Idle : UpdateState()
     data class Failed(val message: String) : UpdateState()

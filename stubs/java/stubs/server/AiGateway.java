@@ -2,7 +2,8 @@
 // openai-transcribe with x-app-token and x-device-id, GET /api/health), whose models can't be had
 // here: on 127.0.0.1 at a free port it answers in each provider's response format with content
 // computed from the request. A note gives one task for each of its sentences, with the time the
-// sentence names; a recording gives the words its samples carry as text (silence gives none).
+// sentence names; a recording gives the words its samples carry as text (silence gives none); a
+// hand-out gives each task the person whose name it says, else whose role or skills it names.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -14,7 +15,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +38,8 @@ public final class AiGateway {
             this.code = code;
         }
     }
+
+    private static final Pattern TASK_LINE = Pattern.compile("(\\d+): \"(.*)\"");
 
     private static final Pattern TIME = Pattern.compile(
             "(?i)\\s*\\b(?:at\\s+)?(\\d{1,2})(?:[:.](\\d{2}))?\\s*([ap])\\.?\\s*m\\b\\.?");
@@ -132,7 +140,9 @@ public final class AiGateway {
         }
         String content;
         boolean wantsTasks = instructions.indexOf("\"tasks\"") >= 0;
-        if (audio != null && !wantsTasks) {
+        if (instructions.indexOf("\"picks\"") >= 0) {
+            content = picks(text.toString());
+        } else if (audio != null && !wantsTasks) {
             content = audio;
         } else if (wantsTasks) {
             String note = audio != null ? audio : note(text.toString());
@@ -212,5 +222,60 @@ public final class AiGateway {
             }
         }
         throw new Failure(400, "No file in the request.");
+    }
+
+    /**
+     * The hand-out's picks for a message listing the people ("name: role; good at skills") and then
+     * the tasks ('0: "text"'): the person whose name a task says, else the first whose role or
+     * skills share a word with it, else the first listed, who runs the office.
+     */
+    private static String picks(String message) throws Exception {
+        List<String[]> people = new ArrayList<>();
+        JSONArray picks = new JSONArray();
+        boolean listingPeople = false;
+        for (String line : message.split("\n")) {
+            Matcher task = TASK_LINE.matcher(line.trim());
+            if (line.startsWith("People in this office:") || line.startsWith("Tasks:")) {
+                listingPeople = line.startsWith("People");
+            } else if (listingPeople && line.contains(": ")) {
+                people.add(line.split(": ", 2));
+            } else if (task.matches() && !people.isEmpty()) {
+                Set<String> said = words(task.group(2));
+                String[] pick = people.get(0);
+                String why = "Nobody else fits it";
+                for (String[] person : people) {
+                    if (!Collections.disjoint(said, words(person[0]))) {
+                        pick = person;
+                        why = "You said their name";
+                        break;
+                    }
+                }
+                search:
+                for (int i = 0; why.startsWith("Nobody") && i < people.size(); i++) {
+                    for (String word : words(people.get(i)[1])) {
+                        for (String w : said) {
+                            if (word.length() > 3 && w.length() > 3 && (w.startsWith(word) || word.startsWith(w))) {
+                                pick = people.get(i);
+                                why = "It is their work: " + word;
+                                break search;
+                            }
+                        }
+                    }
+                }
+                picks.put(new JSONObject().put("i", Integer.parseInt(task.group(1))).put("who", pick[0]).put("why", why));
+            }
+        }
+        return new JSONObject().put("picks", picks).toString();
+    }
+
+    /** The words of a text, in lower case. */
+    private static Set<String> words(String text) {
+        Set<String> words = new HashSet<>();
+        for (String word : text.toLowerCase().split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
     }
 }

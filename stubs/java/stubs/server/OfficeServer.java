@@ -59,6 +59,7 @@ public final class OfficeServer {
     private final List<JSONObject> notes = new ArrayList<>();
     private final List<JSONObject> tasks = new ArrayList<>();
     private long nextId = 1;
+    private long lastStamp;
     private HttpServer server;
 
     public OfficeServer start() throws IOException {
@@ -157,12 +158,11 @@ public final class OfficeServer {
             }
             return "{}";
         }
-        if (p[0].equals("notes") || p[0].equals("tasks")) {
-            // DELETE notes/{id} or tasks/{id}, by a member of its office.
-            List<JSONObject> list = p[0].equals("notes") ? notes : tasks;
-            JSONObject item = find(list, Long.parseLong(p[1]));
-            office(item.getLong("officeId"), me);
-            list.remove(item);
+        if (p[0].equals("notes")) {
+            // DELETE notes/{id}, by a member of its office.
+            JSONObject note = find(notes, Long.parseLong(p[1]));
+            office(note.getLong("officeId"), me);
+            notes.remove(note);
             return "{}";
         }
         if (!p[0].equals("offices")) {
@@ -218,44 +218,81 @@ public final class OfficeServer {
             leave(office, memberId);
             return "{}";
         }
-        if (what.equals("GET tasks") || what.equals("GET notes")) {
+        if (what.equals("GET tasks") || what.equals("GET notes") || what.equals("GET inbox")) {
+            // The office's work (or only what was handed to me, changed since) and its notes.
             long since = query != null && query.startsWith("since=") ? Long.parseLong(query.substring(6)) : 0L;
             JSONArray items = new JSONArray();
-            for (JSONObject item : what.equals("GET tasks") ? tasks : notes) {
-                if (item.getLong("officeId") == office.id && item.optLong("createdAt") > since) {
+            for (JSONObject item : what.equals("GET notes") ? notes : tasks) {
+                if (item.getLong("officeId") == office.id && (what.equals("GET inbox")
+                        ? item.getString("memberId").equals(me.id) && item.getLong("updatedAt") > since
+                        : item.getLong("createdAt") > since)) {
                     items.put(item);
                 }
             }
             return items.toString();
         }
+        if (what.equals("GET messages")) {
+            // The notes others wrote in the office, as messages to everyone in it.
+            JSONArray messages = new JSONArray();
+            for (JSONObject note : notes) {
+                if (note.getLong("officeId") == office.id && !note.getString("authorId").equals(me.id)) {
+                    String title = note.getString("title");
+                    messages.put(new JSONObject().put("id", note.getLong("id")).put("from", note.getString("authorId"))
+                            .put("fromName", note.getString("authorName")).put("to", "")
+                            .put("text", title.isEmpty() ? note.getString("text") : title)
+                            .put("sentAt", note.getLong("createdAt")).put("seen", false));
+                }
+            }
+            return messages.toString();
+        }
         if (what.equals("GET statuses")) {
             return new JSONArray(office.statuses.values()).toString();
         }
-        if (what.equals("POST notes") || what.equals("POST help")) {
-            // A request for help shows in the office's feed as a note.
-            JSONObject note = item(office).put("kind", what.equals("POST help") ? "help" : body.optString("kind"))
-                    .put("title", what.equals("POST help") ? "Help: " + body.optString("title") : body.optString("title"))
-                    .put("text", body.optString(what.equals("POST help") ? "note" : "text")).put("authorName", me.name);
+        if (what.equals("POST notes") || what.equals("POST help") || what.equals("POST posts")) {
+            // A request for help, and a post, show in the office's feed as notes; a post is also the
+            // member's status until the next one.
+            boolean help = what.equals("POST help");
+            JSONObject note = item(office).put("kind", help ? "help" : body.optString("kind"))
+                    .put("title", help ? "Help: " + body.optString("title") : body.optString("title"))
+                    .put("text", body.optString(help ? "note" : "text")).put("authorId", me.id).put("authorName", me.name);
             notes.add(note);
+            if (what.equals("POST posts")) {
+                office.statuses.put(me.id, new JSONObject().put("memberId", me.id).put("kind", body.optString("kind"))
+                        .put("status", body.optString("text")).put("updatedAt", note.getLong("createdAt")));
+            }
             return new JSONObject().put("id", note.getLong("id")).toString();
         }
         if (what.equals("POST tasks")) {
-            String memberId = body.getString("memberId");
-            if (!office.members.containsKey(memberId)) {
-                throw new Failure(404, "No such member in this office.");
+            // Work handed out, each piece to its member, from a meeting's note when noteId is given.
+            JSONArray handed = body.getJSONArray("tasks");
+            JSONArray ids = new JSONArray();
+            for (int i = 0; i < handed.length(); i++) {
+                JSONObject given = handed.getJSONObject(i);
+                String memberId = given.getString("assignedTo");
+                if (!office.members.containsKey(memberId)) {
+                    throw new Failure(404, "No such member in this office.");
+                }
+                JSONObject task = item(office).put("memberId", memberId).put("title", given.getString("title"))
+                        .put("date", given.optString("date")).put("timed", given.optBoolean("hasTime"))
+                        .put("startMinutes", given.optInt("startMinute")).put("endMinutes", given.optInt("endMinute"))
+                        .put("description", given.optString("notes")).put("category", "").put("reference", given.optString("why"))
+                        .put("status", "open").put("senderId", me.id).put("senderName", me.name)
+                        .put("noteId", body.optLong("noteId"));
+                tasks.add(task.put("updatedAt", task.getLong("createdAt")));
+                ids.put(task.getLong("id"));
             }
-            JSONObject task = item(office).put("memberId", memberId).put("title", body.optString("title"))
-                    .put("date", body.optString("date")).put("status", "open").put("senderName", me.name)
-                    .put("startMinute", body.optInt("startMinute")).put("endMinute", body.optInt("endMinute"))
-                    .put("timed", body.optBoolean("timed")).put("notes", body.optString("notes"))
-                    .put("note", body.optString("note"));
-            tasks.add(task);
-            return new JSONObject().put("id", task.getLong("id")).toString();
+            return new JSONObject().put("ids", ids).toString();
         }
-        if (what.equals("POST posts")) {
-            // A post is the member's status in the office until the next one.
-            office.statuses.put(me.id, new JSONObject().put("memberId", me.id).put("kind", body.optString("kind"))
-                    .put("status", body.optString("text")).put("updatedAt", System.currentTimeMillis()));
+        if (what.equals("PUT tasks")) {
+            // Whoever has the work answers it; whoever gave it, or the boss, may call it off.
+            JSONObject task = find(tasks, Long.parseLong(p[3]));
+            String status = body.getString("status");
+            boolean mine = task.getString("memberId").equals(me.id);
+            boolean giver = task.getString("senderId").equals(me.id) || office.members.get(me.id).boss;
+            if (task.getLong("officeId") != office.id || !(status.equals("cancelled") ? giver : mine)) {
+                throw new Failure(403, "This work isn't yours to change.");
+            }
+            task.put("status", status).put("reply", body.optString("note")).put("updatedAt", stamp());
             return "{}";
         }
         throw new Failure(404, "No such endpoint: " + method + " /api/" + String.join("/", p));
@@ -293,10 +330,19 @@ public final class OfficeServer {
         office.members.put(account.id, m);
     }
 
-    /** Takes the member out; an office with no one left is closed with its notes and tasks. */
-    private void leave(Office office, String memberId) {
+    /**
+     * Takes the member out, calling off their open work; an office with no one left is closed with
+     * its notes and tasks.
+     */
+    private void leave(Office office, String memberId) throws Exception {
         office.members.remove(memberId);
         office.statuses.remove(memberId);
+        for (JSONObject task : tasks) {
+            if (task.getLong("officeId") == office.id && task.getString("memberId").equals(memberId)
+                    && task.getString("status").equals("open")) {
+                task.put("status", "cancelled").put("updatedAt", stamp());
+            }
+        }
         if (office.members.isEmpty()) {
             offices.remove(office.id);
             notes.removeIf(n -> n.optLong("officeId") == office.id);
@@ -305,7 +351,13 @@ public final class OfficeServer {
     }
 
     private JSONObject item(Office office) throws Exception {
-        return new JSONObject().put("id", nextId++).put("officeId", office.id).put("createdAt", System.currentTimeMillis());
+        return new JSONObject().put("id", nextId++).put("officeId", office.id).put("createdAt", stamp());
+    }
+
+    /** The time now in milliseconds, later than any given before, so "since" never misses a change. */
+    private long stamp() {
+        lastStamp = Math.max(System.currentTimeMillis(), lastStamp + 1);
+        return lastStamp;
     }
 
     private static JSONObject find(List<JSONObject> list, long id) throws Failure {

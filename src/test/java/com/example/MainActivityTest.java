@@ -82,6 +82,8 @@ public class MainActivityTest {
                 assertNotNull(tab, root(activity).findViewWithTag("tab_" + tab));
             }
             assertNull(root(activity).findViewWithTag("tab_home"));
+            // The session and its sync alarm end: the view model factory keeps this application.
+            vm.officeSignOut();
         } finally {
             server.stop();
         }

@@ -1,0 +1,54 @@
+package com.example.office;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Member;
+import unnamed.OfficeNote;
+import unnamed.OfficePost;
+import unnamed.OfficeTask;
+import unnamed.Task;
+
+/** J28: a recorded meeting goes to the office's notes with the work that came out of it; the notes feed. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeMeetingTest extends OfficeTestBase {
+
+    @Test
+    public void meetingIsSavedWithItsWorkAndNotesComeAndGo() throws Exception {
+        Member bob = officeOfTwo();
+        a.recordMeeting();
+        a.finishSmartTake("Bob sends the minutes. Book the room for Friday.", true, "en-US");
+        await(() -> a.getPendingPlan().getValue() != null && !a.getOfficeFeed().getValue().isEmpty());
+        OfficeNote meeting = a.getOfficeFeed().getValue().get(0);
+        assertTrue(meeting.getTitle().startsWith("Meeting \u00b7 "));
+        assertEquals("Bob sends the minutes. Book the room for Friday.", meeting.getText());
+
+        // Its work is handed out from the meeting.
+        a.addTasksFromDraft(false, false, true);
+        await(() -> a.getHandOutRequests().getValue().size() == 2);
+        for (Task task : a.getHandOutRequests().getValue()) {
+            a.assignTask(task, bob.id, "");
+        }
+        settle(() -> true);
+        a.refreshOfficeData();
+        await(() -> a.getOfficeState().getValue().boards.size() == 2);
+        for (OfficeTask task : a.getOfficeState().getValue().boards) {
+            assertEquals(meeting.getId(), task.getNoteId());
+        }
+
+        // A post shows in the feed, and a note deleted goes from it.
+        a.postToOffice(new OfficePost("note", "Slides are in the shared folder"));
+        await(() -> a.getOfficeFeed().getValue().size() == 2);
+        List<OfficeNote> feed = a.getOfficeFeed().getValue();
+        assertEquals("Slides are in the shared folder", feed.get(1).getText());
+        a.deleteOfficeNote(meeting.getId());
+        await(() -> a.getOfficeFeed().getValue().size() == 1);
+        assertEquals(feed.get(1), a.getOfficeFeed().getValue().get(0));
+    }
+}

@@ -1,0 +1,58 @@
+package com.example.office;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Member;
+import unnamed.MainViewModel;
+import unnamed.Office;
+import unnamed.TaskActionFunction;
+
+/** J25: creating and joining an office, the profile, switching offices, a person and removing them. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficeMembershipTest extends OfficeTestBase {
+
+    @Test
+    public void joinedPersonShowsInTheTeamAndLeavesWhenRemoved() throws Exception {
+        Member bob = officeOfTwo();
+        assertEquals("Bob", bob.name);
+        assertEquals("Designer", bob.roleTitle);
+        assertTrue(a.canAssignToOthers());
+        assertFalse(b.canAssignToOthers());
+
+        b.saveOfficeProfile("Bobby", "Illustrator", "posters");
+        await(() -> b.getOfficeState().getValue().userName.equals("Bobby"));
+        a.refreshOfficeData();
+        settle(() -> a.getOfficeState().getValue().members.get(1).roleTitle.equals("Illustrator"));
+
+        // Bob opens an office of his own, and switches between the two.
+        b.createOffice("Home", "Me");
+        settle(() -> b.getOfficeState().getValue().offices.size() == 2);
+        TaskActionFunction select = new TaskActionFunction(1, b, MainViewModel.class, "selectOffice", "selectOffice(J)V", 0, 4);
+        for (Office office : b.getOfficeState().getValue().offices) {
+            select.invoke(office.id);
+            assertEquals(office.name, b.getOfficeState().getValue().currentOffice.name);
+            assertEquals(office.id, b.appContext().getSharedPreferences("office", 0).getLong("current_office", 0));
+        }
+
+        // Ann opens Bob's page and removes him from the office.
+        Member shown = a.getOfficeState().getValue().members.get(1);
+        new TaskActionFunction(1, a, MainViewModel.class, "openPerson", "openPerson(Lcom/example/server/Member;)V", 0, 16).invoke(shown);
+        assertEquals(shown, a.selectedMember.getValue());
+        new TaskActionFunction(1, a, MainViewModel.class, "removeMember", "removeMember(Lcom/example/server/Member;)V", 0, 15).invoke(shown);
+        await(() -> a.getOfficeState().getValue().members.size() == 1);
+        b.syncOffices();
+        settle(() -> b.getOfficeState().getValue().offices.size() == 1);
+        assertEquals("Home", b.getOfficeState().getValue().currentOffice.name);
+
+        b.leaveOffice();
+        await(() -> b.getOfficeState().getValue().offices.isEmpty());
+        assertNull(b.getOfficeState().getValue().currentOffice);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the drag's start callback of Compose's draggable (renamed), as TaskAssignCoroutine
+// hands it to the drag loop.
+package unnamed;
+
+public interface GestureCallback {
+}
