@@ -19,6 +19,9 @@ fun <T> MutableStateFlow<T>.post(value: Any?) {
 /** The day on screen (selected, as TaskAssignCoroutine names it). */
 class DaySelection(val day: StateFlow<String>) {
     val selected: StateFlow<String> get() = day
+
+    /** The day under the name the move job reads it (MainViewModel.dateState). */
+    val stateFlow: StateFlow<String> get() = day
 }
 
 /** The office board as the accept job reads it: the user's own place (the current office) and its members. */
