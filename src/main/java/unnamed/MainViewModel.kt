@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -477,6 +478,54 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), MonthSummary("", ""))
 
+    // The shown month read back: its tasks and reflections counted (SharedHelpersKt.buildTaskSummary).
+    private val monthCounts = combine(repository.tasks.observeAll(), repository.dayLogs.observeAll(), _month) { list, logs, month ->
+        SharedHelpersKt.buildTaskSummary(list, logs.map { JournalEntry(it) }, month)
+    }
+    val monthStats: StateFlow<MonthlySummary> = monthCounts
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), SharedHelpersKt.buildTaskSummary(emptyList<Task>(), emptyList<JournalEntry>(), _month.value))
+
+    // The AI's review of the shown month ("Read my month"), null until one is asked for.
+    private val _monthReview = MutableStateFlow<MonthReview?>(null)
+    val monthReview: StateFlow<MonthReview?> = _monthReview.asStateFlow()
+
+    /** The month in review shows another month ("yyyy-MM"); the review of the last one goes. */
+    fun showMonth(month: String) {
+        _month.value = month
+        _monthReview.value = null
+    }
+
+    /**
+     * The month in review (StartCoroutine 3, which FocusActionRunner's summariseMonth starts): the
+     * shown month, counted, goes to the AI with the review prompt; its review, or why there is none,
+     * becomes monthReview. The AI is busy meanwhile.
+     */
+    suspend fun reviewMonth() {
+        _processing.value = true
+        try {
+            val stats = monthCounts.first()
+            _monthReview.value = withContext(Dispatchers.IO) { askForReview(stats) }
+        } finally {
+            _processing.value = false
+        }
+    }
+
+    private fun askForReview(stats: MonthStats): MonthReview {
+        val config = aiConfig() ?: return MonthReview(null, null, null, null, "The AI is off right now, so it can't read your month.", 15)
+        val month = PlannerAiService.buildReviewText(stats)
+        val prompt = PlannerAiService.reviewSystemPrompt
+        return try {
+            PlannerAiService.parseReview(when (config.provider) {
+                AiProvider.GEMINI -> aiClient.callGemini(config, config.model, prompt, JSONArray().put(JSONObject().put("text", month)),
+                    PlannerAiService.reviewSchemaGemini(aiClient))
+                AiProvider.ANTHROPIC -> aiClient.callClaude(config, prompt, month, PlannerAiService.reviewSchema(aiClient))
+                else -> aiClient.callOpenAi(config, prompt, month, config.provider.target)
+            })
+        } catch (e: Exception) {
+            MonthReview(null, null, null, null, "Couldn't reach the AI just now \u2014 check your connection.", 15)
+        }
+    }
+
     private val _selectedDayLog = MutableStateFlow<DayLog?>(null)
     val selectedDayLog: StateFlow<DayLog?> = _selectedDayLog.asStateFlow()
 
@@ -684,6 +733,21 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 showPlan(planNote(content), noteId)
             }
         }
+    }
+
+    /**
+     * The note editor's notes (NotePreviewTask runs NoteCommandCoroutine): an edited note is updated
+     * as it is (0), a deleted one goes with an Undo (1), a new or restored one is saved with its text
+     * trimmed (2, "Note saved").
+     */
+    fun updateNote(note: NoteDraft) = runNoteCommand(0, note)
+
+    fun deleteNote(note: NoteDraft) = runNoteCommand(1, note)
+
+    fun saveNote(note: NoteDraft) = runNoteCommand(2, note)
+
+    private fun runNoteCommand(kind: Int, note: NoteDraft) {
+        CoroutineUtils.launch(viewModelScope, null, NotePreviewTask(this, note, null, kind), 3)
     }
 
     // Static (b42.w): it reads nothing of the view model.
@@ -1523,16 +1587,19 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * Saves the task sheet: the open task moves to the date and time given (a null start leaves it
-     * without a time), or a new task with the title is added there.
+     * without a time), or a new task with the title is added there (a null date: the selected day).
+     * A new task needs a title; the sheet stays open without one.
      */
-    fun saveTask(title: String, date: String, startMinute: Int?, duration: Int) {
+    fun saveTask(title: String, date: String?, startMinute: Int?, duration: Int) {
         val editing = _editingTask.value
+        if (editing == null && title.isBlank()) return
+        val day = date ?: _selectedDate.value
         closeTaskSheet()
         if (editing != null) {
-            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), date, startMinute, duration)
+            moveTask(if (title.isBlank()) editing else editing.copy(title = title.trim()), day, startMinute, duration)
         } else if (title.isNotBlank()) {
             viewModelScope.launch {
-                val task = newTask(date, title.trim(), startMinute, null, duration)
+                val task = newTask(day, title.trim(), startMinute, null, duration)
                 val ids = repository.tasks.insertAll(listOf(task))
                 scheduleReminders(listOf(task.copy(id = ids[0])))
             }

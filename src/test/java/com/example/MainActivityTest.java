@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.example.data.AppDatabase;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -51,7 +48,12 @@ public class MainActivityTest {
             for (String tab : new String[]{"schedule", "notes", "insights", "home"}) {
                 root(activity).findViewWithTag("tab_" + tab).performClick();
                 idle();
-                // The Schedule tab is the first commit's day picker, which tags its date strip.
+                // The Schedule tab is the first commit's day picker, which tags its date strip; the
+                // Notes tab is its notes list, which opens with the New badge.
+                if (tab.equals("notes")) {
+                    assertTrue(texts(root(activity)).contains("New"));
+                    continue;
+                }
                 assertNotNull(tab, root(activity).findViewWithTag(tab.equals("schedule") ? "date_strip" : "screen_" + tab));
             }
         } finally {
@@ -123,15 +125,7 @@ public class MainActivityTest {
         return activity.findViewById(android.R.id.content);
     }
 
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+    static List<String> texts(View view) {
+        return Ui.texts(view);
     }
 }

@@ -23,11 +23,11 @@ public class OfficeMeetingTest extends OfficeTestBase {
     public void meetingIsSavedWithItsWorkAndNotesComeAndGo() throws Exception {
         Member bob = officeOfTwo();
         a.recordMeeting();
-        a.finishSmartTake("Bob sends the minutes. Book the room for Friday.", true, "en-US");
+        a.finishSmartTake("Bob sends the minutes. Book the room for the party.", true, "en-US");
         await(() -> a.getPendingPlan().getValue() != null && !a.getOfficeFeed().getValue().isEmpty());
         OfficeNote meeting = a.getOfficeFeed().getValue().get(0);
         assertTrue(meeting.getTitle().startsWith("Meeting \u00b7 "));
-        assertEquals("Bob sends the minutes. Book the room for Friday.", meeting.getText());
+        assertEquals("Bob sends the minutes. Book the room for the party.", meeting.getText());
 
         // Its work is handed out from the meeting.
         a.addTasksFromDraft(false, false, true);
