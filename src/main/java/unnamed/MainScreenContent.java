@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import com.example.MainActivity;
 
 /**
- * MainActivity's content (composer, changed). Variant 0 applies the app's theme (dark or light as
- * the system is) around variant 1, which draws the main screen for the activity's view model.
+ * MainActivity's content (composer, changed). Variant 0 applies the app's theme (the settings' theme
+ * mode and variant) around variant 1, which draws the main screen for the activity's view model.
  */
 public final class MainScreenContent implements Function2 {
     public final MainActivity activity;
@@ -25,8 +25,9 @@ public final class MainScreenContent implements Function2 {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (variant == 0) {
-            AppTheme.apply(false, null, ComposableLambdas.composableLambda(-1454003467, new MainScreenContent(activity, 1), composer),
-                    composer, 384, 1);
+            AiSettings settings = (AiSettings) o11.r(((MainViewModel) activity.lazyViewModel.getValue()).getSettings(), composer).getValue();
+            AppTheme.apply(AppTheme.isDark(settings.themeMode), settings.themeVariant,
+                    ComposableLambdas.composableLambda(-1454003467, new MainScreenContent(activity, 1), composer), composer, 384, 0);
         } else {
             AppUiUtils.mainScreen((b42) activity.lazyViewModel.getValue(), composer, 0);
         }

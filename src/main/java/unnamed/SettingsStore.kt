@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.asStateFlow
 enum class VoiceMode : VoiceEngine { AUTO, PHONE }
 
 /** The app theme: following the system, or always light or dark ("theme_mode"). */
-enum class ThemeMode { SYSTEM, LIGHT, DARK }
+enum class ThemeMode(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light"), DARK("Dark") }
 
-/** The app's colour variant ("theme_variant"). */
-enum class ThemeVariant { VIOLET }
+/** The app's colour variant ("theme_variant"): one for each of AppColors' four schemes, in their order. */
+enum class ThemeVariant(@JvmField val label: String) { VIOLET("Violet"), BLUE("Blue"), GREEN("Green"), CORAL("Coral") }
 
 /** What happens to planned tasks without a time ("missing_time_policy"): FLEXIBLE leaves them open, AUTO places them. */
 enum class MissingTimePolicy {
