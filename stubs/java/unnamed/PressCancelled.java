@@ -1,7 +1,7 @@
 // Stand-in for Compose's PressInteraction.Cancel (renamed): a press that ended without a click.
 package unnamed;
 
-public final class PressCancelled implements PressEvent {
+public class PressCancelled implements PressEvent {
     public final PressStarted press;
 
     public PressCancelled(PressStarted press) {

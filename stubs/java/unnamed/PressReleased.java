@@ -1,7 +1,7 @@
 // Stand-in for Compose's PressInteraction.Release (renamed): the end of a press.
 package unnamed;
 
-public final class PressReleased implements PressEvent {
+public class PressReleased implements PressEvent {
     public final PressStarted press;
 
     public PressReleased(PressStarted press) {

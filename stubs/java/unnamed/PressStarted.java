@@ -1,7 +1,7 @@
 // Stand-in for Compose's PressInteraction.Press (renamed): a press at a position (packed offset).
 package unnamed;
 
-public final class PressStarted implements PressEvent {
+public class PressStarted implements PressEvent {
     public final long position;
 
     public PressStarted(long position) {

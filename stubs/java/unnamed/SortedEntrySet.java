@@ -4,8 +4,13 @@ package unnamed;
 import java.util.Comparator;
 import java.util.TreeMap;
 
-public final class SortedEntrySet extends TreeMap<Object, Object> {
+public final class SortedEntrySet extends TreeMap<Object, Object> implements EntryOwner {
     public SortedEntrySet() {
         super(Comparator.comparingInt(extension -> ((ExtensionInfo) extension).number));
+    }
+
+    // Nothing makes this map immutable, so its entries may always change.
+    @Override
+    public void checkMutable() {
     }
 }

@@ -28,6 +28,14 @@ public final class f61 {
         UiNode.close(composer);
     }
 
+    /** Compose's snap fling Float.coerceToTarget: the value kept on the target's side, at most the target. */
+    public static float r(float value, float target) {
+        if (target == 0f) {
+            return 0f;
+        }
+        return target > 0 ? Math.min(value, target) : Math.max(value, target);
+    }
+
     /** okhttp's String.toRequestBody(mediaType) under this name. */
     public static okhttp3.RequestBody t(String text, si1 type) {
         return okhttp3.RequestBody.create(text, type.mediaType);

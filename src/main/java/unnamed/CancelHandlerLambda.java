@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class CancelHandlerLambda extends Lambda implements Function1 {
     public final int index;
     public final Function0 onCancel;
-    public final WorkHandle job;
+    public final Job job;
 
-    public CancelHandlerLambda(WorkHandle job, Function0 onCancel, int index) {
+    public CancelHandlerLambda(Job job, Function0 onCancel, int index) {
         super(1);
         this.index = index;
         this.job = job;
@@ -25,13 +26,13 @@ public final class CancelHandlerLambda extends Lambda implements Function1 {
     public final Object invoke(Object t) {
         Throwable it;
         int caseIndex = this.index;
-        UnitValue result;
+        kotlin.Unit result;
         // Both index values take the identical path, so index does not change the outcome.
         switch (caseIndex) {
             case 0:
                 it = (Throwable) t;
                 if (!this.job.isCompleted()) {
-                    this.onCancel.run();
+                    this.onCancel.invoke();
                 }
 
                 result = UnitValue.INSTANCE;
@@ -39,7 +40,7 @@ public final class CancelHandlerLambda extends Lambda implements Function1 {
             default:
                 it = (Throwable) t;
                 if (!this.job.isCompleted()) {
-                    this.onCancel.run();
+                    this.onCancel.invoke();
                 }
 
                 result = UnitValue.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each invoke builds a fresh instance holding the float, so the value field is never shared
@@ -10,19 +12,19 @@ public final class FloatCollector extends tx2 implements Function3 {
     public float value;
     public final an0 collector;
 
-    public FloatCollector(p00 continuation, an0 function1) {
+    public FloatCollector(Continuation continuation, an0 function1) {
         super(3, continuation);
         this.collector = function1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        z10 coroutineScope = (z10) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         float floatValue = ((Number) obj2).floatValue();
-        p00 continuation = (p00) obj3;
+        Continuation continuation = (Continuation) obj3;
         FloatCollector collector = new FloatCollector(continuation, this.collector);
         collector.value = floatValue;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         // Runs the body at once and returns unit.
         collector.s(unit);
         return unit;

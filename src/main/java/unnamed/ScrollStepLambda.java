@@ -14,18 +14,18 @@ public final class ScrollStepLambda extends Lambda implements an0 {
     public final an0 onScroll;
 
     public ScrollStepLambda(float f, qc2 offset, FloatMapper floatMapper, an0 function1, int i) {
+        super(1);
         this.mode = i;
         this.threshold = f;
         this.offsetHolder = offset;
         this.easing = floatMapper;
         this.onScroll = function1;
-        super(1);
     }
 
     @Override
     public final Object l(Object obj) {
         int i = this.mode;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         an0 function1 = this.onScroll;
         FloatMapper floatMapper = this.easing;
         qc2 offset = this.offsetHolder;
