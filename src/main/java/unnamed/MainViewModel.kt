@@ -134,6 +134,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _officeFeed = MutableStateFlow<List<OfficeNote>>(emptyList())
     val officeFeed: StateFlow<List<OfficeNote>> = _officeFeed.asStateFlow()
 
+    // The office's tasks as a status change shows them (setRemoteTaskDone).
+    val remoteTasks = MutableStateFlow<List<RemoteTask>>(emptyList())
+
     private val _editingTask = MutableStateFlow<Task?>(null)
     val editingTask: StateFlow<Task?> = _editingTask.asStateFlow()
 
@@ -1007,6 +1010,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             VoiceEntry(0L, text.trim(), kind.name, System.currentTimeMillis(), source)
         )
 
+    /** What was said, kept under the captured-text handler's name (handleCapturedText), with what became of it. */
+    suspend fun saveEntry(text: String, kind: CaptureKind, outcome: String): Long = saveVoiceEntry(text, kind, outcome)
+
+    /** A take for tasks once kept (handleCapturedText): saved as a note and planned. */
+    fun onEntrySaved(text: String, source: String?, entryId: Long) = saveNote(text, true)
+
+    /** A take for a note (handleCapturedText): saved, with the task running now when insideOrNow (SaveNoteContinuation). */
+    fun saveAsNote(text: String, insideOrNow: Boolean) = saveNoteContinuation(this, text, null, insideOrNow)
+
     fun clearVoiceHistory() {
         viewModelScope.launch { repository.voiceHistory.clear() }
     }
@@ -1454,6 +1466,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
+    // The same, as the captured-text handler hands dictated words to it (dictation.submit).
+    val dictation: StateCell<String?> get() = _dictatedText
 
     // The answer to "What should I do now?" (askWhatNow).
     private val _nowPick = MutableStateFlow<o3?>(null)
@@ -1795,19 +1809,21 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * The end of a record-sheet take (SmartTakeCoroutine, once SubmitSmartReference has joined the
-     * AI's text and the live text): the capture ends, and the words are kept in the voice history
-     * under source and saved as a note, planned from when plan is set (dictation goes to the task
-     * sheet instead).
+     * AI's text and the live text): the capture ends, and the first commit's handleCapturedText
+     * (SaveNoteContinuation.kt) takes the words: dictation goes to the field being written, tasks
+     * and notes are kept in the voice history, then planned, or saved as a note (with the task
+     * running now when plan is set). A meeting's words are kept and saved as a note, planned from
+     * when plan is set.
      */
     fun finishSmartTake(joined: String, plan: Boolean, source: String?) {
         val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
         closeVoice()
         if (joined.isBlank()) return
-        keepVoiceEntry(joined, kind, source)
-        if (kind == CaptureKind.DICTATE) {
-            _dictatedText.value = joined
-        } else {
+        if (kind == CaptureKind.MEETING) {
+            keepVoiceEntry(joined, kind, source)
             saveNote(joined, plan)
+        } else {
+            handleCapturedText(this, kind, joined, plan, source)
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import unnamed.CaptureKind as CaptureMode
 
 // Stores [text] as a note, linked to the task that is running now when [insideOrNow] is set,
 // and reports it through the snackbar.
@@ -10,30 +11,30 @@ internal fun saveNoteContinuation(vm: MainViewModel, text: String, customSnackba
     vm.viewModelScope.launch {
         // Only a task whose timing kind is NOW is linked; a later task or none leaves the note
         // without a task start or name.
-        val task = if (insideOrNow) MainViewModel.findNextTask(vm.config.value, System.currentTimeMillis())
+        val task = if (insideOrNow) MainViewModel.taskFocus(vm.todayTasks.value, System.currentTimeMillis())
             ?.takeIf { it.kind == TimingMode.NOW }?.task else null
-        val note = Note(0L, vm.database.value, text.trim(), System.currentTimeMillis(), task?.start, task?.name, -1)
+        val note = NoteDraft(0L, vm.today.value, text.trim(), System.currentTimeMillis(), task?.id, task?.title, -1)
         val dao = vm.repository.noteDao
         performDbCall(NoteInsertCall(dao, note, 1), dao.database, false, true)
         vm.snackbar.value = SnackbarMessage(customSnackbar
-            ?: if (task != null) "Note saved to “${task.name}”" else "Note saved")
+            ?: if (task != null) "Note saved to “${task.title}”" else "Note saved")
     }
 }
 
 // Sends the new status of a remote task, mirrors it on the local task and in the shown list.
-internal fun setRemoteTaskDone(vm: MainViewModel, remoteTask: RemoteTask, taskList: TaskList, done: Boolean) {
+internal fun setRemoteTaskDone(vm: MainViewModel, remoteTask: RemoteTask, taskList: Office, done: Boolean) {
     vm.viewModelScope.launch {
         try {
             // A failed remote update is swallowed, so the change is still marked and applied
             // locally below.
-            vm.syncClient.updateTaskStatus(taskList.id, remoteTask.id, if (done) "done" else "open", null)
+            vm.officeClient.updateStatus(taskList.id, remoteTask.id, if (done) "done" else "open", null)
         } catch (_: Throwable) {
         }
-        vm.syncClient.markTaskChanged(remoteTask.id)
+        vm.officeClient.markDonePushed(remoteTask.id)
         val localTask = vm.repository.findTaskByRemoteId(remoteTask.id)
         // With no local copy of the remote task, only the shown list changes.
         if (localTask != null) {
-            vm.repository.setTaskDone(localTask.start, done)
+            vm.repository.setTaskDone(localTask.id, done)
         }
         vm.remoteTasks.value = vm.remoteTasks.value.map {
             if (it.id == remoteTask.id) it.copy(status = if (done) "done" else "open") else it

@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 typealias QuickNote = NoteDraft
 typealias VoiceEntry = VoiceHistory
 
+/** Dictated words into the field being written (handleCapturedText's dictation.submit). */
+fun StateCell<String?>.submit(text: String) {
+    value = text
+}
+
 /** An app the launcher lists: its package and the label it shows. */
 data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
 

@@ -9,18 +9,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.example.data.AppDatabase;
+
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.CaptureKind;
 import unnamed.MainViewModel;
+import unnamed.TaskCopyKt;
 import unnamed.VoiceMode;
 import unnamed.l12;
 
@@ -31,6 +38,12 @@ public class NotesTest {
     @Test
     public void notesAreSavedSearchedEditedDeletedAndShared() {
         MainViewModelTest.emptyDatabase();
+        // A task whose time is on now.
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now.getTime());
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).taskDao().insertAll(List.of(
+                TaskCopyKt.newTask(today, "Fix the sink", minute, minute + 30, 30, "", "Anywhere", 0, "", "")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
@@ -49,6 +62,13 @@ public class NotesTest {
         }
         List<String> shown = Ui.texts(activity);
         assertTrue(shown.indexOf("Call the plumber about the sink") < shown.indexOf("Buy oat milk"));
+        assertTrue(shown.contains("Note saved"));
+
+        // Saved with "Attach to" the task running now, a note shows that task's title.
+        Ui.clickText(activity, "New");
+        new l12(vm).invoke("The washer is worn", "", new File("take.wav"), VoiceMode.AUTO, true);
+        Ui.idle();
+        assertTrue(Ui.texts(activity).containsAll(List.of("Note saved to \u201cFix the sink\u201d", "The washer is worn", "Fix the sink")));
 
         // A word of one note finds only that one; Clear search shows both again.
         type(field(activity, "Search your notes"), "plumber");

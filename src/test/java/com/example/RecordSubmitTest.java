@@ -30,9 +30,10 @@ public class RecordSubmitTest {
         new l12(vm).invoke(" buy milk ", "  ", new File("take.wav"), VoiceMode.AUTO, false);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        // The blank live text is dropped; the words go to the task sheet and the voice history.
+        // The blank live text is dropped; the words go to the task sheet, not to the voice history
+        // (handleCapturedText keeps no entry of dictation).
         assertEquals("buy milk", vm.dictatedText.getValue());
         assertNull(vm.getCaptureRequest().getValue());
-        assertEquals(kept + 1, vm.getRepository().voiceHistory.count());
+        assertEquals(kept, vm.getRepository().voiceHistory.count());
     }
 }
