@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class TaskScope extends ContextScope {
+public class TaskScope extends ContextScope {
     public TaskScope(CoroutineContext context) {
         super(context);
     }

@@ -5,7 +5,8 @@
 // sentence names; a recording gives the words its samples carry as text (silence gives none); a
 // day's tasks come back taken down the focus funnel, in order (following what the person decided
 // before); "what to do now" picks one of the open tasks by their marks and times; a counted month
-// gives a review drawn from its lines.
+// gives a review drawn from its lines; a hand-out gives each task the person whose name it says,
+// else whose role or skills it names.
 package stubs.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,7 +18,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -139,6 +145,8 @@ public final class AiGateway {
             content = funnel(text.toString());
         } else if (instructions.indexOf("handOver") >= 0) {
             content = nowPick(text.toString());
+        } else if (instructions.indexOf("\"picks\"") >= 0) {
+            content = picks(text.toString());
         } else if (audio != null && !wantsTasks) {
             content = audio;
         } else if (instructions.indexOf("\"focusNext\"") >= 0) {
@@ -401,5 +409,63 @@ public final class AiGateway {
             }
         }
         throw new Failure(400, "No file in the request.");
+    }
+
+    /** A task line of a hand-out's message: its index and its words. */
+    private static final Pattern HAND_OUT_LINE = Pattern.compile("(\\d+): \"(.*)\"");
+
+    /**
+     * The hand-out's picks for a message listing the people ("name: role; good at skills") and then
+     * the tasks ('0: "text"'): the person whose name a task says, else the first whose role or
+     * skills share a word with it, else the first listed, who runs the office.
+     */
+    private static String picks(String message) throws Exception {
+        List<String[]> people = new ArrayList<>();
+        JSONArray picks = new JSONArray();
+        boolean listingPeople = false;
+        for (String line : message.split("\n")) {
+            Matcher task = HAND_OUT_LINE.matcher(line.trim());
+            if (line.startsWith("People in this office:") || line.startsWith("Tasks:")) {
+                listingPeople = line.startsWith("People");
+            } else if (listingPeople && line.contains(": ")) {
+                people.add(line.split(": ", 2));
+            } else if (task.matches() && !people.isEmpty()) {
+                Set<String> said = words(task.group(2));
+                String[] pick = people.get(0);
+                String why = "Nobody else fits it";
+                for (String[] person : people) {
+                    if (!Collections.disjoint(said, words(person[0]))) {
+                        pick = person;
+                        why = "You said their name";
+                        break;
+                    }
+                }
+                search:
+                for (int i = 0; why.startsWith("Nobody") && i < people.size(); i++) {
+                    for (String word : words(people.get(i)[1])) {
+                        for (String w : said) {
+                            if (word.length() > 3 && w.length() > 3 && (w.startsWith(word) || word.startsWith(w))) {
+                                pick = people.get(i);
+                                why = "It is their work: " + word;
+                                break search;
+                            }
+                        }
+                    }
+                }
+                picks.put(new JSONObject().put("i", Integer.parseInt(task.group(1))).put("who", pick[0]).put("why", why));
+            }
+        }
+        return new JSONObject().put("picks", picks).toString();
+    }
+
+    /** The words of a text, in lower case. */
+    private static Set<String> words(String text) {
+        Set<String> words = new HashSet<>();
+        for (String word : text.toLowerCase().split("[^\\p{L}\\p{N}]+")) {
+            if (!word.isEmpty()) {
+                words.add(word);
+            }
+        }
+        return words;
     }
 }

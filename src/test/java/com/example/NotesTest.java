@@ -106,6 +106,7 @@ public class NotesTest {
         assertTrue(Ui.texts(activity).contains("Note deleted"));
         Ui.clickText(activity, "Undo");
         assertTrue(Ui.texts(activity).contains("Buy oat milk and bread"));
+        MainViewModelTest.emptyDatabase();
     }
 
     /** The field showing text, or hinting it. */
