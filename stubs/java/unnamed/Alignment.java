@@ -13,6 +13,9 @@ public final class Alignment {
     public static final Alignments Center = Alignments.center;
     public static final VerticalAlignment top = Alignments.TOP;
     public static final HorizontalAlignment center = Alignments.centerHorizontally;
+    public static final VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
+    public static final Alignments topStart = Alignments.topStart;
+    public static final Alignments centerEnd = Alignments.centerEnd;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     /** kotlinx's CoroutineExceptionHandler.Key (R8 merged it here). */
     public static final kotlin.coroutines.CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

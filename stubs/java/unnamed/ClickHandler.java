@@ -12,4 +12,13 @@ public interface ClickHandler extends IntState {
     default void onClick(int value) {
         setInt(value);
     }
+
+    /** The value under the names the record sheet reads it by (the seconds of a take). */
+    default int currentValue() {
+        return getIntValue();
+    }
+
+    default int elapsedSeconds() {
+        return getIntValue();
+    }
 }

@@ -9,6 +9,8 @@ public final class Color extends ColorValue {
     public static final long Black = ut.b;
     /** Color.White, the base of the example chips. */
     public static final long Base = CoroutineUtils.color(0xFFFFFFFFL);
+    /** The fill of a built icon's path (Color.Black). */
+    public static final long iconFill = ut.b;
     public static final long UNSPECIFIED = ut.g;
     public static final long UNSPECIFIED_VALUE = ut.g;
 

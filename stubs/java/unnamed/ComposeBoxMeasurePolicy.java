@@ -1,5 +1,5 @@
 // Stand-in for a Compose measure-policy type (renamed); the value is a LayoutPolicy. R8 merged
-// RowKt here too: measurePolicy and create are rowMeasurePolicy(arrangement, alignment).
+// RowKt here too: measurePolicy, create and rememberBoxPolicy are rowMeasurePolicy(arrangement, alignment).
 package unnamed;
 
 public interface ComposeBoxMeasurePolicy {
@@ -9,5 +9,14 @@ public interface ComposeBoxMeasurePolicy {
 
     static LayoutPolicy create(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
+    }
+
+    static LayoutPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name ComposableLambdaDispatcher gives it. */
+    static LayoutPolicy rememberBoxPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 // ComposeRowScope <- xx <- Composer <- UiComposer <- AppComposer. Remembered values live in a tree
 // of keyed groups; nothing is ever skipped (the whole content runs again from the root on each
 // pass), and an end with no open group is ignored. The fields inserting/O and
-// compoundKeyHash/P/compositeKeyHash/currentCompositeKeyHash mirror each other.
+// compoundKeyHash/P/compositeKeyHash/currentCompositeKeyHash/currentKey mirror each other.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,6 +17,7 @@ public abstract class ComposeRowScope {
     public int P;
     public int compositeKeyHash;
     public int currentCompositeKeyHash;
+    public int currentKey;
 
     private final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -48,7 +49,14 @@ public abstract class ComposeRowScope {
         return false;
     }
 
+    public final boolean skipping() {
+        return false;
+    }
+
     public final void skipToGroupEnd() {
+    }
+
+    public final void skipCurrentGroup() {
     }
 
     public final Object consume(CompositionLocalKey key) {
@@ -206,6 +214,10 @@ public abstract class ComposeRowScope {
         return locals;
     }
 
+    public final LocalMap getCurrentCompositionLocalMap() {
+        return locals;
+    }
+
     public final ry1 z() {
         return locals;
     }
@@ -220,6 +232,14 @@ public abstract class ComposeRowScope {
 
     public final LocalMap currentCompositionLocalScope() {
         return locals;
+    }
+
+    public final LocalMap currentCompositionLocals() {
+        return locals;
+    }
+
+    public final int getCurrentCompositeKeyHash() {
+        return compoundKeyHash;
     }
 
     public final Object M() {
@@ -391,6 +411,11 @@ public abstract class ComposeRowScope {
         startReusableNode();
     }
 
+    /** The no-argument form the code uses as a node start (closed by end(true)). */
+    public final void startReplaceableGroup() {
+        startReusableNode();
+    }
+
     public final void l(NodeFactory factory) {
         createNode(factory);
     }
@@ -447,6 +472,7 @@ public abstract class ComposeRowScope {
         P = compoundKeyHash;
         compositeKeyHash = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
+        currentKey = compoundKeyHash;
     }
 
     private static final class Group {

@@ -66,6 +66,15 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    public static final Arrangement instance = Arrangement.TOP;
+    public static final Arrangement start = Arrangement.TOP;
+    public static final Arrangement startArrangement = Arrangement.TOP;
+    /** Compose's Arrangement.Top in the app's own form (VerticalArrangement). */
+    public static final VerticalArrangement top = new VerticalArrangement();
+    /** The routines' empty card's content (TextContentLambda 13), a composable singleton R8 merged here. */
+    public static final ComposableLambda cardContent = new ComposableLambda(-1071354226, new TextContentLambda(13), false);
+    /** Compose's Arrangement.Top. */
+    public static final Arrangement defaultValue = Arrangement.TOP;
 
     // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");
@@ -89,7 +98,6 @@ public final class CoroutineSupport {
     /** Arrangement.Start and Arrangement.Top under the names the reminder settings read. */
     public static final Arrangement defaultRowArrangement = Arrangement.TOP;
     public static final Arrangement defaultColumnArrangement = Arrangement.TOP;
-    public static final Arrangement startArrangement = Arrangement.TOP;
     public static final Arrangement topArrangement = Arrangement.TOP;
 
     /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope,
-        RowContentScope, fj2, ColumnContentScope, ItemScope {
+        RowContentScope, fj2, ColumnContentScope, ItemScope, ButtonScope, ContentScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

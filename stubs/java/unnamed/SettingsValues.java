@@ -3,10 +3,11 @@
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
 // bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
-// for the reminder settings and the block sheet: heading titleLarge,
-// body and quoteStyle bodyMedium, subheading and exactTimingPrompt titleSmall, lateDeliveryPrompt
-// bodySmall; for the accessibility setup titleTypography titleSmall, captionTypography bodySmall,
-// helpTypography bodyMedium.
+// accentColor (a card's title) titleSmall, warningColor labelLarge and intent (a card's text)
+// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall; for the reminder
+// settings and the block sheet: heading titleLarge, quoteStyle bodyMedium, subheading and
+// exactTimingPrompt titleSmall, lateDeliveryPrompt bodySmall; for the accessibility setup
+// titleTypography titleSmall, captionTypography bodySmall, helpTypography bodyMedium.
 package unnamed;
 
 public final class SettingsValues extends TypographyValues {
@@ -33,6 +34,12 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent titleTypography;
     public final ApplicationInfoIntent captionTypography;
     public final ApplicationInfoIntent helpTypography;
+    public final ApplicationInfoIntent accentColor;
+    public final ApplicationInfoIntent warningColor;
+    public final ApplicationInfoIntent intent;
+    public final ApplicationInfoIntent title;
+    public final ApplicationInfoIntent headingStyle;
+    public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -58,6 +65,12 @@ public final class SettingsValues extends TypographyValues {
         this.titleTypography = headerStyle;
         this.captionTypography = caption;
         this.helpTypography = bodyStyle;
+        this.accentColor = headerStyle;
+        this.warningColor = label;
+        this.intent = caption;
+        this.title = titleStyle;
+        this.headingStyle = titleStyle;
+        this.smallStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp; the app's
-// ItemSizer (PaddingValues under its name) reads the same sides.
+// Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp; a(direction)
+// and b(direction) are the left and right padding for a layout direction; the app's ItemSizer
+// (PaddingValues under its name) reads the same sides.
 package unnamed;
 
 public class ww1 implements vw1, ItemSizer {
@@ -13,6 +14,14 @@ public class ww1 implements vw1, ItemSizer {
         this.b = top;
         this.c = end;
         this.d = bottom;
+    }
+
+    public float a(t71 direction) {
+        return direction == t71.Ltr ? a : c;
+    }
+
+    public float b(t71 direction) {
+        return direction == t71.Ltr ? c : a;
     }
 
     @Override

@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
 typealias QuickNote = NoteDraft
 typealias VoiceEntry = VoiceHistory
 
+/** Dictated words into the field being written (handleCapturedText's dictation.submit). */
+fun StateCell<String?>.submit(text: String) {
+    value = text
+}
+
 /** An app the launcher lists: its package and the label it shows. */
 data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
-
-/** Office's admin flag, under the view model's name. */
-val Office.isAdmin: Boolean get() = isBoss
 
 sealed class UpdateState : s93 {
     object Idle : UpdateState()
@@ -23,11 +25,10 @@ sealed class UpdateState : s93 {
     data class Installing(val file: File) : UpdateState()
 }
 
-/** What a capture is for. */
-enum class CaptureKind : ve3, SaveMode { TASKS, NOTE, DICTATE, MEETING }
+/** The view model as the recording's processing (ProcessRecording) names it. */
+typealias CaptureViewModel = MainViewModel
 
-/** How speech is taken: live on-device text, a recording for the AI, or both at once. */
-enum class CaptureMode : aq { LIVE, RECORD, SMART }
+
 
 data class CaptureRequest(val kind: CaptureKind, val prompt: String?, val file: File?) : we3 {
     override fun a(): String? = prompt
