@@ -1061,7 +1061,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun clearDay(date: String) {
         viewModelScope.launch {
             val context = appContext()
-            val dayTasks = repository.tasks.tasksForDate(date)
+            // The day query also finds the tasks moved away from the day: they stay.
+            val dayTasks = repository.tasks.tasksForDate(date).filter { it.date == date }
+            FrameClockKey.cancelAllReminders(context, dayTasks)
             if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
                 for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
                     runCatching {

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+
 import com.example.data.AppDatabase;
+import com.example.data.TaskDao;
 
 import java.util.Arrays;
 
@@ -13,25 +20,45 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
+import stubs.calendar.CalendarProvider;
+
+import unnamed.DueDateResolver;
+import unnamed.FrameClockKey;
 import unnamed.MainViewModel;
+import unnamed.Task;
 import unnamed.TaskCopyKt;
 
-/** J09: the day view (Home, Schedule, the month calendar) and clearing a day, from MainActivity. */
+/** J09: the day view (Home, Schedule, the month calendar) and clearing a day (its tasks, alarms and Calendar events), from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DayViewTest {
 
     @Test
     public void scheduleShowsTheDayMonthCalendarPicksADayAndClearsIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(CalendarProvider.class, CalendarProvider.AUTHORITY);
+        Shadows.shadowOf(app).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         String today = vm.getToday().getValue();
         String tomorrow = vm.tomorrow();
-        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).taskDao().insertAll(Arrays.asList(
+        TaskDao tasks = AppDatabase.getInstance(app).taskDao();
+        tasks.insertAll(Arrays.asList(
                 TaskCopyKt.newTask(vm.shiftDate(today, -1), "Post the letter", 540, 570, 30, "", "Anywhere", 0, "", ""),
                 TaskCopyKt.newTask(today, "Call the bank", 600, 630, 30, "", "Anywhere", 0, "", ""),
-                TaskCopyKt.newTask(tomorrow, "Buy bread", null, null, 0, "", "Anywhere", 0, "", "")));
+                // Tomorrow's task has a Calendar event and its reminders, as an added plan's tasks do;
+                // its id is one no other test's task has (Robolectric keeps their alarms' pending
+                // intents, found by request code, from test to test).
+                new Task(90001, tomorrow, "Buy bread", "9:00 AM", "9:30 AM", 540, 570, 30, "Anywhere", false, 0, "", "", false,
+                        null, true, "", 0, "", "", "", "", "", 0L, "", false, 0L, "", "", "", 0, "", 0)));
+        Task bread = tasks.getTask(90001);
+        tasks.update(TaskCopyKt.copy(bread, DueDateResolver.resolve(app, bread)));
+        FrameClockKey.KIND_0.scheduleReminders(app, Arrays.asList(bread), true, true, 10, true);
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(hasAlarm(alarms, bread.id));
         Ui.idle();
         try {
             assertTrue(Ui.texts(activity).contains("Call the bank"));
@@ -62,10 +89,25 @@ public class DayViewTest {
             assertTrue(Ui.texts(activity).contains("Clear this day?"));
             Ui.click(activity, "confirm_clear_day");
             assertFalse(Ui.texts(activity).contains("Buy bread"));
-            assertTrue(vm.getRepository().tasks.tasksForDate(tomorrow).isEmpty());
+            assertTrue(tasks.tasksForDate(tomorrow).isEmpty());
+            // Its alarms are cancelled and its Calendar event deleted.
+            assertFalse(hasAlarm(alarms, bread.id));
+            try (Cursor events = app.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+                assertEquals(0, events.getCount());
+            }
         } finally {
-            vm.getRepository().tasks.deleteForDate(vm.shiftDate(today, -1));
-            vm.getRepository().tasks.deleteForDate(today);
+            tasks.deleteForDate(vm.shiftDate(today, -1));
+            tasks.deleteForDate(today);
         }
+    }
+
+    /** Whether one of the task's reminder alarms (request codes id * 10 to id * 10 + 2) is set. */
+    private static boolean hasAlarm(AlarmManager alarms, long taskId) {
+        for (ShadowAlarmManager.ScheduledAlarm alarm : Shadows.shadowOf(alarms).getScheduledAlarms()) {
+            if (Shadows.shadowOf(alarm.operation).getRequestCode() / 10 == taskId) {
+                return true;
+            }
+        }
+        return false;
     }
 }
