@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 implements Function3 {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         en0 content = this.content;
         switch (i) {
             case 0:
