@@ -22,6 +22,11 @@ public final class ComposableLambdas {
         return lambda;
     }
 
+    /** composableLambda under another name. */
+    public static ow remember(int key, Object block, ComposeRowScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** composableLambda under the name rememberComposableLambda's callers use. */
     public static ow rememberLambda(int key, Object block, ComposeRowScope composer) {
         return composableLambda(key, block, composer);
