@@ -56,8 +56,10 @@ public class DayViewTest {
                         null, true, "", 0, "", "", "", "", "", 0L, "", false, 0L, "", "", "", 0, "", 0)));
         Task bread = tasks.getTask(90001);
         tasks.update(TaskCopyKt.copy(bread, DueDateResolver.resolve(app, bread)));
-        FrameClockKey.KIND_0.scheduleReminders(app, Arrays.asList(bread), true, true, 10, true);
-        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        // The view model keeps the process's first Application: its alarms are the ones it cancels.
+        Context context = vm.getAppContext();
+        FrameClockKey.KIND_0.scheduleReminders(context, Arrays.asList(bread), true, true, 10, true);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         assertTrue(hasAlarm(alarms, bread.id));
         Ui.idle();
         try {
