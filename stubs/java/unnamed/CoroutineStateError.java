@@ -1,12 +1,13 @@
 // Stand-in for kotlin's error(message) (renamed, also log; R8 merged more helpers under this name,
 // such as throwIllegalArgument, kotlin-reflect's check of a @NotNull argument, argumentError,
 // require's failure; unreachable is the throw of a when over a sealed type that met a subtype it
-// does not list).
+// does not list). The office forms (FormFieldsLambda) read their column's scope under this name too:
+// Scopes, the one scope object, extends it.
 package unnamed;
 
-public final class CoroutineStateError {
+public class CoroutineStateError {
 
-    private CoroutineStateError() {
+    protected CoroutineStateError() {
     }
 
     public static void fail(String message) {

@@ -9,6 +9,11 @@ public final class ListsUtils {
     private ListsUtils() {
     }
 
+    /** A spacer of height, then the state's value (the office forms' fields read their text so): d61.i. */
+    public static Object spacedValue(Modifier modifier, float height, xx composer, dn1 state) {
+        return d61.i(modifier, height, composer, state);
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Function2 content, ComposeRowScope composer, int changed) {
         composer.withLocals(composer.currentLocalMap().plus(values), () -> content.invoke(composer, (changed >> 3) & 14));
     }

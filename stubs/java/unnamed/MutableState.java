@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableState under one of its renamed names (see PolicyState).
+// Stand-in for Compose's MutableState under one of its renamed names (see PolicyState): a State
+// (ValueState) that can be set.
 package unnamed;
 
-public interface MutableState<T> {
+public interface MutableState<T> extends ValueState {
 
     Object getValue();
 

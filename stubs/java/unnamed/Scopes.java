@@ -3,7 +3,7 @@
 // members are modifiers the stand-in builds elsewhere, so one object serves them all.
 package unnamed;
 
-public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope,
+public final class Scopes extends CoroutineStateError implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope,
         RowContentScope, fj2, ColumnContentScope {
     public static final Scopes INSTANCE = new Scopes();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -105,6 +106,17 @@ public class ComposeScreens {
                     q23.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) labelComposer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }, (defaults & 8) == 0 && password, (defaults & 16) != 0 ? 1 : keyboardType, composer);
+    }
+
+    /** The join and profile forms' text field: LabeledTextField. */
+    public static void TextInput(String value, an0 onValueChange, String label, boolean password, int keyboardType,
+            String tag, xx composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, password, keyboardType, tag, composer, changed, defaults);
+    }
+
+    /** The join and profile forms' button: LabeledButton. */
+    public static void ActionButton(String label, String tag, Function0 onClick, xx composer, int changed) {
+        LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
     /** A full-width button showing label, tagged tag. */

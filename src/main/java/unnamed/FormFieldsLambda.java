@@ -30,7 +30,7 @@ public final class FormFieldsLambda implements Function3 {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        y93 unit = y93.a;
+        Object unit = y93.a;
         mk1 modifier = mk1.h;
         // sx.a is the marker that M() returns when no handler has been stored yet for this slot.
         kf empty = sx.a;

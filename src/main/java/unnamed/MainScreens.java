@@ -120,11 +120,49 @@ final class MainScreens {
         });
     }
 
-    /** z11.m, the Office tab. */
-    static void office(xr1 workspace, pm0 onBack, vw1 innerPadding, xx composer) {
+    /**
+     * z11.m, the Office tab, from the first commit's office blocks in the order its office list
+     * (SettingsDetailColumn, still out) gives them: signed out, the account forms (OfficeScreenContent
+     * 6); after signing up, the recovery code once (8); without an office, create one (7) or join
+     * one (FormFieldsLambda 0); with one, the switcher, the profile (FormFieldsLambda 1) and Leave
+     * office / Sign out (OfficeScreenContent 5).
+     */
+    static void office(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
+            pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
+            pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.OFFICE.label, "office", innerPadding, composer, () -> {
-            x2 office = workspace.b();
-            ScreenParts.line(office == null ? "No office yet" : office.a(), composer);
+            Office office = (Office) workspace.b();
+            String recoveryCode = ((OfficeState) workspace).recoveryCode;
+            int shown = workspace.c() == null ? 0 : recoveryCode != null ? 1 : office == null ? 2 : 3;
+            composer.W(shown);
+            if (shown == 0) {
+                new OfficeScreenContent(onSignIn, onSignUp, onRecover, 6).e(Scopes.INSTANCE, composer, 0);
+            } else if (shown == 1) {
+                android.content.Context context = (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Recovery code", text));
+                new OfficeScreenContent(onClearRecoveryCode, recoveryCode, clipboard, 8).e(Scopes.INSTANCE, composer, 0);
+            } else if (shown == 2) {
+                new OfficeScreenContent(onCreateOffice, ComposeScreens.remembered(composer, ""),
+                        ComposeScreens.remembered(composer, ""), 7).e(Scopes.INSTANCE, composer, 0);
+                new FormFieldsLambda(onJoinOffice, ComposeScreens.remembered(composer, ""), ComposeScreens.remembered(composer, ""),
+                        ComposeScreens.remembered(composer, "")).invoke(Scopes.INSTANCE, composer, 0);
+            } else {
+                ScreenParts.line(office.name, composer);
+                for (Object listed : workspace.d()) {
+                    Office other = (Office) listed;
+                    s51.c(other.name, other.id == office.id, () -> onSelectOffice.l(other.id), composer, 0);
+                }
+                // The profile's fields start from this office's: remembered per office.
+                composer.W((int) office.id);
+                new FormFieldsLambda(ComposeScreens.remembered(composer, workspace.c().a()),
+                        ComposeScreens.remembered(composer, office.roleTitle), ComposeScreens.remembered(composer, office.skills),
+                        onSaveProfile).invoke(Scopes.INSTANCE, composer, 0);
+                composer.q(false);
+                new OfficeScreenContent(office, onLeaveOffice, onSignOut, 5).e(Scopes.INSTANCE, composer, 0);
+            }
+            composer.q(false);
             ScreenParts.button("Back", "office_back", onBack, composer);
         });
     }

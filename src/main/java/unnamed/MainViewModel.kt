@@ -597,7 +597,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             account = account,
             offices = offices,
             currentOffice = office,
-            userName = officeRepo.userName
+            userName = officeRepo.userName,
+            recoveryCode = _recoveryCode.value
         )
         if (office == null) {
             _officeMode.value = false
@@ -1772,6 +1773,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun clearRecoveryCode() {
         _recoveryCode.value = null
+        _officeState.value = _officeState.value.copy(recoveryCode = null)
     }
 
     fun officeSignOut() {

@@ -37,7 +37,9 @@ data class OfficeState(
     @JvmField val userName: String = "",
     @JvmField val members: List<Member> = emptyList(),
     @JvmField val boards: List<OfficeTask> = emptyList(),
-    @JvmField val switcherOpen: Boolean = false
+    @JvmField val switcherOpen: Boolean = false,
+    /** The recovery code of an account just made, shown once on the Office tab. */
+    @JvmField val recoveryCode: String? = null
 ) : ScreenState(currentOffice), xr1 {
     /** Who work can be handed to: everyone in the office. */
     val recipients: List<Person> get() = members

@@ -84,8 +84,23 @@ public class MainActivityTest {
                 assertNotNull(tab, root(activity).findViewWithTag("tab_" + tab));
             }
             assertNull(root(activity).findViewWithTag("tab_home"));
-            // The session and its sync alarm end: the view model factory keeps this application.
-            vm.officeSignOut();
+
+            // The Office tab shows the new account's recovery code once, then the profile.
+            String code = vm.getRecoveryCode().getValue();
+            Ui.click(activity, "tab_office");
+            assertTrue(texts(root(activity)).contains(code));
+            Ui.click(activity, "recovery_saved");
+            assertNull(root(activity).findViewWithTag("recovery_saved"));
+            Ui.type(activity, "profile_name", "Ann B.");
+            Ui.type(activity, "profile_role", "Lead designer");
+            Ui.click(activity, "save_profile");
+            await(() -> vm.getOfficeState().getValue().userName.equals("Ann B."));
+            vm.syncOffices();
+            await(() -> "Lead designer".equals(vm.getOfficeState().getValue().currentOffice.roleTitle));
+            // Sign out (the office row) ends the session and its sync alarm: the view model factory
+            // keeps this application.
+            Ui.clickText(activity, "Sign out");
+            await(() -> !vm.getOfficeState().getValue().connected);
         } finally {
             server.stop();
         }
