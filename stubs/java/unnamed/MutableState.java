@@ -2,7 +2,7 @@
 // (ValueState) that can be set.
 package unnamed;
 
-public interface MutableState<T> extends ValueState {
+public interface MutableState<T> extends UiState, ValueState {
 
     Object getValue();
 

@@ -2,7 +2,9 @@
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues).
+// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
+// accentColor (a card's title) titleSmall, warningColor labelLarge and intent (a card's text)
+// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall.
 package unnamed;
 
 public final class SettingsValues extends TypographyValues {
@@ -20,6 +22,13 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
     public final ApplicationInfoIntent buttonStyle;
+    public final ApplicationInfoIntent accentColor;
+    public final ApplicationInfoIntent warningColor;
+    public final ApplicationInfoIntent intent;
+    public final ApplicationInfoIntent title;
+    public final ApplicationInfoIntent headingStyle;
+    public final ApplicationInfoIntent body;
+    public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -36,6 +45,13 @@ public final class SettingsValues extends TypographyValues {
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
         this.buttonStyle = label;
+        this.accentColor = headerStyle;
+        this.warningColor = label;
+        this.intent = caption;
+        this.title = titleStyle;
+        this.headingStyle = titleStyle;
+        this.body = bodyStyle;
+        this.smallStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {
