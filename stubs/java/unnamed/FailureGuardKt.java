@@ -1,6 +1,6 @@
 // Stand-in for Compose statics that R8 merged under this name: sp(value) is the TextUnit value.sp
 // (packed as Compose does: the sp type in the high bits, the float's bits low); priorityIcon is
-// Material's Icons.Rounded.Flag. kotlin-reflect's type utilities are merged here too: whether a
+// Material's Icons.Rounded.Flag; throwIfFailure is kotlin's Result.throwOnFailure. kotlin-reflect's type utilities are merged here too: whether a
 // type parameter's bounds lead back to it, a type with other annotations (these types carry none,
 // so it is the type itself), and a projection.
 package unnamed;
@@ -19,6 +19,10 @@ public final class FailureGuardKt {
 
     public static zu0 priorityIcon() {
         return PRIORITY;
+    }
+
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static boolean hasRecursiveBounds(TypeParameter parameter, Object selfConstructor, Set visited) {

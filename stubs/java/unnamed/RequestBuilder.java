@@ -1,5 +1,6 @@
 // Stand-in for okhttp3.Request.Builder under a renamed name: the real builder; one that a client
-// hands out (ServiceHolder.request) also runs its request (execute).
+// hands out (ServiceHolder.request) also runs its request (execute; an IOException is unchecked,
+// as the Kotlin callers treat it).
 package unnamed;
 
 import java.io.IOException;
@@ -10,7 +11,16 @@ import okhttp3.Request;
 public class RequestBuilder extends Request.Builder {
     OkHttpClient client;
 
-    public Response execute() throws IOException {
-        return new HttpCall(client, build()).execute();
+    public Response execute() {
+        try {
+            return new HttpCall(client, build()).execute();
+        } catch (IOException failed) {
+            throw RequestBuilder.<RuntimeException>sneakyThrow(failed);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Sends the JSON body as a POST to the given path and returns what the service holder makes of the
  * response.
  */
-public final class PostJsonContinuation extends ContinuationImpl2 implements Function2 {
+public final class PostJsonContinuation extends ContinuationImpl implements Function2 {
     public final ServiceHolder client;
     public final String path;
     public final boolean secure;
@@ -29,13 +30,13 @@ public final class PostJsonContinuation extends ContinuationImpl2 implements Fun
         // A failed resumption result is rethrown before any request is built.
         FailureGuardKt.throwIfFailure(result);
         ServiceHolder serviceHolder = this.client;
-        RequestBuilder newRequest = serviceHolder.newRequest(this.path, this.secure);
+        RequestBuilder newRequest = serviceHolder.request(this.path, this.secure);
         // The body is serialised only when the request runs, so changes made to it before then are
         // sent.
         String jsonText = this.body.toString();
         jsonText.getClass();
-        newRequest.addBody("POST", RequestBodies.toRequestBody(jsonText, (ContentTypeParts) serviceHolder.mediaType));
-        return ServiceHolder.send(serviceHolder, newRequest.execute());
+        newRequest.method("POST", TextBodies.create(jsonText, (ContentTypeParts) serviceHolder.mediaType));
+        return ServiceHolder.readResult(serviceHolder, newRequest.execute());
     }
 
     @Override

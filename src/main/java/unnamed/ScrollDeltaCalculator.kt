@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class ScrollDeltaCalculator(private val owner: DragState) : suspend (Float) -> Float {
 
     override suspend fun invoke(delta: Float): Float {

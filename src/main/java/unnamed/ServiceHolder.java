@@ -4,12 +4,14 @@ import java.io.IOException;
 
 /**
  * A client of one of the app's servers: its HTTP client and the session token sent with secure
- * requests. request builds a request that runs on this client; readResult gives an answer's body,
- * or fails with the server's status.
+ * requests. request builds a request that runs on this client (mediaType is its JSON bodies' type);
+ * readResult gives an answer's body, or fails with the server's status (IOException, unchecked as
+ * in Kotlin).
  */
 public class ServiceHolder {
     public final HttpClient client;
     public final String token;
+    public final ContentTypeParts mediaType = ContentTypeParts.parse("application/json; charset=utf-8");
     // kotlin-reflect's LazyJavaResolverContext has this name too: its components (never set here).
     public Object components;
 
@@ -28,15 +30,22 @@ public class ServiceHolder {
         return builder;
     }
 
-    public static String readResult(ServiceHolder holder, Response response) throws IOException {
+    public static String readResult(ServiceHolder holder, Response response) {
         try {
             String text = response.body != null ? response.body.string() : "";
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code + ": " + PlannerAiService.errorText(text));
             }
             return text;
+        } catch (IOException failed) {
+            throw ServiceHolder.<RuntimeException>sneakyThrow(failed);
         } finally {
             response.close();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
