@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import android.provider.Settings
 import android.speech.SpeechRecognizer
 import androidx.lifecycle.viewModelScope
@@ -53,7 +54,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     var meetingNoteId = 0L
     @JvmField var pendingSource: String? = null
 
-    private val settingsStore = SettingsStore(app)
+    val settingsStore = SettingsStore(app)
     @JvmField val settingsRepository = settingsStore
     val settings: StateFlow<AiSettings> = settingsStore.settings
     // The settings' writer, as the settings handlers of TaskActionFunction reach it.
@@ -119,6 +120,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     private val officeRepo = OfficeRepository(app)
+    // The office client as the hand-out jobs (TaskAssignCoroutine) reach it, and the inbox sync.
+    val officeClient: OfficeRepository get() = officeRepo
+    private val officeSync = PlannerComponent(app, 12)
     private val storage = LocalStorage(app)
 
     private val _officeState = MutableStateFlow(OfficeState(connected = officeRepo.isConnected()))
@@ -133,6 +137,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _officeFeed = MutableStateFlow<List<OfficeNote>>(emptyList())
     val officeFeed: StateFlow<List<OfficeNote>> = _officeFeed.asStateFlow()
+
+    // The office's tasks as a status change shows them (setRemoteTaskDone).
+    val remoteTasks = MutableStateFlow<List<RemoteTask>>(emptyList())
 
     private val _editingTask = MutableStateFlow<Task?>(null)
     val editingTask: StateFlow<Task?> = _editingTask.asStateFlow()
@@ -221,7 +228,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     @JvmField val snackbar = StateCell<SnackbarMessage?>(null)
     // The snackbar under the name the move and update jobs post to, and the day the move job takes
-    // its plan back from (the selected day).
+    // its plan back from (the selected day; TaskAssignCoroutine dates its task with it).
     @JvmField val delegateHandler = snackbar
     val dateState get() = daySelection
     // Asks to switch on Calendar after a plan was added without it.
@@ -578,7 +585,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun assignTask(task: Task, memberId: String, note: String = "") {
-        viewModelScope.launch { officeRepo.assign(task, memberId, note) }
+        viewModelScope.launch { officeRepo.assign(task, memberId, note, meetingNoteId) }
     }
 
     private suspend fun applyOffices(account: Account, offices: List<Office>) {
@@ -603,7 +610,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
             loadOffice(office.id)
             refreshOfficeData()
+            setOfficeSyncAlarm()
+            officeSync.syncOffice(false)
         }
+    }
+
+    /** While an office is current its inbox is synced in the background too (OfficeSyncReceiver, 8322). */
+    private fun setOfficeSyncAlarm() {
+        val ctx = appContext()
+        val sync = PendingIntent.getBroadcast(ctx, 8322, Intent(ctx, OfficeSyncReceiver::class.java),
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+        (ctx.getSystemService(Context.ALARM_SERVICE) as AlarmManager).setInexactRepeating(AlarmManager.ELAPSED_REALTIME,
+            SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_FIFTEEN_MINUTES, AlarmManager.INTERVAL_FIFTEEN_MINUTES, sync)
     }
 
     // Carried-over copies are hidden (the day query also finds the tasks moved away from the day,
@@ -709,6 +727,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun saveNote(content: String, add: Boolean) {
         if (content.isBlank()) return
+        // A plan of anything else is no meeting's work.
+        meetingNoteId = 0L
         viewModelScope.launch {
             // The note is saved before the AI call, so it survives a failed plan request.
             val noteId = repository.quickNotes.add(content)
@@ -1007,12 +1027,24 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             VoiceEntry(0L, text.trim(), kind.name, System.currentTimeMillis(), source)
         )
 
+    /** What was said, kept under the captured-text handler's name (handleCapturedText), with what became of it. */
+    suspend fun saveEntry(text: String, kind: CaptureKind, outcome: String): Long = saveVoiceEntry(text, kind, outcome)
+
+    /** A take for tasks once kept (handleCapturedText): saved as a note and planned. */
+    fun onEntrySaved(text: String, source: String?, entryId: Long) = saveNote(text, true)
+
+    /** A take for a note (handleCapturedText): saved, with the task running now when insideOrNow (SaveNoteContinuation). */
+    fun saveAsNote(text: String, insideOrNow: Boolean) = saveNoteContinuation(this, text, null, insideOrNow)
+
     fun clearVoiceHistory() {
         viewModelScope.launch { repository.voiceHistory.clear() }
     }
 
     fun deleteOfficeNote(id: Long) {
-        runOfficeAction { officeRepo.deleteNote(id) }
+        runOfficeAction {
+            officeRepo.deleteNote(id)
+            _officeFeed.value = _officeFeed.value.filter { it.id != id }
+        }
     }
 
     fun setOfficeMode(on: Boolean) {
@@ -1091,7 +1123,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun refreshOfficeData() {
         if (_officeState.value.currentOffice != null && officeRepo.isConnected()) {
-            viewModelScope.launch {
+            // A failed load shows as a toast, as every office call does (it would end the app).
+            runOfficeAction {
                 val office = _officeState.value.currentOffice
                 if (office != null) {
                     loadOffice(office.id)
@@ -1227,7 +1260,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun postToOffice(post: OfficePost) {
         val office = _officeState.value.currentOffice ?: return
-        viewModelScope.launch { officeRepo.post(office.id, post) }
+        viewModelScope.launch {
+            officeRepo.post(office.id, post)
+            _officeFeed.value = officeRepo.feed(office.id, 0L)
+        }
     }
 
     fun canAssignToOthers(): Boolean {
@@ -1454,6 +1490,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
+    // The same, as the captured-text handler hands dictated words to it (dictation.submit).
+    val dictation: StateCell<String?> get() = _dictatedText
 
     // The answer to "What should I do now?" (askWhatNow).
     private val _nowPick = MutableStateFlow<o3?>(null)
@@ -1614,14 +1652,18 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         refreshOfficeData()
     }
 
-    /** Takes a handed-out task back from the member. */
+    /** Takes a handed-out task back from the member: it is called off, and goes from their day at their next sync. */
     fun callOffWork(task: OfficeTask) {
+        val office = _officeState.value.currentOffice ?: return
         runOfficeAction {
-            officeRepo.callOff(task.id)
-            _officeState.value = _officeState.value.copy(boards = _officeState.value.boards.filter { it.id != task.id })
-            _memberTasks.value = _memberTasks.value.filter { it.id != task.id }
+            officeRepo.updateStatus(office.id, task.id, "cancelled", null)
+            _memberTasks.value = _memberTasks.value.map { if (it.id == task.id) it.copy(status = "cancelled") else it }
+            loadOffice(office.id)
         }
     }
+
+    /** The office's members, work and feed again, after work was handed out (TaskAssignCoroutine). */
+    suspend fun reloadOffice(officeId: Long) = loadOffice(officeId)
 
     /** The body of RemoveMemberAction: the member leaves the current office, on the server and here. */
     suspend fun removeMemberNow(member: Member) {
@@ -1795,19 +1837,25 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * The end of a record-sheet take (SmartTakeCoroutine, once SubmitSmartReference has joined the
-     * AI's text and the live text): the capture ends, and the words are kept in the voice history
-     * under source and saved as a note, planned from when plan is set (dictation goes to the task
-     * sheet instead).
+     * AI's text and the live text): the capture ends, and the first commit's handleCapturedText
+     * (SaveNoteContinuation.kt) takes the words: dictation goes to the field being written, tasks
+     * and notes are kept in the voice history, then planned, or saved as a note (with the task
+     * running now when plan is set). A meeting's words are kept, go to the office's notes and are
+     * planned.
      */
     fun finishSmartTake(joined: String, plan: Boolean, source: String?) {
         val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
         closeVoice()
         if (joined.isBlank()) return
-        keepVoiceEntry(joined, kind, source)
-        if (kind == CaptureKind.DICTATE) {
-            _dictatedText.value = joined
+        if (kind == CaptureKind.MEETING) {
+            keepVoiceEntry(joined, kind, source)
+            // What was said goes to the office's notes; the work in it is planned, to be handed out from that meeting.
+            viewModelScope.launch {
+                saveMeeting(joined)
+                showPlan(planNote(joined), null)
+            }
         } else {
-            saveNote(joined, plan)
+            handleCapturedText(this, kind, joined, plan, source)
         }
     }
 
@@ -1823,13 +1871,47 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             .getOrNull()?.also { file.delete() }
     }
 
+    // A recording as ProcessRecording (TranscribeRecording.kt) processes it: the AI's listening,
+    // the progress line while it works, and where its words go.
+    val transcriptionService = TranscriptionService(this)
+    @JvmField val progressMessage = StateCell<String?>(null)
+
+    /** The AI couldn't use the recording: the reason shows and the sheet opens again on it, to try again. */
+    fun failCapture(kind: CaptureKind, file: File, message: String) {
+        _toast.value = message
+        startFileCapture(kind, file, "")
+    }
+
+    /** A quick note of what was said, saved before its tasks are read; message (when any) is shown. */
+    suspend fun saveNote(text: String, kind: CaptureKind, message: String): Long {
+        val id = repository.quickNotes.add(text.trim())
+        if (message.isNotBlank()) _toast.value = message
+        return id
+    }
+
+    /** The tasks the AI read in a recording, as the plan waiting for review (or the note planned again). */
+    suspend fun addTasks(extraction: TaskExtraction, noteId: Long) =
+        showPlan(extraction.plan ?: planNote(extraction.transcript), noteId)
+
+    /** A recording saved as a note: the notes open when asked. */
+    fun showSavedNote(text: String, open: Boolean) {
+        if (open) _showQuickNotes.value = true
+    }
+
     /**
      * A record-sheet take (SmartTakeCoroutine): with its WAV and the voice engine on AUTO, the AI's
      * words take the live text's place ("Live + AI check"); then the take ends as finishSmartTake
-     * says. Without the AI, or when it hears nothing, the joined texts stay.
+     * says. Without the AI, or when it hears nothing, the joined texts stay. A recording with no words
+     * of its own (a kept take tried again) goes to the AI alone (ProcessRecording).
      */
     fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
         viewModelScope.launch {
+            if (joined.isBlank() && file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) {
+                val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
+                closeVoice()
+                ProcessRecording(this@MainViewModel, if (kind == CaptureKind.TASKS && !plan) CaptureKind.NOTE else kind, file, false, "")()
+                return@launch
+            }
             val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
             finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
         }
