@@ -237,8 +237,9 @@ final class MainScreens {
      * b01.g, the record sheet: the first commit's VoiceRecordSheet in a bottom sheet, with the states
      * it and its body (TranscriptContent) share. It opens on its editor, holding the words to fix when
      * there are any (prompt); a kept take (file) can go to the AI again. The microphone is asked for
-     * before the first take. Words are handed on through the view model's submitSmart (onSubmit): the
-     * main button's as typed (the phone's engine), a take's WAV to the AI when withAi. The other
+     * before the first take. Words are handed on through the view model's submitSmart (onSubmit) with
+     * the attach check (a note goes to taskNow, the task running now): the main button's as typed
+     * (the phone's engine), a take's WAV to the AI when withAi. The other
      * button saves the words as a note or plans them (onSaveNote), kept in the voice history (onKeep).
      * A meeting is recorded elsewhere (office): it keeps a plain sheet.
      */
@@ -280,7 +281,7 @@ final class MainScreens {
             return Unit.INSTANCE;
         };
         Callback onDone = text -> {
-            onSubmit.invoke(text, "", NO_TAKE, VoiceMode.PHONE, saveMode == SaveMode.PLAN);
+            onSubmit.invoke(text, "", NO_TAKE, VoiceMode.PHONE, attach.getValue());
             return Unit.INSTANCE;
         };
         Function3 onOtherMode = (text, target, attachIt) -> {
@@ -290,7 +291,7 @@ final class MainScreens {
             return Unit.INSTANCE;
         };
         Function3 onTakeAgain = (take, target, attachIt) -> {
-            onSubmit.invoke("", "", take, VoiceMode.AUTO, target == SaveMode.PLAN);
+            onSubmit.invoke("", "", take, VoiceMode.AUTO, attachIt);
             return Unit.INSTANCE;
         };
         // Recording for the AI alone, the live text shows under the status line (the body shows the time).

@@ -30,7 +30,7 @@ class SessionCallbacks(
     private val saveMode: SaveMode,
     private val previousText: MutableState<Any?>,
     private val userInput: MutableState<Any?>,
-    attach: MutableState<Any?>,
+    private val attach: MutableState<Any?>,
     onSubmit: kotlin.jvm.functions.Function3<*, *, *, *>,
     private val statusMessage: MutableState<Any?>,
     onSaveFile: kotlin.jvm.functions.Function3<*, *, *, *>,
@@ -77,7 +77,7 @@ class SessionCallbacks(
                 editState.value = EditState.EDITING
                 val earlier = previousText.value as String
                 userInput.value = TextInputValue(joinTranscript(earlier, take.text))
-                speechHandler.invoke(earlier, take.text, take.file ?: File(""), settings.engine, saveMode == SaveMode.PLAN)
+                speechHandler.invoke(earlier, take.text, take.file ?: File(""), settings.engine, attach.value == true)
             } else {
                 endTakeInEditor(capture, recordsAudio, catchingLastWords, keptTake, previousText, userInput, statusMessage)
                 editState.value = EditState.EDITING

@@ -11,7 +11,6 @@ import android.widget.EditText;
 
 import com.example.data.AppDatabase;
 
-import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,8 +27,6 @@ import org.robolectric.Shadows;
 import unnamed.CaptureKind;
 import unnamed.MainViewModel;
 import unnamed.TaskCopyKt;
-import unnamed.VoiceMode;
-import unnamed.l12;
 
 /** J06: quick notes from MainActivity's Notes tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,21 +50,22 @@ public class NotesTest {
         Ui.click(activity, "tab_notes");
         assertTrue(Ui.texts(activity).contains("No notes yet"));
 
-        // New starts a voice note; what is typed or said in its sheet is saved on Submit.
+        // New opens the record sheet for a note: what is typed there is saved with Save note.
         for (String text : new String[]{"Buy oat milk", "Call the plumber about the sink"}) {
             Ui.clickText(activity, "New");
             assertEquals(CaptureKind.NOTE, vm.getCaptureRequest().getValue().getKind());
-            new l12(vm).invoke(text, "", new File("take.wav"), VoiceMode.AUTO, false);
-            Ui.idle();
+            Ui.type(activity, "transcript_input", text);
+            Ui.clickText(activity, "Save note");
         }
         List<String> shown = Ui.texts(activity);
         assertTrue(shown.indexOf("Call the plumber about the sink") < shown.indexOf("Buy oat milk"));
         assertTrue(shown.contains("Note saved"));
 
-        // Saved with "Attach to" the task running now, a note shows that task's title.
+        // With "Attach to" the task running now checked, the note shows that task's title.
         Ui.clickText(activity, "New");
-        new l12(vm).invoke("The washer is worn", "", new File("take.wav"), VoiceMode.AUTO, true);
-        Ui.idle();
+        Ui.clickText(activity, "Attach to \u201cFix the sink\u201d");
+        Ui.type(activity, "transcript_input", "The washer is worn");
+        Ui.clickText(activity, "Save note");
         assertTrue(Ui.texts(activity).containsAll(List.of("Note saved to \u201cFix the sink\u201d", "The washer is worn", "Fix the sink")));
 
         // A word of one note finds only that one; Clear search shows both again.
