@@ -32,6 +32,7 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
+            homeCards(composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
@@ -70,6 +71,64 @@ final class MainScreens {
         });
     }
 
+    /**
+     * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
+     * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
+     * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
+     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate).
+     */
+    private static void homeCards(xx composer) {
+        MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
+        UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
+        UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
+        boolean hidden = (Boolean) o11.r(vm.updatePromptHidden, composer).getValue();
+        RoutineHost release = status == null || hidden ? null : status.available;
+        if (announcement == null) {
+            composer.W(-1602377120);
+        } else {
+            composer.W(-1602377119);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
+                ScreenParts.title(announcement.title, composer);
+                ScreenParts.line(announcement.text, composer);
+                ScreenParts.button("Dismiss", "announcement_dismiss", () -> {
+                    vm.dismissAnnouncement();
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        composer.t();
+        if (release == null) {
+            composer.W(-1602377118);
+        } else {
+            composer.W(-1602377117);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_card"), composer, () -> {
+                ScreenParts.title("Update available", composer);
+                ScreenParts.line("Version " + release.version
+                        + (release.sizeBytes > 0L ? String.format(" \u00b7 %.1f MB", release.sizeBytes / 1.048576E06) : ""), composer);
+                if (!zv2.C0(release.notes)) {
+                    ScreenParts.line(release.notes, composer);
+                }
+                if (download instanceof UpdateState.Failed) {
+                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
+                }
+                ScreenParts.button("Update", "update_continue", () -> {
+                    vm.continueUpdate();
+                    return Unit.INSTANCE;
+                }, composer);
+                // As in ScreenLambda 9: no Later while the APK downloads.
+                if (!(download instanceof UpdateState.Downloading)) {
+                    ScreenParts.button("Later", "update_later", () -> {
+                        vm.snoozeUpdate();
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            });
+        }
+        composer.t();
+    }
+
     /** The missed tasks' card: "N tasks passed their time — Did they happen?", Review or Hide. */
     private static void missed(List overdueTasks, String today, dn1 expanded, an0 onToggleDone, an0 onDelete, an0 onMove,
             an0 onMoveAllToTomorrow, xx composer) {
@@ -102,11 +161,37 @@ final class MainScreens {
         });
     }
 
-    /** f61.h, the Settings screen. */
-    static void settings(y12 settings, String aiStatus, pm0 onBack, boolean signedIn, pm0 onSwitchOfficeMode,
-            vw1 innerPadding, xx composer) {
+    /**
+     * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes) and the AI status.
+     */
+    static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
+            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, vw1 innerPadding, xx composer) {
+        AiSettings current = (AiSettings) settings;
+        dn1 name = ComposeScreens.remembered(composer, settings.d());
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
-            ScreenParts.line(zv2.C0(settings.d()) ? "No name set" : "Name: " + settings.d(), composer);
+            ComposeScreens.LabeledTextField((String) name.getValue(), new StateSetter(0, name), "Your name", false, 0,
+                    "settings_name", composer, 0, 0);
+            ScreenParts.line("Used in your greeting", composer);
+            ScreenParts.button("Save name", "settings_save_name", () -> onProfileName.l(name.getValue()), composer);
+            ScreenParts.line("Theme", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (ThemeMode mode : ThemeMode.values()) {
+                    ComposeScreens.ChoiceChip(mode.label, current.themeMode == mode, () -> onThemeMode.l(mode), composer);
+                }
+            });
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (ThemeVariant variant : ThemeVariant.values()) {
+                    ComposeScreens.ChoiceChip(variant.label, current.themeVariant == variant,
+                            () -> onThemeVariant.l(variant), composer);
+                }
+            });
+            ScreenParts.line("Voice language", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (String code : new String[]{"auto", "hi-IN", "en-IN", "en-US"}) {
+                    ComposeScreens.ChoiceChip(code, code.equals(settings.c()), () -> onLanguage.l(code), composer);
+                }
+            });
             ScreenParts.line(aiStatus, composer);
             if (signedIn) {
                 composer.W(1447870017);

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.util.function.BooleanSupplier;
 
@@ -13,16 +16,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import com.example.MainActivity;
 import com.example.MainViewModelTest;
 
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
 
-/** J30: the config the server gives, as the view model reads it at start-up. */
+/** J30: the config the server gives at start-up: the announcement card on the home screen, the AI status. */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteConfigTest {
     private ConfigServer server;
@@ -68,16 +73,20 @@ public class RemoteConfigTest {
         server.setConfig(new JSONObject().put("announcement",
                 new JSONObject().put("id", 7).put("title", "Office mode").put("text", "Plan with your team.")));
         pointAt(server.baseUrl());
-        MainViewModel vm = MainViewModelTest.create();
-        await(() -> vm.getAnnouncement().getValue() != null);
-        assertEquals("Plan with your team.", vm.getAnnouncement().getValue().text);
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        await(() -> screen.findViewWithTag("announcement") != null);
+        ViewGroup card = screen.findViewWithTag("announcement");
+        assertEquals("Plan with your team.", ((TextView) card.getChildAt(1)).getText());
 
-        vm.dismissAnnouncement();
-        MainViewModel restarted = MainViewModelTest.create();
-        await(() -> restarted.getConfig().getValue().announcement != null);
+        screen.findViewWithTag("announcement_dismiss").performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(7, restarted.getConfig().getValue().announcement.id);
-        assertNull(restarted.getAnnouncement().getValue());
+        assertNull(screen.findViewWithTag("announcement"));
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) restarted.lazyViewModel.getValue();
+        await(() -> vm.getConfig().getValue().announcement != null);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, vm.getConfig().getValue().announcement.id);
+        assertNull(restarted.findViewById(android.R.id.content).findViewWithTag("announcement"));
     }
 
     @Test

@@ -10,6 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -22,35 +25,48 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
-import com.example.MainViewModelTest;
+import com.example.MainActivity;
 
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
 import unnamed.UpdateState;
 
 /**
- * J31: the update card's action downloads the release the check found through DownloadManager,
- * then opens the installer on the file, or the unknown-sources screen while installs aren't allowed.
+ * J31 from MainActivity: the start-up check finds a newer release and the home screen shows its card;
+ * the card's Update downloads it through DownloadManager, then opens the installer on the file, or
+ * the unknown-sources screen while installs aren't allowed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
     private ConfigServer server;
     private MainViewModel vm;
     private Application app;
+    private View screen;
 
     @Before
     public void findTheRelease() throws Exception {
         server = new ConfigServer().start();
         server.addRelease(2, "1.1", "Faster start", false, "", new byte[] {80, 75, 3, 4, 9, 9});
         app = (Application) RemoteConfigTest.pointAt(server.baseUrl());
-        vm = MainViewModelTest.create();
-        vm.checkForUpdate(true);
-        RemoteConfigTest.await(() -> vm.snackbar.getValue() != null);
+        // The start-up check finds the release, and the home screen shows its card.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = (MainViewModel) activity.lazyViewModel.getValue();
+        screen = activity.findViewById(android.R.id.content);
+        RemoteConfigTest.await(() -> screen.findViewWithTag("update_card") != null);
+        assertTrue(((TextView) ((ViewGroup) screen.findViewWithTag("update_card")).getChildAt(1)).getText().toString()
+                .startsWith("Version 1.1"));
+    }
+
+    /** The update card's Update, as a person taps it. */
+    private void tapUpdate() {
+        screen.findViewWithTag("update_continue").performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After
@@ -70,7 +86,7 @@ public class UpdateInstallTest {
 
     /** Starts the download, lets DownloadManager fetch the file from the server, and waits for the state. */
     private File download() throws Exception {
-        vm.continueUpdate();
+        tapUpdate();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = Shadows.shadowOf(downloads);
@@ -94,7 +110,7 @@ public class UpdateInstallTest {
     public void downloadedReleaseOpensTheInstaller() throws Exception {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         File file = download();
-        vm.continueUpdate();
+        tapUpdate();
         Intent install = started();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
@@ -106,7 +122,7 @@ public class UpdateInstallTest {
     public void withoutInstallPermissionTheUnknownSourcesScreenOpens() throws Exception {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         download();
-        vm.continueUpdate();
+        tapUpdate();
         Intent settings = started();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
         assertEquals("package:com.aistudio.dayplanner.vxzkp", settings.getData().toString());

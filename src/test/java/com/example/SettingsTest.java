@@ -1,0 +1,76 @@
+package com.example;
+
+import static com.example.Ui.click;
+import static com.example.Ui.idle;
+import static com.example.Ui.root;
+import static com.example.Ui.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.example.settings.RemoteConfigTest;
+
+import unnamed.AiSettings;
+import unnamed.MainViewModel;
+import unnamed.ThemeMode;
+import unnamed.ThemeVariant;
+
+/**
+ * J29 from MainActivity's Settings screen: the name, theme and voice language are saved through
+ * PlannerComponent 14; the theme recolours the screen, and the next start greets with the name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    @Test
+    public void settingsScreenSavesNameThemeAndLanguage() {
+        RemoteConfigTest.pointAt("");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "open_settings");
+        Ui.type(activity, "settings_name", "  Ana  ");
+        click(activity, "settings_save_name");
+        int background = background(root(activity));
+        int accent = ((TextView) Ui.find(root(activity), "Save name")).getCurrentTextColor();
+        Ui.clickText(activity, "Dark");
+        Ui.clickText(activity, "Green");
+        Ui.clickText(activity, "hi-IN");
+        assertNotEquals(background, background(root(activity)));
+        assertNotEquals(accent, ((TextView) Ui.find(root(activity), "Save name")).getCurrentTextColor());
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        // The profile name is stored trimmed and greets on the home screen.
+        assertTrue(texts(restarted).contains("Hi, Ana"));
+        AiSettings settings = ((MainViewModel) restarted.lazyViewModel.getValue()).getSettings().getValue();
+        assertEquals(ThemeMode.DARK, settings.themeMode);
+        assertEquals(ThemeVariant.GREEN, settings.themeVariant);
+        assertEquals("hi-IN", settings.language);
+        // The view models' application is shared by all tests: its settings go back to the defaults.
+        RemoteConfigTest.pointAt("");
+    }
+
+    /** The scaffold's colour: the first solid background in the screen. */
+    private static int background(View view) {
+        if (view.getBackground() instanceof GradientDrawable) {
+            return ((GradientDrawable) view.getBackground()).getColor().getDefaultColor();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            int color = background(((ViewGroup) view).getChildAt(i));
+            if (color != 0) {
+                return color;
+            }
+        }
+        return 0;
+    }
+}
