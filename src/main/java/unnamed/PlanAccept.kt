@@ -16,8 +16,10 @@ fun <T> MutableStateFlow<T>.post(value: Any?) {
     this.value = value as T
 }
 
-/** The day on screen. */
+/** The day on screen (selected, as TaskAssignCoroutine names it). */
 class DaySelection(val day: StateFlow<String>) {
+    val selected: StateFlow<String> get() = day
+
     /** The day under the name the move job reads it (MainViewModel.dateState). */
     val stateFlow: StateFlow<String> get() = day
 }
