@@ -101,7 +101,7 @@ public final class my0 {
     /** The app's voice history sheet (MainScreens.history). */
     public static void g(List entries, an0 onReuse, an0 onSaveAsNote, an0 onDelete, an0 onUse, pm0 onClose, xx composer,
             int changed) {
-        MainScreens.history(entries, onClose, composer);
+        MainScreens.history(entries, onReuse, onDelete, onClose, composer);
     }
 
     /** border(width, color, shape): the stand-in draws no borders, so nothing. */

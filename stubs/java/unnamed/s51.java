@@ -54,7 +54,7 @@ public final class s51 {
             String scheduleMode, an0 onToggleItem, en0 onUpdateItem, an0 onSetDate, pm0 onAutoFit, en0 onAddWithCalendar,
             boolean canAssign, en0 onAdd, pm0 onSaveAsNote, pm0 onEditTranscript, pm0 onJustAdd, pm0 onMinimize,
             pm0 onDiscard, xx composer, int changed) {
-        MainScreens.plan(plan, onAdd, onMinimize, onDiscard, composer);
+        MainScreens.plan(plan, tasksThatDay, calendarGranted, onAddWithCalendar, onMinimize, onDiscard, composer);
     }
 
     /** The app's move sheet (MainScreens.move). */

@@ -65,7 +65,7 @@ public final class zt1 {
             pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onNoteFlag, pm0 onOpenSettings, String accountName,
             an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
         MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
-                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, innerPadding, voicePanel, composer);
+                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, onOpenHistory, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -32,7 +32,7 @@ final class MainScreens {
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -76,6 +76,7 @@ final class MainScreens {
             }
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
+            ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
         });
     }
 
@@ -147,26 +148,58 @@ final class MainScreens {
         });
     }
 
-    /** my0.g, the voice history. */
-    static void history(List entries, pm0 onClose, xx composer) {
+    /** my0.g, the voice history: each entry's words, reused for a new plan (onReuse) or removed (onDelete). */
+    static void history(List entries, an0 onReuse, an0 onDelete, pm0 onClose, xx composer) {
         ScreenParts.sheet("Voice history", "history_sheet", onClose, composer, () -> {
             for (Object entry : entries) {
-                ScreenParts.line(((VoiceHistory) entry).text, composer);
+                VoiceHistory said = (VoiceHistory) entry;
+                composer.W((int) said.id);
+                ScreenParts.line(said.text, composer);
+                ScreenParts.button("Reuse", "history_reuse_" + said.id, () -> onReuse.l(said), composer);
+                ScreenParts.button("Remove from history", "history_remove_" + said.id, () -> onDelete.l(said), composer);
+                composer.t();
             }
         });
     }
 
-    /** s51.d, the plan sheet: its tasks, Add to the day, and Later (back to the compact bar). */
-    static void plan(p02 plan, en0 onAdd, pm0 onMinimize, pm0 onDiscard, xx composer) {
+    /**
+     * s51.d, the plan sheet: its tasks, what was dropped as unsaid (TaskBannerContent 1), whether the
+     * tasks replace the day's others (tasksThatDay of them) and go to the Calendar too (on when its
+     * permission was granted), Add N tasks (TaskBannerContent 0: onAddWithCalendar), Discard, and
+     * Later (back to the compact bar).
+     */
+    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
+            pm0 onDiscard, xx composer) {
+        PlanResult result = (PlanResult) plan;
+        dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
+        dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
-            for (ScheduleItem item : ((PlanResult) plan).getItems()) {
+            for (ScheduleItem item : result.getItems()) {
                 ScreenParts.line(item.task.title, composer);
             }
-            ScreenParts.button("Add to the day", "plan_add", () -> {
-                onAdd.i(Boolean.FALSE, Boolean.TRUE);
+            if (result.count > 0) {
+                new TaskBannerContent(result, 1).invoke(null, composer, 0);
+            }
+            if (tasksThatDay > 0) {
+                check("Replace the " + tasksThatDay + " already on that day", "plan_replace", replaceDay, composer);
+            }
+            check("Add to Calendar too", "plan_calendar", calendar, composer);
+            ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, () -> {
+                onAddWithCalendar.i(replaceDay.getValue(), calendar.getValue());
                 return Unit.INSTANCE;
-            }, composer);
+            }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
+        });
+    }
+
+    /** A choice of the plan sheet: a box that turns state over, and its label. */
+    private static void check(String label, String tag, dn1 state, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, tag), composer, () -> {
+            DayPlanComponents.CompletionCheckbox((Boolean) state.getValue(), () -> {
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
+            }, mk1.h, 24.0F, composer, 0);
+            ScreenParts.line(label, composer);
         });
     }
 
@@ -181,7 +214,7 @@ final class MainScreens {
      * and start time ("9:30 AM", none when blank); Save hands them to onSave with the task's date
      * (null for a new task: the selected day) and its length (30 minutes for a new one).
      */
-    static void taskSheet(v40 task, gn0 onSave, String dictated, pm0 onClose, xx composer) {
+    static void taskSheet(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClose, xx composer) {
         Task open = (Task) task;
         composer.W(open == null ? 0 : (int) open.id);
         dn1 title = ComposeScreens.remembered(composer, open == null ? "" : open.title);
@@ -195,6 +228,7 @@ final class MainScreens {
                 return Unit.INSTANCE;
             }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
                     android.text.InputType.TYPE_CLASS_TEXT, composer);
+            ScreenParts.button("Mic", "task_sheet_mic", onDictate, composer);
             xv1.field((String) time.getValue(), value -> {
                 time.setValue(value);
                 return Unit.INSTANCE;

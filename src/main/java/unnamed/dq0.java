@@ -9,8 +9,9 @@ import kotlin.Unit;
  * the mic (office mode records a meeting, else the day's tasks); going Home also brings the day
  * back to today; hidden while the month calendar is open. Variant 8, the home screen's voice
  * panel: what is heard, the finished result and the note being edited. Variant 7, the plan
- * sheet's Add with the calendar (replace the day?, remind?): without calendar permission the plan
- * waits for the answer (fr0), else it goes in at once.
+ * sheet's Add (replace the day?, to the Calendar too?; ComposableSlotLambda kind 7): for the
+ * Calendar without its permission the plan waits for the answer (fr0), else it goes in at once and
+ * the notification permission is asked for its reminders.
  */
 public final class dq0 implements en0 {
     private final Object first;
@@ -69,19 +70,17 @@ public final class dq0 implements en0 {
                 Context context = (Context) first;
                 String[] permissions = (String[]) third;
                 boolean replaceDay = (Boolean) a;
-                boolean remind = (Boolean) b;
+                boolean calendar = (Boolean) b;
                 boolean granted = true;
                 for (String permission : permissions) {
                     granted &= i7.u(context, permission) == 0;
                 }
-                if (granted) {
-                    model.acceptPlan(replaceDay, remind, true);
-                    if (remind) {
-                        AppUiUtils.requestNotificationPermission(context, (uh1) fifth);
-                    }
-                } else {
-                    ((dn1) fourth).setValue(new boolean[]{replaceDay, remind});
+                if (calendar && !granted) {
+                    ((dn1) fourth).setValue(replaceDay);
                     ((uh1) second).F0(permissions);
+                } else {
+                    model.addTasksFromDraft(replaceDay, calendar, false);
+                    AppUiUtils.requestNotificationPermission(context, (uh1) fifth);
                 }
             }
         }

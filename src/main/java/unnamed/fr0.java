@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 /**
  * Variant 1: the answer to the calendar permission request. Whether both were granted is kept; a
- * plan waiting for it (replace the day?, remind?) is then added, and reminders ask for the
- * notification permission. Variant 2: a task tapped on the home screen opens its details sheet,
- * closing the other task sheets.
+ * plan waiting for it (replace the day?) is then added, to the Calendar too when granted, and its
+ * reminders ask for the notification permission. Variant 2: a task tapped on the home screen opens
+ * its details sheet, closing the other task sheets.
  */
 public final class fr0 implements an0 {
     private final dn1 first;
@@ -55,13 +55,11 @@ public final class fr0 implements an0 {
         }
         boolean granted = !((Map) value).isEmpty() && !((Map) value).containsValue(Boolean.FALSE);
         first.setValue(granted);
-        boolean[] pending = (boolean[]) second.getValue();
-        if (pending != null) {
+        Boolean replaceDay = (Boolean) second.getValue();
+        if (replaceDay != null) {
             second.setValue(null);
-            ((MainViewModel) viewModel).acceptPlan(pending[0], pending[1], true);
-            if (pending[1]) {
-                AppUiUtils.requestNotificationPermission(context, notificationLauncher);
-            }
+            ((MainViewModel) viewModel).addTasksFromDraft(replaceDay, granted, false);
+            AppUiUtils.requestNotificationPermission(context, notificationLauncher);
         }
         return Unit.INSTANCE;
     }

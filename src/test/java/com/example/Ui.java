@@ -76,7 +76,7 @@ final class Ui {
         idle();
     }
 
-    private static EditText field(View view) {
+    static EditText field(View view) {
         if (view instanceof EditText) {
             return (EditText) view;
         }

@@ -29,17 +29,20 @@ import unnamed.TaskCopyKt;
 public class VoiceAcceptTest extends VoiceTestBase {
 
     @Test
-    public void acceptedPlanReplacesTheDayWithRemindersAndCalendarEvents() throws Exception {
+    public void addingThePlanReplacesTheDayWithRemindersAndCalendarEvents() throws Exception {
         Robolectric.setupContentProvider(CalendarProvider.class, CalendarProvider.AUTHORITY);
         Shadows.shadowOf((Application) vm.getAppContext()).grantPermissions(
                 "android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         String day = vm.tomorrow();
         vm.getRepository().tasks.insertAll(Collections.singletonList(TaskCopyKt.newTask(day, "Old plan",
                 null, null, 0, "", "Anywhere", 0, "", "")));
+        MainActivity activity = open();
         vm.selectDate(day);
-        plan("Call mum at 6 pm. Buy bread at 7 pm.");
+        say(activity, "Call mum at 6 pm. Buy bread at 7 pm.");
+        await(() -> texts(activity).contains("Add 2 tasks"));
 
-        vm.addTasksFromDraft(true, true, false);
+        Ui.click(activity, "plan_replace");
+        tap(activity, "Add 2 tasks");
         await(() -> vm.snackbar.getValue() != null);
 
         assertNull(vm.getPendingPlan().getValue());

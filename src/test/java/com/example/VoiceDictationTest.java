@@ -3,31 +3,29 @@ package com.example;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.widget.EditText;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CaptureKind;
-import unnamed.FocusActionRunner;
-import unnamed.VoiceMode;
-import unnamed.l12;
 
-/** The text fields' mic: a dictated take's words go into the field, and Clear takes them out. */
+/** The task sheet's mic: the words said go into the title being written. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceDictationTest extends VoiceTestBase {
 
     @Test
-    public void dictatedWordsGoIntoTheFieldAndClearEmptiesIt() throws Exception {
-        new FocusActionRunner(vm, 25).a();
+    public void dictatedWordsGoIntoTheOpenField() throws Exception {
+        MainActivity activity = open();
+        tap(activity, "home_add_task");
+        tap(activity, "task_sheet_mic");
         assertEquals(CaptureKind.DICTATE, vm.getCaptureRequest().getValue().getKind());
 
-        new l12(vm).invoke("", "bring the blue photo", take("capture_dictation.wav", "Bring the blue folder."),
-                VoiceMode.AUTO, false);
-        await(() -> vm.dictatedText.getValue() != null);
-        assertEquals("Bring the blue folder.", vm.dictatedText.getValue());
-        assertNull(vm.getCaptureRequest().getValue());
-
-        new FocusActionRunner(vm, 26).a();
-        assertNull(vm.dictatedText.getValue());
+        write(activity, "Say it", "Bring the blue folder.");
+        tap(activity, "Use these words");
+        await(() -> vm.getCaptureRequest().getValue() == null);
+        assertEquals("Bring the blue folder.",
+                ((EditText) Ui.field(Ui.tagged(activity, "task_sheet_title"))).getText().toString());
     }
 }

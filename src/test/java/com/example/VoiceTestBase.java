@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.File;
@@ -125,6 +126,29 @@ public abstract class VoiceTestBase {
             }
         }
         return texts;
+    }
+
+    /**
+     * Types text into the field of the sheet titled title (the first field around its title), as a
+     * person writes there.
+     */
+    protected static void write(MainActivity activity, String title, String text) {
+        View view = find(activity.findViewById(android.R.id.content), title);
+        assertTrue("no " + title + " in " + texts(activity), view != null);
+        EditText field = null;
+        for (; field == null && view.getParent() instanceof View; view = (View) view.getParent()) {
+            field = Ui.field(view);
+        }
+        assertTrue("no field in " + title, field != null);
+        field.setText(text);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The mic tapped, the note written in the record sheet and planned ("Make plan"). */
+    protected static void say(MainActivity activity, String note) {
+        tap(activity, "bottom_mic_button");
+        write(activity, "What's on your plate?", note);
+        tap(activity, "Make plan");
     }
 
     /** A recorded take in the cache whose samples carry the words (as the gateway hears them). */
