@@ -9,11 +9,13 @@ import kotlinx.coroutines.flow.StateFlow
 typealias QuickNote = NoteDraft
 typealias VoiceEntry = VoiceHistory
 
+/** Dictated words into the field being written (handleCapturedText's dictation.submit). */
+fun StateCell<String?>.submit(text: String) {
+    value = text
+}
+
 /** An app the launcher lists: its package and the label it shows. */
 data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
-
-/** Office's admin flag, under the view model's name. */
-val Office.isAdmin: Boolean get() = isBoss
 
 sealed class UpdateState : s93 {
     object Idle : UpdateState()
