@@ -14,6 +14,7 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment,
     public static final Alignments HEADER_COLUMN_ALIGN = centerHorizontally;
     public static final Alignments centerVertically = new Alignments(Gravity.CENTER_VERTICAL);
     public static final Alignments top = new Alignments(Gravity.TOP);
+    public static final Alignments bottom = new Alignments(Gravity.BOTTOM);
     public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
     static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final Alignments start = new Alignments(Gravity.START);

@@ -45,6 +45,11 @@ public final class ColorMath {
     }
 
     /** Updater.set under another name. */
+    public static void applyUpdate(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
     public static void updateNode(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
     }

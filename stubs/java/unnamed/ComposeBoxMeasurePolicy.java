@@ -6,4 +6,9 @@ public interface ComposeBoxMeasurePolicy {
     static LayoutPolicy measurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
     }
+
+    /** measurePolicy under the name the week chart gives it. */
+    static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

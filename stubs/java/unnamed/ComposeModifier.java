@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeModifier implements mk1, UiModifier, ModifierRoot {
+public class ComposeModifier implements mk1, UiModifier, ModifierRoot, ModifierCompanion {
     public static final ComposeModifier companion = new ComposeModifier(null, 0, null);
     public static final ComposeModifier INSTANCE = companion;
     public static final ComposeModifier EMPTY = companion;

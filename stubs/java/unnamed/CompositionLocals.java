@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CompositionLocals extends ry1 {
+    /** LocalSettings.KEY under this holder (R8 merged it here). */
+    LocalKey LocalSettings = unnamed.LocalSettings.KEY;
 }

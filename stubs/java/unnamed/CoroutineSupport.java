@@ -66,6 +66,8 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    /** The week chart's row: its bars 8 dp apart. */
+    public static final Arrangement rowArrangement = new Arrangement(Arrangement.START, 8f);
 
     // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");

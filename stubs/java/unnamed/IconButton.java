@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Icon under another renamed name (see uu0): draw is Icon(icon,
-// contentDescription, modifier, tint).
+// contentDescription, modifier, tint); icon is the same Icon.
 package unnamed;
 
 public final class IconButton {
@@ -9,5 +9,10 @@ public final class IconButton {
     public static void draw(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
             int changed, int defaults) {
         uu0.a(icon, contentDescription, modifier, tint, (xx) composer, changed, defaults);
+    }
+
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
+            int changed, int defaults) {
+        draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -17,6 +17,7 @@ public final class LayoutNodes {
     public static final g SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
     public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final g SET_COMPOSITE_KEY_HASH = UiNodeSetters.setKeyHash;
     public static final g SET_MODIFIER = UiNodeSetters.setModifier;
 
     private LayoutNodes() {

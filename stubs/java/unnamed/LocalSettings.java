@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LocalSettings {
-    public static final LocalKey KEY = new LocalKey(() -> SettingsValues.DEFAULT);
+    public static final LocalKey KEY = new ComposeNodeStatics(() -> SettingsValues.DEFAULT);
     public static final CompositionLocalKey current = KEY;
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;

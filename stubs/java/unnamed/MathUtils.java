@@ -57,6 +57,13 @@ public class MathUtils {
     }
 
     // androidx.core's WindowCompat.setDecorFitsSystemWindows, the real one.
+    // Material's Icons.Rounded.Refresh ("Reset", ComposableSlots 14), which R8 merged here.
+    private static final zu0 RESET = new zu0("Rounded.Refresh");
+
+    public static zu0 resetIcon() {
+        return RESET;
+    }
+
     public static void configureWindow(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

@@ -39,6 +39,15 @@ public final class PlannerComposables2 {
         return map;
     }
 
+    /** The app's banner (R8 merged it here): a card with its title over a line of text. */
+    public static void renderBanner(String title, String text, ComposeRowScope composer, int changed) {
+        qv.a(null, null, null, 0L, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            ScreenParts.title(title, (xx) composer);
+            ScreenParts.line(text, (xx) composer);
+            return kotlin.Unit.INSTANCE;
+        }, (xx) composer, changed, 63);
+    }
+
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */
     public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);

@@ -2,7 +2,7 @@
 // is RowScope.weight (see RowWeights).
 package unnamed;
 
-public interface RowContentScope {
+public interface RowContentScope extends ButtonContentScope {
     static ComposeModifier weight(float weight) {
         return ComposeModifier.weight(ComposeModifier.companion, weight);
     }

@@ -34,4 +34,9 @@ public final class ScopeProvider {
     public static ImageVector getCheckIcon() {
         return CHECK;
     }
+
+    /** The check icon under the name "Mark done" (ComposableSlots 11) reads it by. */
+    public static ImageVector icon() {
+        return CHECK;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Material 3's Typography under another renamed name (see n93), with the styles the
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
-// caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
+// caption and captionStyle bodySmall, headerStyle and headingStyle titleSmall, headerController labelMedium and
 // bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues).
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent labelStyle;
     public final ApplicationInfoIntent caption;
     public final ApplicationInfoIntent headerStyle;
+    public final ApplicationInfoIntent headingStyle;
     public final ApplicationInfoIntent captionStyle;
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
@@ -32,6 +33,7 @@ public final class SettingsValues extends TypographyValues {
         this.labelStyle = of(typography.n);
         this.caption = of(typography.l);
         this.headerStyle = of(typography.i);
+        this.headingStyle = headerStyle;
         this.captionStyle = caption;
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank, startsWith).
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
-// chars, take as prefix and truncate, split, removePrefix and removeSuffix, isBlank with a null text blank too, as isNullOrBlank).
+// chars, take (also as prefix and truncate), split, removePrefix and removeSuffix, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,6 +30,10 @@ public final class StringUtils {
     }
 
     public static String truncate(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String take(String text, int n) {
         return StringsKt.take(text, n);
     }
 

@@ -24,6 +24,9 @@ public class ComposeScreens {
     protected ComposeScreens() {
     }
 
+    /** The app's text styles' composition local (LocalSettings.KEY) under the name the week chart reads. */
+    public static final ComposeNodeStatics LOCAL_SETTINGS_VALUES = (ComposeNodeStatics) LocalSettings.KEY;
+
     /** A line of information in the muted colour (the office lists' counts). */
     public static void InfoLine(String text, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);

@@ -10,6 +10,9 @@ public class ContentColorValues extends AppColors {
     public final long primary;
     public final long primaryColor;
     public final long muted;
+    /** The secondary text under the names the Insights cards read it by. */
+    public final long mutedColor;
+    public final long color;
     /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
     public final long contentColor;
     public final long secondaryColor;
@@ -34,6 +37,8 @@ public class ContentColorValues extends AppColors {
         this.primary = accent;
         this.primaryColor = accent;
         this.muted = secondaryText;
+        this.mutedColor = secondaryText;
+        this.color = secondaryText;
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;

@@ -526,6 +526,11 @@ public abstract class DateUtils2 {
         return (String) (!(result instanceof gg2) ? result : inputStr);
     }
 
+    /** formatDate under the name the week chart calls it by. */
+    public static final String format(String inputStr, String pattern) {
+        return formatDate(inputStr, pattern);
+    }
+
     /**
      * Returns "Today", "Tomorrow" or the formatDate result. Both comparisons are exact string
      * matches on yyyy-MM-dd text.

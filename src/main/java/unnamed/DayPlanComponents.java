@@ -22,6 +22,17 @@ public abstract class DayPlanComponents {
         return ie.o(base, new IndexedModifierBlock(index, 0));
     }
 
+    /** indexedModifier under the name the Insights cards call it by. */
+    public static final pk1 decorated(pk1 base, int index) {
+        return indexedModifier(base, index);
+    }
+
+    /** The app's card (qv.a) under the name the Insights cards call it by, in the same argument order. */
+    public static final void SectionCard(pk1 modifier, pm0 onClick, gi2 shape, long color, Object border, ww1 contentPadding,
+            kotlin.jvm.functions.Function3 content, xx composer, int changed, int defaults) {
+        qv.a(modifier, onClick, shape, color, border, contentPadding, content, composer, changed, defaults);
+    }
+
     public static final pk1 sizedModifier(pk1 base, lm1 sizeUnits, float minimumWidthFraction) {
         return ie.o(base, new SizedModifierBlock(sizeUnits, minimumWidthFraction));
     }

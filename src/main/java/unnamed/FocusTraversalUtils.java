@@ -32,6 +32,13 @@ public final class FocusTraversalUtils {
     private FocusTraversalUtils() {
     }
 
+    // Material's Icons.Rounded.ChevronRight ("See all", ComposableSlots 18), which R8 merged here.
+    private static final zu0 SEE_ALL_ICON = new zu0("Rounded.ChevronRight");
+
+    public static zu0 seeAllIcon() {
+        return SEE_ALL_ICON;
+    }
+
     /** The timer as the focus_session preferences hold it. */
     /** Compose's DelegatableNode.requireView (R8 merged it here): no node is attached in the stand-in. */
     public static android.view.View requireView(ModifierOwner node) {

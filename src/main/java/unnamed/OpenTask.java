@@ -10,6 +10,8 @@ public abstract class OpenTask extends yz2 {
     public final boolean hasTime;
     public final int startMinute;
     public final int endMinute;
+    /** Whether it is done, as the week chart counts it (Task sets it: its isCompleted). */
+    public boolean completed;
 
     protected OpenTask(long id, String date, String title, boolean hasTime, int startMinute, int endMinute) {
         super(id, date, title);

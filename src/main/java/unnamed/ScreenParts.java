@@ -59,13 +59,15 @@ final class ScreenParts {
                 ((n93) composer.k(o93.a)).j, composer, 0, 0, 65528);
     }
 
-    /** A tab's body: fills the space the scaffold leaves, titled, tagged "screen_" + tag. */
+    /** A tab's body: fills the space the scaffold leaves, titled (unless title is null: its content heads it), tagged "screen_" + tag. */
     static void tabBody(String title, String tag, vw1 innerPadding, xx composer, Runnable content) {
         pk1 modifier = ComposeModifier.testTag(androidx.compose.foundation.layout.a.m(
                 androidx.compose.foundation.layout.c.d(mk1.h), 20.0F, innerPadding.d() + 16.0F, 20.0F,
                 innerPadding.c() + 16.0F, 0), "screen_" + tag);
         layout(true, modifier, composer, () -> {
-            title(title, composer);
+            if (title != null) {
+                title(title, composer);
+            }
             content.run();
         });
     }

@@ -40,8 +40,7 @@ public final class Task extends TaskItem {
     public final int timesMoved;
     /** Whether the task's time is shown: it has one (hasTime, the name the focus card reads it under). */
     public final boolean showTime;
-    /** isCompleted under the names the screens read it by. */
-    public final boolean completed;
+    /** isCompleted under the names the screens read it by (completed is OpenTask's, the week chart's name). */
     public final boolean done;
     /** isPriority under the name the day list reads it by (its featured tasks come first). */
     public final boolean featured;

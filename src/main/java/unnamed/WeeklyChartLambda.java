@@ -62,7 +62,7 @@ public final class WeeklyChartLambda implements Function3 {
                     }
                     ColorMath.applyUpdate(composer, LayoutNodes.SET_MEASURE_POLICY, measurePolicy);
                     ColorMath.applyUpdate(composer, LayoutNodes.SET_LOCALS, locals);
-                    ComposeSupport setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
+                    g setKeyHash = LayoutNodes.SET_COMPOSITE_KEY_HASH;
                     // The key hash is applied only when O is set or M() differs from keyHash.
                     if (composer.O || !CoroutineSupport.areEqual(composer.M(), keyHash)) {
                         PatternBuilder.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

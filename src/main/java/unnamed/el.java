@@ -54,22 +54,24 @@ public final class el {
     }
 
     /**
-     * The Insights tab: "No history yet" before any task; then the last 7 days up to today (the
-     * selectedDate slot holds today) with how many of each day's tasks were done, and this month's
-     * summary.
+     * The Insights tab: its header (ComposableSlots 19); "No history yet" before any task (20); then
+     * the first commit's week chart (WeeklyChartLambda in its card) of the last 7 days up to today
+     * (the selectedDate slot holds today), "By day" (21) with how many of each day's tasks were done,
+     * and this month's summary.
      */
     public static void e(List tasks, String selectedDate, dl1 summary, an0 onOpenDay, pm0 onShowAll, vw1 innerPadding,
             xx composer, int changed) {
-        ScreenParts.tabBody(BottomTab.INSIGHTS.label, "insights", innerPadding, composer, () -> {
-            ScreenParts.line("How your plans are going", composer);
+        ScreenParts.tabBody(null, "insights", innerPadding, composer, () -> {
+            new ComposableSlots(19).invoke(Scopes.INSTANCE, composer, 0);
             if (tasks.isEmpty()) {
-                ScreenParts.line("No history yet", composer);
-                ScreenParts.line("Plan a few days and your progress shows up here.", composer);
+                new ComposableSlots(20).invoke(Scopes.INSTANCE, composer, 0);
                 return;
             }
             SortedMap<String, List<Task>> byDay = tasksByDay(tasks);
-            ScreenParts.line("Last 7 days", composer);
-            for (String day : lastDays(selectedDate, 7)) {
+            List<String> days = lastDays(selectedDate, 7);
+            new WeeklyChartLambda(days, byDay, selectedDate, 1).invoke(Scopes.INSTANCE, composer, 0);
+            new ComposableSlots(21).invoke(Scopes.INSTANCE, composer, 0);
+            for (String day : days) {
                 List<Task> dayTasks = byDay.getOrDefault(day, Collections.emptyList());
                 long done = dayTasks.stream().filter(task -> task.isCompleted).count();
                 String weekday = LocalDate.parse(day).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());

@@ -46,7 +46,7 @@ public class InsightsTest {
         vm.getTasks().getValue().forEach(left -> vm.getRepository().tasks.delete(left));
         root.findViewWithTag("tab_insights").performClick();
         idle();
-        assertTrue(MainActivityTest.texts(root).contains("No history yet"));
+        assertTrue(MainActivityTest.texts(root).containsAll(Arrays.asList("Insights", "How your plans are going", "No history yet")));
 
         LocalDate today = LocalDate.parse(vm.getToday().getValue());
         String yesterday = today.minusDays(1).toString();
@@ -63,6 +63,11 @@ public class InsightsTest {
         assertTrue(shown.contains(weekday(today) + " \u00b7 1 of 2 done"));
         assertTrue(shown.contains(weekday(today.minusDays(1)) + " \u00b7 1 of 1 done"));
         assertTrue(shown.contains(weekday(today.minusDays(6)) + " \u00b7 0 of 0 done"));
+        // The week chart: a bar a day, as high as the share done (yesterday all, today half), today's name last.
+        assertTrue(shown.containsAll(Arrays.asList("Share of tasks completed each day", "By day", weekday(today))));
+        int todayBar = root.findViewWithTag("day_bar_6").getLayoutParams().height;
+        assertTrue(todayBar > 0);
+        assertEquals(2 * todayBar, root.findViewWithTag("day_bar_5").getLayoutParams().height);
 
         // The month read back, counted from the same tables.
         FlowKt.launchIn(vm.getMonthStats(), ViewModelKt.getViewModelScope(vm));
