@@ -18,7 +18,7 @@ public final class PlannerComposables2 {
     // Material's Icons.Rounded.Mic, which R8 merged here.
     private static final zu0 MIC = new zu0("Rounded.Mic");
 
-    public static ImageVector getMicIcon() {
+    public static zu0 getMicIcon() {
         return MIC;
     }
 
@@ -39,13 +39,9 @@ public final class PlannerComposables2 {
         return map;
     }
 
-    /** The app's banner (R8 merged it here): a card with its title over a line of text. */
+    /** The app's empty-list banner (R8 merged it here): its title, and what goes there below it. */
     public static void renderBanner(String title, String text, ComposeRowScope composer, int changed) {
-        qv.a(null, null, null, 0L, null, null, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
-            ScreenParts.title(title, (xx) composer);
-            ScreenParts.line(text, (xx) composer);
-            return kotlin.Unit.INSTANCE;
-        }, (xx) composer, changed, 63);
+        DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
     }
 
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */

@@ -2,7 +2,9 @@
 // names, so this is each of them; an int state holds a boxed Integer.
 package unnamed;
 
-public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, ox1, dn1 {
+public interface PolicyState extends MutableState, ValueState, UiState, MutableValue, TextState, ClickHandler, ox1, dn1,
+        androidx.compose.runtime.MutableState,
+        ModifierState {
 
     MutationPolicy getPolicy();
 
@@ -14,5 +16,10 @@ public interface PolicyState extends MutableState, ValueState, UiState, MutableV
     @Override
     default void setInt(int value) {
         setValue(value);
+    }
+
+    @Override
+    default void set(int value) {
+        setInt(value);
     }
 }

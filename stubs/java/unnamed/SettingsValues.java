@@ -1,8 +1,10 @@
 // Stand-in for Material 3's Typography under another renamed name (see n93), with the styles the
 // code reads under their names here: titleStyle and controller are titleLarge, bodyStyle
 // bodyMedium, headline and headlineStyle headlineSmall, label labelLarge, labelStyle labelMedium,
-// caption and captionStyle bodySmall, headerStyle and headingStyle titleSmall, headerController labelMedium and
-// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues).
+// caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
+// bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
+// accentColor (a card's title) titleSmall, warningColor labelLarge and intent (a card's text)
+// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall.
 package unnamed;
 
 public final class SettingsValues extends TypographyValues {
@@ -16,11 +18,17 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent labelStyle;
     public final ApplicationInfoIntent caption;
     public final ApplicationInfoIntent headerStyle;
-    public final ApplicationInfoIntent headingStyle;
     public final ApplicationInfoIntent captionStyle;
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
     public final ApplicationInfoIntent buttonStyle;
+    public final ApplicationInfoIntent accentColor;
+    public final ApplicationInfoIntent warningColor;
+    public final ApplicationInfoIntent intent;
+    public final ApplicationInfoIntent title;
+    public final ApplicationInfoIntent headingStyle;
+    public final ApplicationInfoIntent body;
+    public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -33,11 +41,17 @@ public final class SettingsValues extends TypographyValues {
         this.labelStyle = of(typography.n);
         this.caption = of(typography.l);
         this.headerStyle = of(typography.i);
-        this.headingStyle = headerStyle;
         this.captionStyle = caption;
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
         this.buttonStyle = label;
+        this.accentColor = headerStyle;
+        this.warningColor = label;
+        this.intent = caption;
+        this.title = titleStyle;
+        this.headingStyle = titleStyle;
+        this.body = bodyStyle;
+        this.smallStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {
