@@ -15,4 +15,9 @@ public interface ComposeBoxMeasurePolicy {
     static LayoutPolicy rememberBoxPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name the week chart gives it. */
+    static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

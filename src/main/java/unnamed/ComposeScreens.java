@@ -31,6 +31,9 @@ public class ComposeScreens {
         return RECORD_VOICE_OVER;
     }
 
+    /** The app's text styles' composition local (LocalSettings.KEY) under the name the week chart reads. */
+    public static final ComposeNodeStatics LOCAL_SETTINGS_VALUES = (ComposeNodeStatics) LocalSettings.KEY;
+
     /** A line of information in the muted colour (the office lists' counts). */
     public static void InfoLine(String text, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);
