@@ -75,6 +75,8 @@ public final class CoroutineSupport {
     public static final ComposableLambda cardContent = new ComposableLambda(-1071354226, new TextContentLambda(13), false);
     /** Compose's Arrangement.Top. */
     public static final Arrangement defaultValue = Arrangement.TOP;
+    /** The week chart's row: its bars 8 dp apart. */
+    public static final Arrangement rowArrangement = new Arrangement(Arrangement.START, 8f);
 
     // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");

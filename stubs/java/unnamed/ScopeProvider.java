@@ -45,4 +45,9 @@ public final class ScopeProvider {
     public static zu0 getBlockIcon() {
         return BLOCK;
     }
+
+    /** The check icon under the name "Mark done" (ComposableSlots 11) reads it by. */
+    public static ImageVector icon() {
+        return CHECK;
+    }
 }

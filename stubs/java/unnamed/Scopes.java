@@ -4,8 +4,8 @@
 // the scope a button hands its content).
 package unnamed;
 
-public final class Scopes implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a, AlignScope,
-        RowContentScope, fj2, ColumnContentScope, ItemScope, ButtonScope, ContentScope {
+public final class Scopes extends CoroutineStateError implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a,
+        AlignScope, RowContentScope, fj2, ColumnContentScope, ItemScope, ButtonScope, ContentScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

@@ -12,6 +12,8 @@ public abstract class OpenTask extends yz2 {
     public final int endMinute;
     /** Whether the task is important (a task chip's emphasized colours); Task sets it. */
     public boolean emphasized;
+    /** Whether it is done, as the week chart counts it (Task sets it: its isCompleted). */
+    public boolean completed;
 
     protected OpenTask(long id, String date, String title, boolean hasTime, int startMinute, int endMinute) {
         super(id, date, title);
