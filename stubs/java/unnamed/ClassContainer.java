@@ -2,7 +2,7 @@
 // a Java class.
 package unnamed;
 
-public interface ClassContainer {
+public interface ClassContainer extends NamedAdapter {
     Class getJClass();
 
     // kotlin-reflect's ProtoContainer.Class under the same name: the class's metadata and name

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class Composable extends Lambda {
+public abstract class Composable extends Lambda implements FunctionSource {
     public Composable(int arity) {
         super(arity);
     }

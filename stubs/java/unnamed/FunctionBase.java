@@ -2,7 +2,7 @@
 // real FunctionBase.
 package unnamed;
 
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase {
+public interface FunctionBase extends kotlin.jvm.internal.FunctionBase, FunctionSource {
     int arity();
 
     @Override

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Reflection's factory (renamed): the real ReflectionFactory,
-// whose renderLambdaToString (here renderLambda) gives a lambda's signature for toString.
+// Stand-in for kotlin.jvm.internal.Reflection (renamed): its factory is the first commit's copy of
+// kotlin's ReflectionFactory (TypeAdapters), whose renderLambdaToString (here renderLambda) gives a
+// lambda's signature for toString.
 package unnamed;
-
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.ReflectionFactory;
 
 public final class ReflectionSupport {
     public static final Factory factory = new Factory();
@@ -11,10 +9,10 @@ public final class ReflectionSupport {
     private ReflectionSupport() {
     }
 
-    /** The real factory, with renderLambdaToString under the name the code calls. */
-    public static final class Factory extends ReflectionFactory {
+    /** TypeAdapters, with renderLambdaToString under the name the code calls. */
+    public static final class Factory extends TypeAdapters {
         public String renderLambda(FunctionBase lambda) {
-            return renderLambdaToString(lambda);
+            return getInterfaceName(lambda);
         }
     }
 }
