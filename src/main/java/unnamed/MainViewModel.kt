@@ -600,7 +600,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             account = account,
             offices = offices,
             currentOffice = office,
-            userName = officeRepo.userName
+            userName = officeRepo.userName,
+            recoveryCode = _recoveryCode.value
         )
         if (office == null) {
             _officeMode.value = false
@@ -1093,7 +1094,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun clearDay(date: String) {
         viewModelScope.launch {
             val context = appContext()
-            val dayTasks = repository.tasks.tasksForDate(date)
+            // The day query also finds the tasks moved away from the day: they stay.
+            val dayTasks = repository.tasks.tasksForDate(date).filter { it.date == date }
+            FrameClockKey.cancelAllReminders(context, dayTasks)
             if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
                 for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
                     runCatching {
@@ -1786,6 +1789,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun clearRecoveryCode() {
         _recoveryCode.value = null
+        _officeState.value = _officeState.value.copy(recoveryCode = null)
     }
 
     fun officeSignOut() {
