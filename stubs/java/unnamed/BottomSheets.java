@@ -1,6 +1,6 @@
 // Stand-in for Material 3's ModalBottomSheet(onDismissRequest, modifier, ..., content): an overlay
-// over the whole content, a scrim that dismisses when clicked and, at the bottom, a rounded sheet
-// holding the content as a column.
+// over the whole content, a scrim that dismisses when clicked and, at the bottom, the sheet (kk1.b,
+// ModalBottomSheetContent) holding the content as a column.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -30,15 +30,8 @@ public final class BottomSheets {
         scrim.modifier = (ComposeModifier) ComposeModifier.clickable(ComposeModifier.background(
                 androidx.compose.foundation.layout.c.d(ComposeModifier.companion), ut.b(0.32f, ut.b), null), onDismissRequest);
         scrim.policy = LayoutPolicy.box(Alignments.bottomCenter);
-        UiNode sheet = UiNode.open(composer, KEY + 1, UiNode.LAYOUT);
-        Modifier base = modifier == null ? ComposeModifier.companion : modifier;
-        // The sheet takes its own clicks, so only the scrim around it dismisses.
-        sheet.modifier = (ComposeModifier) androidx.compose.foundation.layout.a.m(ComposeModifier.clickable(ComposeModifier.background(
-                androidx.compose.foundation.layout.c.e(base, 1f), yt.LIGHT.n, hi2.b(28f)), () -> kotlin.Unit.INSTANCE), 0f, 22f, 0f, 0f, 13);
-        sheet.policy = new LayoutPolicy(true, Arrangement.TOP, Alignments.START);
-        content.invoke(Scopes.INSTANCE, composer, 0);
-        composer.endTo(depth + 4);
-        UiNode.close(composer);
+        kk1.b(null, null, null, null, modifier, null, 0f, null, 0L, 0L, 0f, null, null, content, composer, 0);
+        composer.endTo(depth + 2);
         UiNode.close(composer);
     }
 }
