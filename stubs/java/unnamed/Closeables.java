@@ -106,6 +106,7 @@ public class Closeables {
 
     public static void startSwitch(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick, String description,
             String tag, boolean enabled) {
-        BlockingScreen.startSwitch(description, tag, enabled, onClick, (xx) composer);
+        // Bit 2 of defaults: enabled is not given, so it is on (the daily limit's switch).
+        BlockingScreen.startSwitch(description, tag, enabled || (defaults & 4) != 0, onClick, (xx) composer);
     }
 }

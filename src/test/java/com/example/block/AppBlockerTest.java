@@ -88,7 +88,18 @@ public class AppBlockerTest {
 
     @Test
     public void aDailyLimitOfOneMinuteBlocksAfterAMinuteInFront() throws Exception {
-        MainViewModelTest.create().getRepository().saveLimit(new AppBlock(0L, "com.maps", "Maps", "limit", 0L, 0, 0, 1, 0, "", "", "", 0));
+        install("com.maps", "Maps");
+        // Keep me off's sheet: Maps, a daily allowance, one minute on the clock.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "held_tile");
+        Ui.click(activity, "start_challenge");
+        Ui.clickText(activity, "Maps");
+        Ui.clickText(activity, "Allow it so long a day");
+        Ui.clickText(activity, "Tap the clock to set it yourself");
+        Ui.type(activity, "time_minute", "1");
+        Ui.clickText(activity, "Set");
+        Ui.clickText(activity, "Allow 1 min a day");
+        waitFor(() -> Ui.texts(activity).contains("0 of 1 min used today"));
         connect(1);
         assertNull(inFront("com.maps"));
 
