@@ -40,12 +40,22 @@ public final class ColorMath {
         return (ContentColorValues) composer.consume(LocalContentColor.current);
     }
 
+    /** theme under another name. */
+    public static ContentColorValues colors(ComposeRowScope composer) {
+        return theme(composer);
+    }
+
     /** The app theme's text styles (MaterialTheme.typography, R8 merged it here). */
     public static SettingsValues typography(ComposeRowScope composer) {
         return (SettingsValues) composer.consume(LocalSettings.KEY);
     }
 
     public static void set(ComposeRowScope composer, NodeSetter setter, Object value) {
+        ComposeUtils.updateNode(composer, setter, value);
+    }
+
+    /** Updater.set under another name. */
+    public static void applySetter(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
     }
 

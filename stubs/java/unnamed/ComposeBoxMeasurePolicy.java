@@ -11,6 +11,11 @@ public interface ComposeBoxMeasurePolicy {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy(arrangement, alignment) under the name TaskContentLambda gives it. */
+    static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** rowMeasurePolicy(arrangement, alignment) under the name ComposableLambdaDispatcher gives it. */
     static LayoutPolicy rememberBoxPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

@@ -6,6 +6,8 @@ package unnamed;
 public final class ComposeUtils {
     /** kotlinx.coroutines' CLOSED symbol (R8 merged it here): the next of a removed list node. */
     public static final Object REMOVED = new Object();
+    /** Material's Icons.Rounded.Close (a voice entry's dismiss), which R8 merged here. */
+    public static final ImageVector closeIcon = new zu0("Rounded.Close");
     /** kotlin's EmptyIterator (R8 merged it here). */
     public static final java.util.Iterator emptyIterator = java.util.Collections.emptyIterator();
 

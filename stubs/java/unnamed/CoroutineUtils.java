@@ -83,6 +83,23 @@ public final class CoroutineUtils {
         TextLabel("Done \u00b7 " + count, modifier, composer, 0);
     }
 
+    /**
+     * The app's missed-tasks card (the day list's "earlier" item, TaskContentLambda 1), which R8
+     * merged here: the list, the day, Done, Delete, Move of one task, and Move all (MainScreens.missedCard).
+     */
+    public static void historyList(java.util.ArrayList tasks, String today, kotlin.jvm.functions.Function1 onDone,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function0 onMoveAll,
+            Modifier modifier, ComposeRowScope composer, int changed) {
+        MainScreens.missedCard(tasks, today, onDone, onDelete, onMove, onMoveAll, modifier, (xx) composer);
+    }
+
+    /** Material's Icons.Rounded.StickyNote2 (a voice entry's Note), which R8 merged here. */
+    public static zu0 noteIcon() {
+        return NOTE_ICON;
+    }
+
+    private static final zu0 NOTE_ICON = new zu0("Rounded.StickyNote2");
+
     public static void TextLabel(String text, Modifier modifier, ComposeRowScope composer, int changed) {
         xx c = (xx) composer;
         q23.b(text, androidx.compose.foundation.layout.a.m(modifier, 20f, 14f, 20f, 4f, 0), ((yt) c.k(zt.a)).s, 0L, null, null, 0L,

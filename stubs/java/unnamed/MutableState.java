@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under one of its renamed names (see PolicyState).
 package unnamed;
 
-public interface MutableState<T> extends UiState {
+public interface MutableState<T> extends UiState, State, ValueState {
 
     Object getValue();
 

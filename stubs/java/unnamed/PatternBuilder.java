@@ -85,6 +85,12 @@ public final class PatternBuilder {
         applyKeyHash(hash, composer, value, setter);
     }
 
+    /** withSpacing under another name, the arrangement spaced by spacing. */
+    public static SpacedArrangement spaceAndArrange(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return new SpacedArrangement(spacing);
+    }
+
     /** withSpacing under another name. */
     public static Arrangement spacedBy(Modifier modifier, float height, xx composer, float spacing) {
         return withSpacing(modifier, height, composer, spacing);

@@ -1,6 +1,6 @@
 // Stand-in for statics that R8 merged under this name (renamed): TRACE is the empty stack trace
 // that kotlinx.coroutines gives its timeout exceptions; check is androidx.core's
-// ContextCompat.checkSelfPermission.
+// ContextCompat.checkSelfPermission; textButton is Material's TextButton.
 package unnamed;
 
 public final class PermissionChecker {
@@ -16,6 +16,12 @@ public final class PermissionChecker {
     }
 
     /** androidx.core's ContextCompat.checkSelfPermission: 0 when granted. */
+    /** Material's TextButton (see ButtonWidgets.textButton), which R8 merged here too. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, fn0 content, ComposeRowScope composer, int changed, int defaults) {
+        ButtonWidgets.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static int check(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

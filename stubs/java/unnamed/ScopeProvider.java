@@ -1,5 +1,5 @@
 // Stand-in for statics that R8 merged under this name: viewModelScope is androidx.lifecycle's
-// ViewModel.viewModelScope.
+// ViewModel.viewModelScope; iconButton is Material's IconButton with its icon.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,15 @@ public final class ScopeProvider {
     // Compose's toStringAsFixed(1) for a size's width and height: one decimal.
     public static String format(float value) {
         return String.valueOf(Math.round(value * 10F) / 10F);
+    }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors) { Icon(icon) } (bit 2 of defaults: enabled not given, so true). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            ImageVector icon, ComposeRowScope composer, int changed, int defaults) {
+        Widgets.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            IconComposables.Icon(icon, null, null, Color.UNSPECIFIED_VALUE, (ComposeRowScope) inner, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     // Material's icons that R8 merged here (Icons.Rounded.Delete, Check; the DeleteSweep the

@@ -28,4 +28,13 @@ public final class TextFields {
             ((Function2) trailingIcon).invoke(composer, 0);
         }
     }
+
+    /** outlinedTextField under another name. */
+    public static void outlinedField(String value, Function1 onValueChange, Modifier modifier, boolean readOnly,
+            Object textStyle, Object placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            ComposeRowScope composer, int changed, int changed1, int changed2, int defaults) {
+        outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, placeholder, label, leadingIcon, trailingIcon, prefix,
+                suffix, supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

@@ -47,6 +47,11 @@ public class ComposeScreens {
         ScreenParts.line(CollectionUtils.joinToString(items, null, null, null, null, 63), composer);
     }
 
+    /** The outlined text field's default colours (OutlinedTextFieldDefaults.colors(), see FrameClockKey). */
+    public static SourceSelection textFieldColors(Composer composer) {
+        return FrameClockKey.currentStyle(0, composer);
+    }
+
     /** A section of a screen: its content in a full-width column (ScreenContentLambda2 modes 1 and 2). */
     public static void Section(en0 content, xx composer, int changed) {
         ScreenParts.layout(true, androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), composer, () -> content.i(composer, 0));

@@ -36,6 +36,11 @@ public class ContentColorValues extends AppColors {
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
+    /** primaryContainer with onPrimaryContainer on it is an accented button; buttonContainer with onButtonContainer a plain one. */
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long buttonContainer;
+    public final long onButtonContainer;
     /**
      * iconColor on iconBackground is a badge (the accent on its container); colorA and colorB are the
      * background and content of a destructive action (the dark container and the light one).
@@ -69,6 +74,10 @@ public class ContentColorValues extends AppColors {
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
+        this.primaryContainer = accentContainer;
+        this.onPrimaryContainer = accent;
+        this.buttonContainer = containerLight;
+        this.onButtonContainer = containerDark;
         this.iconColor = accent;
         this.iconBackground = accentContainer;
         this.colorA = containerDark;

@@ -22,6 +22,11 @@ public abstract class DayPlanComponents {
         return ie.o(base, new IndexedModifierBlock(index, 0));
     }
 
+    /** indexedModifier under the name the day list's missed-tasks item uses. */
+    public static final pk1 fill(pk1 base, int index) {
+        return indexedModifier(base, index);
+    }
+
     public static final pk1 sizedModifier(pk1 base, lm1 sizeUnits, float minimumWidthFraction) {
         return ie.o(base, new SizedModifierBlock(sizeUnits, minimumWidthFraction));
     }
@@ -555,6 +560,14 @@ public abstract class DayPlanComponents {
         if (scope != null) {
             scope.d = new ImageActionPanelRestart($changed, 3, frameView, onOpen);
         }
+    }
+
+    /** A small tag: the text in contentColor on a rounded containerColor (a voice entry's outcome). */
+    public static final void tag(String text, pk1 modifier, Object style, long containerColor, long contentColor, xx composer,
+            int $changed, int $default) {
+        pk1 base = modifier == null ? mk1.h : modifier;
+        ScreenParts.layout(false, androidx.compose.foundation.layout.a.j(ComposeModifier.background(base, containerColor, hi2.b(8.0F)),
+                8.0F, 2.0F), composer, () -> ScreenParts.label(text, contentColor, composer));
     }
 
     public static final void ScaledIconBadge(zu0 icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {

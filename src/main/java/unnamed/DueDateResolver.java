@@ -43,6 +43,18 @@ public final class DueDateResolver {
         return TIME_ICON;
     }
 
+    // Material's Icons.Rounded.Edit and Icons.Rounded.History (ComposableSlots 12 and 20), which R8 merged here.
+    private static final zu0 EDIT_ICON = new zu0("Rounded.Edit");
+    private static final zu0 HISTORY_ICON = new zu0("Rounded.History");
+
+    public static zu0 editIcon() {
+        return EDIT_ICON;
+    }
+
+    public static zu0 historyIcon() {
+        return HISTORY_ICON;
+    }
+
     private DueDateResolver() {
     }
 

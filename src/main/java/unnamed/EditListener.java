@@ -5,9 +5,10 @@ import java.util.List;
 /**
  * The theme's accent under the names the day's and the notes' components read it by
  * (LocalStates.editListener, o33.c): the accent (also accentColor), the colour drawn on it, whether
- * the dark theme is on, the accent gradient's two ends, and the colours a note can take.
+ * the dark theme is on, the accent gradient's two ends, and the colours a note can take. As
+ * AccentColors (ThemeLocals.accentColors) it is the accent as a container and onAccent on it.
  */
-public class EditListener {
+public class EditListener extends AccentColors {
     public final long accent;
     public final long accentColor;
     /** The accent and what is drawn on it, under the names a swiped row's Done action reads. */
@@ -20,6 +21,7 @@ public class EditListener {
     public final List noteColors;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
+        super(accent, onAccent);
         this.accent = accent;
         this.accentColor = accent;
         this.primaryColor = accent;

@@ -11,11 +11,13 @@ import android.os.Build;
 import com.example.focus.FocusEndReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Contents of the remove-person dialog's buttons (OfficeScreenContent variant 9): ForwardIcon is
- * "Cancel", BackwardIcon "Remove" (in the error colour). R8 merged the focus timer's helpers here
+ * "Cancel", BackwardIcon "Remove" (in the error colour); fieldLabel, cancelContent and sendContent the
+ * give-a-task field's label and buttons. R8 merged the focus timer's helpers here
  * too: the session lives in the focus_session preferences (end_at while running, paused_remaining
  * while paused, total; active and previous_filter while Do Not Disturb is on for it).
  */
@@ -26,6 +28,20 @@ public final class FocusTraversalUtils {
     }, false);
     public static final ow BackwardIcon = new ow(-391812035, (Function3) (scope, composer, changed) -> {
         ScreenParts.label("Remove", ((yt) ((xx) composer).k(zt.a)).w, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The give-a-task field's label, and its Cancel and Send (TaskContentLambda 2). */
+    public static final ow fieldLabel = new ow(1179432810, (Function2) (composer, changed) -> {
+        ScreenParts.label("Task", ((yt) ((xx) composer).k(zt.a)).s, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ow cancelContent = new ow(-1562094511, (Function3) (scope, composer, changed) -> {
+        ScreenParts.label("Cancel", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ow sendContent = new ow(702711352, (Function3) (scope, composer, changed) -> {
+        ScreenParts.label("Send", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return Unit.INSTANCE;
     }, false);
 

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,12 +45,13 @@ final class MainScreens {
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
-            dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
             } else {
+                // The first commit's "earlier" item of the day list (TaskContentLambda 1).
                 composer.W(-1602377111);
-                missed(overdueTasks, today, expanded, onToggleDone, onDelete, onMove, onMoveAllToTomorrow, composer);
+                new TaskContentLambda(new java.util.ArrayList(overdueTasks), today, onToggleDone, onDelete, onMove, onMoveAllToTomorrow)
+                        .invoke(Scopes.INSTANCE, composer, 0);
             }
             composer.t();
             if (tasks.isEmpty()) {
@@ -79,9 +81,14 @@ final class MainScreens {
         });
     }
 
-    /** The missed tasks' card: "N tasks passed their time — Did they happen?", Review or Hide. */
-    private static void missed(List overdueTasks, String today, dn1 expanded, an0 onToggleDone, an0 onDelete, an0 onMove,
-            an0 onMoveAllToTomorrow, xx composer) {
+    /**
+     * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
+     * happen?", Review or Hide; each task with Done, Move and Delete, and Move all N to tomorrow.
+     * Its first-commit content, ComposeScreenContent2 1, waits for ComposeSectionLambda (its form 0).
+     */
+    static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
+            Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
+        dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
         int count = overdueTasks.size();
         boolean open = (Boolean) expanded.getValue();
         ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "missed_card"), composer, () -> {
@@ -98,13 +105,12 @@ final class MainScreens {
                 for (Object item : overdueTasks) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
-                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.l(task), () -> onMove.l(task),
-                            () -> onDelete.l(task), composer, 0);
+                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.invoke(task), () -> onMove.invoke(task),
+                            () -> onDelete.invoke(task), composer, 0);
                     composer.t();
                 }
                 if (count > 1) {
-                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.l(overdueTasks),
-                            composer);
+                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.invoke(), composer);
                 }
             }
             composer.t();

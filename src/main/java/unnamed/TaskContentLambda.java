@@ -20,7 +20,7 @@ public final class TaskContentLambda implements Function3 {
    public final Object subject;
    public final Object state;
    public final Function1 callback;
-   public final ActionCallback firstAction;
+   public final kotlin.Function firstAction;
    public final Object secondAction;
    public final Object thirdAction;
 
@@ -76,7 +76,7 @@ public final class TaskContentLambda implements Function3 {
       EmptyValue empty = ComposerSentinels.EMPTY;
       Object thirdAction = this.thirdAction;
       Object secondAction = this.secondAction;
-      ActionCallback firstAction = this.firstAction;
+      kotlin.Function firstAction = this.firstAction;
       Object state = this.state;
       Object subject = this.subject;
       switch (switchIndex) {
@@ -94,7 +94,7 @@ public final class TaskContentLambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                // Header row: timestamp, optional tag and dismiss button.
-               Alignment centerVertically = Alignments.centerVertically;
+               Alignments centerVertically = Alignments.centerVertically;
                ComposeMeasurePolicy headerPolicy = ComposeBoxMeasurePolicy.rowPolicy(ComposeBoolean.startArrangement, centerVertically, composer, 48);
                int headerKeyHash = composer.compoundKeyHash;
                LocalMap headerLocals = composer.currentLocalMap();

@@ -9,6 +9,8 @@ public final class VoiceHistory {
     public final String mode;
     public final long timestamp;
     public final String outcome;
+    /** The outcome under the name the history's card shows it by (its tag). */
+    public final String label;
 
     public VoiceHistory(long id, String text, String mode, long timestamp, String outcome) {
         this.id = id;
@@ -16,5 +18,6 @@ public final class VoiceHistory {
         this.mode = mode;
         this.timestamp = timestamp;
         this.outcome = outcome;
+        this.label = outcome;
     }
 }
