@@ -11,17 +11,12 @@ public interface ComposeBoxMeasurePolicy {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** rowMeasurePolicy(arrangement, alignment) under the name TaskContentLambda gives it. */
-    static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
-    }
-
     /** rowMeasurePolicy(arrangement, alignment) under the name ComposableLambdaDispatcher gives it. */
     static LayoutPolicy rememberBoxPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** measurePolicy under the name the week chart gives it. */
+    /** measurePolicy under the name the week chart and TaskContentLambda give it. */
     static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
