@@ -36,8 +36,7 @@ public class ContentColorValues extends AppColors {
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
-    /** primaryContainer with onPrimaryContainer on it is an accented button; buttonContainer with onButtonContainer a plain one. */
-    public final long primaryContainer;
+    /** onPrimaryContainer on primaryContainer is an accented button; onButtonContainer on buttonContainer a plain one. */
     public final long onPrimaryContainer;
     public final long buttonContainer;
     public final long onButtonContainer;
@@ -49,6 +48,13 @@ public class ContentColorValues extends AppColors {
     public final long iconBackground;
     public final long colorA;
     public final long colorB;
+    /** fieldAccent is a focused field's border (the accent). */
+    public final long fieldAccent;
+    /** The Material names the accessibility setup reads: the accent's container, what is on the accent, the card and its text. */
+    public final long primaryContainer;
+    public final long onPrimary;
+    public final long surfaceContainerHighest;
+    public final long onSurface;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -74,7 +80,6 @@ public class ContentColorValues extends AppColors {
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
-        this.primaryContainer = accentContainer;
         this.onPrimaryContainer = accent;
         this.buttonContainer = containerLight;
         this.onButtonContainer = containerDark;
@@ -82,6 +87,11 @@ public class ContentColorValues extends AppColors {
         this.iconBackground = accentContainer;
         this.colorA = containerDark;
         this.colorB = containerLight;
+        this.fieldAccent = accent;
+        this.primaryContainer = accentContainer;
+        this.onPrimary = containerLight;
+        this.surfaceContainerHighest = containerLight;
+        this.onSurface = containerDark;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

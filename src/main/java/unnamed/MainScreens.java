@@ -28,12 +28,13 @@ final class MainScreens {
     /**
      * zt1.p, the Home tab: the date, a greeting, where the day is, the missed tasks (the first
      * commit's TaskContentLambda 1, with PlannerComposables.DayHeaderWithActions for each: Done, Move,
-     * Delete; Move all when there are several), and today's tasks: the done box, the title (its details), its time, Move
-     * (the move sheet) and What happened? (the choice sheet); Add a task opens the task sheet.
+     * Delete; Move all when there are several), and today's tasks: the done box, the title (its
+     * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
+     * and Keep me off tiles (promises); Add a task opens the task sheet.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -77,6 +78,7 @@ final class MainScreens {
                 }
                 composer.t();
             }
+            promises.invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
@@ -179,12 +181,21 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes) and the AI status.
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status and
+     * the Reminders card, the first commit's ReminderSettingsContent (its Try it plays the picked
+     * sound, ReminderSounds.preview).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
-            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, vw1 innerPadding, xx composer) {
+            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, an0 onRemindBefore,
+            an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes, an0 onStartSound, pm0 onPickSound,
+            boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onTryChime = () -> {
+            ReminderSounds.preview(context);
+            return Unit.INSTANCE;
+        };
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
             ComposeScreens.LabeledTextField((String) name.getValue(), new StateSetter(0, name), "Your name", false, 0,
                     "settings_name", composer, 0, 0);
@@ -217,6 +228,8 @@ final class MainScreens {
                 composer.W(1447870018);
                 composer.t();
             }
+            new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
+                    exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }
