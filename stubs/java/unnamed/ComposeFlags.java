@@ -1,7 +1,8 @@
 // Stand-in for statics that R8 merged under this name: the app's time texts parseTime ("9:30 AM"
 // to a minute of the day), formatTime, formatTimeRange ("9:30 AM – 10:30 AM") and formatDayTime;
 // Material's icons (Icons.Rounded.Remove, Edit, ChevronRight; sendIcon caches the app's send icon);
-// updateChanged is Compose's updateChangedFlags.
+// updateChanged (and updateChangedFlags) is Compose's updateChangedFlags; progressIndicator is
+// Material 3's Scaffold (w11.a).
 package unnamed;
 
 public final class ComposeFlags {
@@ -46,6 +47,18 @@ public final class ComposeFlags {
     /** Compose's updateChangedFlags(flags), which R8 merged here: the flags as they are. */
     public static int updateChanged(int flags) {
         return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
+    public static void progressIndicator(Modifier modifier, kotlin.jvm.functions.Function2 topBar, ComposableLambda bottomBar,
+            ComposableLambda snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, Easing contentWindowInsets, ComposableLambda content, Composer composer, int changed) {
+        w11.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed);
     }
 
     /** A Compose snapshot's refusal of an operation it does not support (R8 merged it here). */
