@@ -163,16 +163,27 @@ final class MainScreens {
     }
 
     /**
-     * s51.d, the plan sheet: its tasks, what was dropped as unsaid (TaskBannerContent 1), whether the
-     * tasks replace the day's others (tasksThatDay of them) and go to the Calendar too (on when its
-     * permission was granted), Add N tasks (TaskBannerContent 0: onAddWithCalendar), Discard, and
-     * Later (back to the compact bar).
+     * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, what was dropped as
+     * unsaid (TaskBannerContent 1), whether the tasks replace the day's others (tasksThatDay of them)
+     * and go to the Calendar too (on when its permission was granted), Add N tasks (TaskBannerContent
+     * 0: onAddWithCalendar), Discard, and Later (back to the compact bar).
      */
     static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
             pm0 onDiscard, xx composer) {
         PlanResult result = (PlanResult) plan;
         dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
         dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
+        if (result.getItems().isEmpty()) {
+            composer.W(-1290512180);
+            ScreenParts.sheet("No task found", "plan_sheet", onMinimize, composer, () -> {
+                ScreenParts.line("Nothing in this note sounded like something to do. Save it as a note, or try again "
+                        + "and name the tasks.", composer);
+                ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
+            });
+            composer.t();
+            return;
+        }
+        composer.W(-1290512181);
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
             for (ScheduleItem item : result.getItems()) {
                 ScreenParts.line(item.task.title, composer);
@@ -190,6 +201,7 @@ final class MainScreens {
             }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
+        composer.t();
     }
 
     /** A choice of the plan sheet: a box that turns state over, and its label. */

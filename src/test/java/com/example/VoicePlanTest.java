@@ -37,7 +37,7 @@ public class VoicePlanTest extends VoiceTestBase {
     }
 
     @Test
-    public void withTheGatewayDownTheOfflineParserPlansAndSaysSo() throws Exception {
+    public void withTheGatewayDownTheOfflineParserPlansOrFindsNoTask() throws Exception {
         MainActivity activity = open();
         gateway.stop();
         say(activity, "Call mum at 6 pm. Buy bread.");
@@ -49,6 +49,11 @@ public class VoicePlanTest extends VoiceTestBase {
         assertEquals(18 * 60, plan.tasks.get(0).task.startMinutes);
         assertNotNull(plan.offlineReason);
         assertEquals(plan.offlineReason, vm.getToast().getValue());
+        tap(activity, "Discard");
+
+        // A note without anything to do.
+        say(activity, "Okay, that's all.");
+        await(() -> texts(activity).contains("No task found"));
         tap(activity, "Discard");
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
+import stubs.server.AiGateway;
 import unnamed.PlanResult;
 import unnamed.PlanSource;
 
@@ -80,11 +81,41 @@ public class VoiceTakeTest extends VoiceTestBase {
         takes(activity)[0].delete();
     }
 
+    @Test
+    public void aTakeTheAiCouldNotHearIsTriedAgainFromTheSheet() throws Exception {
+        MainActivity activity = open();
+        tap(activity, "bottom_mic_button");
+        record(activity, "Call mum at 6 pm. Buy bread.");
+        gateway.stop();
+
+        tap(activity, "Stop");
+        await(() -> texts(activity).contains("Try the recording again"));
+        assertTrue(vm.getToast().getValue(), vm.getToast().getValue().startsWith("Couldn't reach the AI"));
+        assertEquals(1, takes(activity).length);
+
+        gateway = new AiGateway().start();
+        settings().edit().putString("server_url", gateway.baseUrl()).commit();
+        tap(activity, "Try the recording again");
+        await(() -> vm.getPendingPlan().getValue() != null);
+        assertEquals("Call mum at 6 pm. Buy bread.", vm.getPendingPlan().getValue().content);
+        assertEquals(0, takes(activity).length);
+    }
+
     /**
      * With the microphone allowed, Record starts a take whose samples carry words; the recogniser
      * hears "call mum", then "call mom at six"; two seconds pass.
      */
     private void speak(MainActivity activity, String words) throws InterruptedException {
+        record(activity, words);
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(results("call mum"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(activity).contains("call mum"));
+        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("call mom at six"));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    /** With the microphone allowed, Record starts a take whose samples carry words. */
+    private void record(MainActivity activity, String words) throws InterruptedException {
         byte[] spoken = words.getBytes(StandardCharsets.US_ASCII);
         boolean[] heard = {false};
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
@@ -100,12 +131,7 @@ public class VoiceTakeTest extends VoiceTestBase {
         });
         Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
         tap(activity, "Record");
-        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnPartialResults(results("call mum"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(activity).contains("call mum"));
-        Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results("call mom at six"));
         await(() -> heard[0]);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
     private static Bundle results(String text) {
