@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposeNodeStatics extends LocalKey {
+public class ComposeNodeStatics extends rv2 {
     public ComposeNodeStatics(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -18,6 +18,11 @@ public final class ComposeSpacer {
     private ComposeSpacer() {
     }
 
+    /** spacer under its R8 name. */
+    public static void c(ComposeRowScope composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     public static void spacer(ComposeRowScope composer, Modifier modifier) {
         LayoutExtras.spacer(composer, modifier);
     }

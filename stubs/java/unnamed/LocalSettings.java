@@ -5,6 +5,7 @@ package unnamed;
 public final class LocalSettings {
     public static final LocalKey KEY = new ComposeNodeStatics(() -> SettingsValues.DEFAULT);
     public static final LocalKey current = KEY;
+    public static final rv2 INSTANCE = (rv2) KEY;
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
     public static final LocalKey key = KEY;

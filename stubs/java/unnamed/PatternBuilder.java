@@ -9,6 +9,15 @@ public final class PatternBuilder {
     private PatternBuilder() {
     }
 
+    /** Kotlin's string templates: j is count + text, k prefix + text. */
+    public static String j(String text, int count) {
+        return count + text;
+    }
+
+    public static String k(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static String format(String first, String second) {
         return first + second;
     }

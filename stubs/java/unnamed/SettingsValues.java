@@ -22,6 +22,10 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
     public final ApplicationInfoIntent buttonStyle;
+    /** The Material names (n93's): i titleSmall, j bodyLarge, k bodyMedium. */
+    public final ApplicationInfoIntent i;
+    public final ApplicationInfoIntent j;
+    public final ApplicationInfoIntent k;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
@@ -45,6 +49,9 @@ public final class SettingsValues extends TypographyValues {
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
         this.buttonStyle = label;
+        this.i = headerStyle;
+        this.j = bodyController;
+        this.k = bodyStyle;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;

@@ -8,4 +8,8 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return Strings.isBlank(text);
     }
+
+    public static boolean C0(CharSequence text) {
+        return Strings.isBlank(text);
+    }
 }

@@ -16,6 +16,13 @@ public final class mx2 {
                 changed, defaults);
     }
 
+    /** c with a plain Function0 as onClick (the month card's). */
+    public static void c(kotlin.jvm.functions.Function0 onClick, pk1 modifier, boolean enabled, yp2 shape, long color, long contentColor,
+            float tonalElevation, Object shadowElevation, Object border, Function2 content, xx composer, int changed, int defaults) {
+        c((pm0) onClick::invoke, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+
     public static void c(pm0 onClick, pk1 modifier, boolean enabled, yp2 shape, long color, long contentColor, float tonalElevation,
             Object shadowElevation, Object border, Function2 content, xx composer, int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? ComposeModifier.companion : modifier;

@@ -28,6 +28,10 @@ public class ContentColorValues extends AppColors {
     public final long onSurfaceVariant;
     public final long accentColor;
     public final long outlineVariant;
+    /** The month card's names: warning (where it leaked) the error red; content the accent with contentAlt on it. */
+    public final long warning;
+    public final long content;
+    public final long contentAlt;
     /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
     public final long contentColor;
     public final long secondaryColor;
@@ -63,6 +67,9 @@ public class ContentColorValues extends AppColors {
         this.onSurfaceVariant = secondaryText;
         this.accentColor = accent;
         this.outlineVariant = outline;
+        this.warning = errorColor;
+        this.content = accent;
+        this.contentAlt = containerLight;
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;

@@ -3,10 +3,12 @@ package unnamed;
 /**
  * A named item counted in a list, e.g. a mistake tag in the weekly review prompt.
  */
-public final class Item {
+public final class Item extends LeakCategory {
     public final String name;
 
+    /** A tag is where time leaked, by its name (the month card's label). */
     public Item(String name) {
+        super(name);
         this.name = name;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,6 +29,21 @@ public class MonthStats {
     public final List workedNotes;
     public final List wastedNotes;
     public final List lessonNotes;
+    /**
+     * The same month under the month card's names (MonthSummaryContent): the outcomes, the share of
+     * weighed work that was High or Multiplier, what kept being pushed (postponed), could have been
+     * handed over (delegable) and comes back often (automatable), and the leaks: each tag of the
+     * day logs (a LeakCategory) with its number of days, most first.
+     */
+    public final int doneCount;
+    public final int delegatedCount;
+    public final int automatedCount;
+    public final int droppedCount;
+    public final int highValuePercent;
+    public final List postponed;
+    public final List delegable;
+    public final List automatable;
+    public final List leakCounts;
 
     public MonthStats(String month, int completed, int delegated, int automated, int eliminated, int deferred,
             int stillOpen, int highSharePercent, int minutesRecorded, int goodFocus, int poorFocus,
@@ -53,5 +69,18 @@ public class MonthStats {
         this.workedNotes = workedNotes;
         this.wastedNotes = wastedNotes;
         this.lessonNotes = lessonNotes;
+        this.doneCount = completed;
+        this.delegatedCount = delegated;
+        this.automatedCount = automated;
+        this.droppedCount = eliminated;
+        this.highValuePercent = highSharePercent;
+        this.postponed = new ArrayList(pushedAround);
+        this.delegable = new ArrayList(couldHandOver);
+        this.automatable = new ArrayList(recurring);
+        this.leakCounts = new ArrayList();
+        for (Object tag : mistakeTags) {
+            NamedPair count = (NamedPair) tag;
+            leakCounts.add(new Pair(count.first, count.second));
+        }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -64,7 +63,7 @@ public final class MonthSummaryContent implements Function3 {
                 if (!leaks.isEmpty()) {
                     composer.W(-188170849);
                     ComposeSpacer.c(composer, androidx.compose.foundation.layout.c.f(companion, 10.0f));
-                    BulletList.b("Where it leaked", leaks, ((ContentColorValues) composer.k(zt.a)).warning, composer, 6);
+                    BulletList.b("Where it leaked", leaks, ((ContentColorValues) composer.k(ContentColorLocals.colors)).warning, composer, 6);
                 } else {
                     composer.W(-200488234);
                 }
@@ -72,7 +71,7 @@ public final class MonthSummaryContent implements Function3 {
                 if (!nextSteps.isEmpty()) {
                     composer.W(-187974340);
                     ComposeSpacer.c(composer, androidx.compose.foundation.layout.c.f(companion, 10.0f));
-                    BulletList.b("For next month", nextSteps, ((ContentColorValues) composer.k(zt.a)).content, composer, 6);
+                    BulletList.b("For next month", nextSteps, ((ContentColorValues) composer.k(ContentColorLocals.colors)).content, composer, 6);
                 } else {
                     composer.W(-200488234);
                 }
@@ -152,7 +151,7 @@ public final class MonthSummaryContent implements Function3 {
                     }
                     String line = PatternBuilder.k("\u2022 ", (String) lineIterator.next());
                     TextStyleSpec style = ((SettingsValues) composer.k(LocalSettings.INSTANCE)).k;
-                    q23.b(line, null, ((ContentColorValues) composer.k(zt.a)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    q23.b(line, null, ((ContentColorValues) composer.k(ContentColorLocals.colors)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 65530);
                 }
                 // Closes the W(-187609005) group of the stats branch.
@@ -163,7 +162,7 @@ public final class MonthSummaryContent implements Function3 {
             pk1 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(companion, 1.0f),
                     "summarise_month");
             gi2 shape = hi2.a();
-            rv2 colorsLocal = zt.a;
+            rv2 colorsLocal = ContentColorLocals.colors;
             long containerColor = ((ContentColorValues) composer.k(colorsLocal)).content;
             long contentColor = ((ContentColorValues) composer.k(colorsLocal)).contentAlt;
             ow label = a50.o0(-1355119369, new SummaryButtonLabel(enabled, hasSummary), composer);

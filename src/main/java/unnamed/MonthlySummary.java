@@ -13,8 +13,6 @@ import java.util.List;
 public final class MonthlySummary extends MonthStats {
     public final String monthLabel;
     public final int completedCount;
-    public final int delegatedCount;
-    public final int automatedCount;
     public final int eliminatedCount;
     public final int deferredCount;
     public final int openCount;
@@ -48,8 +46,6 @@ public final class MonthlySummary extends MonthStats {
                 automationCandidates, firstAnswers, secondAnswers, thirdAnswers);
         this.monthLabel = monthLabel;
         this.completedCount = completedCount;
-        this.delegatedCount = delegatedCount;
-        this.automatedCount = automatedCount;
         this.eliminatedCount = eliminatedCount;
         this.deferredCount = deferredCount;
         this.openCount = openCount;

@@ -57,10 +57,17 @@ public final class el {
      * The Insights tab: its header (ComposableSlots 19); "No history yet" before any task (20); then
      * the first commit's week chart (WeeklyChartLambda in its card) of the last 7 days up to today
      * (the selectedDate slot holds today), "By day" (21) with how many of each day's tasks were done,
-     * and this month's summary.
+     * and this month's summary; then the month card (MonthSummaryContent): the month counted, or the
+     * AI's review of it once asked for, and "Read my month" (FocusActionRunner 5, summariseMonth), which
+     * waits while the AI is busy. Why a review could not be had shows under it.
      */
     public static void e(List tasks, String selectedDate, dl1 summary, an0 onOpenDay, pm0 onShowAll, vw1 innerPadding,
             xx composer, int changed) {
+        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        MonthStats stats = (MonthStats) o11.r(viewModel.getMonthStats(), composer).getValue();
+        MonthReview review = (MonthReview) o11.r(viewModel.getMonthReview(), composer).getValue();
+        boolean busy = (Boolean) o11.r(viewModel.getProcessing(), composer).getValue();
         ScreenParts.tabBody(null, "insights", innerPadding, composer, () -> {
             new ComposableSlots(19).invoke(Scopes.INSTANCE, composer, 0);
             if (tasks.isEmpty()) {
@@ -80,6 +87,11 @@ public final class el {
             MonthSummary month = (MonthSummary) summary;
             ScreenParts.line("Done this month: " + month.getDoneCount(), composer);
             ScreenParts.line("Days logged: " + month.getLoggedDays(), composer);
+            qv.a(null, null, null, 0L, null, null, new MonthSummaryContent(review != null && review.message == null, review, stats, busy,
+                    new FocusActionRunner(viewModel, 5)), composer, 0, 63);
+            if (review != null && review.message != null) {
+                ScreenParts.line(review.message, composer);
+            }
         });
     }
 

@@ -24,7 +24,6 @@ import org.robolectric.Shadows;
 
 import stubs.server.AiGateway;
 import unnamed.DayLog;
-import unnamed.FocusActionRunner;
 import unnamed.MainViewModel;
 import unnamed.MonthReview;
 import unnamed.MonthlySummary;
@@ -80,18 +79,23 @@ public class InsightsTest {
         assertEquals(1, stats.highImpactDone.size());
         assertEquals(1, stats.goodFocus);
         assertEquals(60, stats.minutesRecorded);
+        // The month card counts it too: the day log's tag is where the time leaked.
+        VoiceTestBase.await(() -> MainActivityTest.texts(root).contains("\u2022 Biggest leak: phone (1 day)."));
+        assertTrue(MainActivityTest.texts(root).contains("Read my month"));
 
-        // "Read my month": the gateway's stand-in reviews what the app sends it.
+        // "Read my month" tapped: the gateway's stand-in reviews what the app sends it, and the card shows the review.
         AiGateway gateway = new AiGateway().start();
         vm.getAppContext().getSharedPreferences("planner_settings", 0).edit().putString("server_url", gateway.baseUrl()).commit();
         try {
-            new FocusActionRunner(vm, 5).a();
+            root.findViewWithTag("summarise_month").performClick();
             VoiceTestBase.await(() -> vm.getMonthReview().getValue() != null);
             MonthReview review = vm.getMonthReview().getValue();
             assertTrue(review.worked.contains("Finish the report"));
             assertTrue(review.worked.contains("Finished the report early"));
             assertEquals(Arrays.asList("Time went to phone x1.", "Scrolled too long"), review.leaks);
             assertEquals("Phone away at lunch", review.focusNext);
+            VoiceTestBase.await(() -> MainActivityTest.texts(root).contains("Your month, in short"));
+            assertTrue(MainActivityTest.texts(root).containsAll(Arrays.asList("Where it leaked", "\u2022 Scrolled too long", "Read it again")));
         } finally {
             gateway.stop();
             vm.getAppContext().getSharedPreferences("planner_settings", 0).edit().remove("server_url").commit();
