@@ -48,8 +48,8 @@ public final class f61 {
             pm0 onClearHistory, pm0 onPickSound, pm0 onInstallUpdate, pm0 onCheckUpdate, an0 onShareStats,
             pm0 onAllowCalendar, an0 onFocusModeOnLost, an0 onVoiceEngine, boolean aiAvailable, boolean exactAlarms,
             pm0 onAllowExactAlarms, vw1 innerPadding, xx composer, int changed) {
-        MainScreens.settings(settings, aiStatus, onBack, onProfileName, onThemeMode, onThemeVariant, onLanguage, signedIn,
-                onOfficeMode, innerPadding, composer);
+        MainScreens.settings(settings, aiStatus, onBack, onProfileName, onThemeMode, onThemeVariant, onLanguage, calendarGranted,
+                onAllowCalendar, signedIn, onOfficeMode, innerPadding, composer);
     }
 
     /** The app's rules sheet (MainScreens.rules). */

@@ -172,10 +172,12 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes) and the AI status.
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status and,
+     * until it is granted, the calendar permission's prompt (wp0 6).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
-            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, vw1 innerPadding, xx composer) {
+            an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
+            pm0 onSwitchOfficeMode, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
@@ -202,6 +204,13 @@ final class MainScreens {
                 }
             });
             ScreenParts.line(aiStatus, composer);
+            if (calendarGranted) {
+                composer.W(1447870019);
+            } else {
+                composer.W(1447870020);
+                ScreenParts.button("Allow calendar access", "settings_calendar", onAllowCalendar, composer);
+            }
+            composer.t();
             if (signedIn) {
                 composer.W(1447870017);
                 ScreenParts.button("Office mode", "settings_office_mode", onSwitchOfficeMode, composer);

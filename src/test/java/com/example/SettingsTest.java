@@ -8,15 +8,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
+import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import com.example.settings.RemoteConfigTest;
 
@@ -27,7 +34,8 @@ import unnamed.ThemeVariant;
 
 /**
  * J29 from MainActivity's Settings screen: the name, theme and voice language are saved through
- * PlannerComponent 14; the theme recolours the screen, and the next start greets with the name.
+ * PlannerComponent 14; the theme recolours the screen, and the next start greets with the name and
+ * asks the recogniser for the language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -47,6 +55,10 @@ public class SettingsTest {
         Ui.clickText(activity, "hi-IN");
         assertNotEquals(background, background(root(activity)));
         assertNotEquals(accent, ((TextView) Ui.find(root(activity), "Save name")).getCurrentTextColor());
+        // J33: the screen asks for the calendar while it isn't allowed.
+        click(activity, "settings_calendar");
+        assertTrue(Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.WRITE_CALENDAR));
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -56,6 +68,13 @@ public class SettingsTest {
         assertEquals(ThemeMode.DARK, settings.themeMode);
         assertEquals(ThemeVariant.GREEN, settings.themeVariant);
         assertEquals("hi-IN", settings.language);
+        // A take asks the recogniser for the chosen language.
+        click(restarted, "bottom_mic_button");
+        Shadows.shadowOf(restarted.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        click(Ui.described(root(restarted), "Record"));
+        Intent asked = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent();
+        assertEquals("hi-IN", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
+        click(Ui.described(root(restarted), "Stop"));
         // The view models' application is shared by all tests: its settings go back to the defaults.
         RemoteConfigTest.pointAt("");
     }
