@@ -181,14 +181,15 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status and
-     * the Reminders card, the first commit's ReminderSettingsContent (its Try it plays the picked
-     * sound, ReminderSounds.preview).
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
+     * until it is granted, the calendar permission's prompt (wp0 6), and the Reminders card, the first
+     * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
-            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, an0 onRemindBefore,
-            an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes, an0 onStartSound, pm0 onPickSound,
-            boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
+            an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
+            pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
+            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding,
+            xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -220,6 +221,13 @@ final class MainScreens {
                 }
             });
             ScreenParts.line(aiStatus, composer);
+            if (calendarGranted) {
+                composer.W(1447870019);
+            } else {
+                composer.W(1447870020);
+                ScreenParts.button("Allow calendar access", "settings_calendar", onAllowCalendar, composer);
+            }
+            composer.t();
             if (signedIn) {
                 composer.W(1447870017);
                 ScreenParts.button("Office mode", "settings_office_mode", onSwitchOfficeMode, composer);
