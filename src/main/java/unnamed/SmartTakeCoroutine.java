@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The job SubmitSmartReference launches for a record-sheet take, once it has joined the texts:
  * MainViewModel.finishRecordedTake has the take's WAV transcribed by the AI (voice engine AUTO),
  * whose words take the live text's place, then ends the capture and keeps the words, under source
- * (the pending source, or the voice language), planning from them when plan is set.
+ * (the pending source, or the voice language); plan is the sheet's attach check (a note goes to the
+ * task running now).
  */
 public final class SmartTakeCoroutine implements Function2 {
     private final MainViewModel viewModel;
