@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EmptyValue {
+    /** The sentinel under this name. */
+    kf marker = ComposeRowScope.EMPTY;
 }
