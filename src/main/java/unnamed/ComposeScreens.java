@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  * Compose's LazyColumn (see ComposerScope), and a list of texts in full or on one line.
  */
 public class ComposeScreens {
+    /** The "No task found" card's icon (Icons.Rounded.SearchOff), built once by ScreenContentLambda 2. */
+    public static VectorIcon fallbackIcon;
+
     public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
         q23.b("Phone rule, like phone away", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 6, 0,
                 0x1FFFE);
@@ -30,6 +34,9 @@ public class ComposeScreens {
         return RECORD_VOICE_OVER;
     }
 
+    /** The app's text styles' composition local (LocalSettings.KEY) under the name the week chart reads. */
+    public static final ComposeNodeStatics LOCAL_SETTINGS_VALUES = (ComposeNodeStatics) LocalSettings.KEY;
+
     /** A line of information in the muted colour (the office lists' counts). */
     public static void InfoLine(String text, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);
@@ -45,6 +52,11 @@ public class ComposeScreens {
     /** A list of texts on one line, comma-separated (TaskListLambda mode 1 composes it again). */
     public static void TaskListSummary(java.util.List items, xx composer, int changed) {
         ScreenParts.line(CollectionUtils.joinToString(items, null, null, null, null, 63), composer);
+    }
+
+    /** A section of a screen: its content in a full-width column (ScreenContentLambda2 modes 1 and 2). */
+    public static void Section(en0 content, xx composer, int changed) {
+        ScreenParts.layout(true, androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), composer, () -> content.i(composer, 0));
     }
 
     public static void lazyColumn(Modifier modifier, Object state, ww1 contentPadding, boolean reverseLayout,
@@ -111,6 +123,17 @@ public class ComposeScreens {
                     q23.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) labelComposer, 0, 0, 0x1FFFE);
                     return Unit.INSTANCE;
                 }, (defaults & 8) == 0 && password, (defaults & 16) != 0 ? 1 : keyboardType, composer);
+    }
+
+    /** The join and profile forms' text field: LabeledTextField. */
+    public static void TextInput(String value, an0 onValueChange, String label, boolean password, int keyboardType,
+            String tag, xx composer, int changed, int defaults) {
+        LabeledTextField(value, onValueChange, label, password, keyboardType, tag, composer, changed, defaults);
+    }
+
+    /** The join and profile forms' button: LabeledButton. */
+    public static void ActionButton(String label, String tag, Function0 onClick, xx composer, int changed) {
+        LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
     /** A full-width button showing label, tagged tag. */

@@ -44,6 +44,13 @@ public class ContentColorValues extends AppColors {
     public final long iconBackground;
     public final long colorA;
     public final long colorB;
+    /** fieldAccent is a focused field's border (the accent). */
+    public final long fieldAccent;
+    /** The Material names the accessibility setup reads: the accent's container, what is on the accent, the card and its text. */
+    public final long primaryContainer;
+    public final long onPrimary;
+    public final long surfaceContainerHighest;
+    public final long onSurface;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -73,6 +80,11 @@ public class ContentColorValues extends AppColors {
         this.iconBackground = accentContainer;
         this.colorA = containerDark;
         this.colorB = containerLight;
+        this.fieldAccent = accent;
+        this.primaryContainer = accentContainer;
+        this.onPrimary = containerLight;
+        this.surfaceContainerHighest = containerLight;
+        this.onSurface = containerDark;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

@@ -28,11 +28,12 @@ final class MainScreens {
      * zt1.p, the Home tab: the date, a greeting, where the day is, the missed tasks (the first
      * commit's PlannerComposables.DayHeaderWithActions for each: Done, Move, Delete; Move all when
      * there are several), and today's tasks: the done box, the title (its details), its time, Move
-     * (the move sheet) and What happened? (the choice sheet); Add a task opens the task sheet.
+     * (the move sheet) and What happened? (the choice sheet); the My rules and Keep me off tiles
+ * (promises); Add a task opens the task sheet.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -41,6 +42,7 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
+            homeCards(composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
@@ -74,9 +76,69 @@ final class MainScreens {
                 }
                 composer.t();
             }
+            promises.invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
+            ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
         });
+    }
+
+    /**
+     * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
+     * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
+     * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
+     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate).
+     */
+    private static void homeCards(xx composer) {
+        MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
+        UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
+        UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
+        boolean hidden = (Boolean) o11.r(vm.updatePromptHidden, composer).getValue();
+        RoutineHost release = status == null || hidden ? null : status.available;
+        if (announcement == null) {
+            composer.W(-1602377120);
+        } else {
+            composer.W(-1602377119);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
+                ScreenParts.title(announcement.title, composer);
+                ScreenParts.line(announcement.text, composer);
+                ScreenParts.button("Dismiss", "announcement_dismiss", () -> {
+                    vm.dismissAnnouncement();
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        composer.t();
+        if (release == null) {
+            composer.W(-1602377118);
+        } else {
+            composer.W(-1602377117);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_card"), composer, () -> {
+                ScreenParts.title("Update available", composer);
+                ScreenParts.line("Version " + release.version
+                        + (release.sizeBytes > 0L ? String.format(" \u00b7 %.1f MB", release.sizeBytes / 1.048576E06) : ""), composer);
+                if (!zv2.C0(release.notes)) {
+                    ScreenParts.line(release.notes, composer);
+                }
+                if (download instanceof UpdateState.Failed) {
+                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
+                }
+                ScreenParts.button("Update", "update_continue", () -> {
+                    vm.continueUpdate();
+                    return Unit.INSTANCE;
+                }, composer);
+                // As in ScreenLambda 9: no Later while the APK downloads.
+                if (!(download instanceof UpdateState.Downloading)) {
+                    ScreenParts.button("Later", "update_later", () -> {
+                        vm.snoozeUpdate();
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            });
+        }
+        composer.t();
     }
 
     /** The missed tasks' card: "N tasks passed their time — Did they happen?", Review or Hide. */
@@ -111,11 +173,46 @@ final class MainScreens {
         });
     }
 
-    /** f61.h, the Settings screen. */
-    static void settings(y12 settings, String aiStatus, pm0 onBack, boolean signedIn, pm0 onSwitchOfficeMode,
-            vw1 innerPadding, xx composer) {
+    /**
+     * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status and
+     * the Reminders card, the first commit's ReminderSettingsContent (its Try it plays the picked
+     * sound, ReminderSounds.preview).
+     */
+    static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
+            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, an0 onRemindBefore,
+            an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes, an0 onStartSound, pm0 onPickSound,
+            boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
+        AiSettings current = (AiSettings) settings;
+        dn1 name = ComposeScreens.remembered(composer, settings.d());
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onTryChime = () -> {
+            ReminderSounds.preview(context);
+            return Unit.INSTANCE;
+        };
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
-            ScreenParts.line(zv2.C0(settings.d()) ? "No name set" : "Name: " + settings.d(), composer);
+            ComposeScreens.LabeledTextField((String) name.getValue(), new StateSetter(0, name), "Your name", false, 0,
+                    "settings_name", composer, 0, 0);
+            ScreenParts.line("Used in your greeting", composer);
+            ScreenParts.button("Save name", "settings_save_name", () -> onProfileName.l(name.getValue()), composer);
+            ScreenParts.line("Theme", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (ThemeMode mode : ThemeMode.values()) {
+                    ComposeScreens.ChoiceChip(mode.label, current.themeMode == mode, () -> onThemeMode.l(mode), composer);
+                }
+            });
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (ThemeVariant variant : ThemeVariant.values()) {
+                    ComposeScreens.ChoiceChip(variant.label, current.themeVariant == variant,
+                            () -> onThemeVariant.l(variant), composer);
+                }
+            });
+            ScreenParts.line("Voice language", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                for (String code : new String[]{"auto", "hi-IN", "en-IN", "en-US"}) {
+                    ComposeScreens.ChoiceChip(code, code.equals(settings.c()), () -> onLanguage.l(code), composer);
+                }
+            });
             ScreenParts.line(aiStatus, composer);
             if (signedIn) {
                 composer.W(1447870017);
@@ -125,15 +222,55 @@ final class MainScreens {
                 composer.W(1447870018);
                 composer.t();
             }
+            new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
+                    exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }
 
-    /** z11.m, the Office tab. */
-    static void office(xr1 workspace, pm0 onBack, vw1 innerPadding, xx composer) {
+    /**
+     * z11.m, the Office tab, from the first commit's office blocks in the order its office list
+     * (SettingsDetailColumn, still out) gives them: signed out, the account forms (OfficeScreenContent
+     * 6); after signing up, the recovery code once (8); without an office, create one (7) or join
+     * one (FormFieldsLambda 0); with one, the switcher, the profile (FormFieldsLambda 1) and Leave
+     * office / Sign out (OfficeScreenContent 5).
+     */
+    static void office(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
+            pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
+            pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.OFFICE.label, "office", innerPadding, composer, () -> {
-            x2 office = workspace.b();
-            ScreenParts.line(office == null ? "No office yet" : office.a(), composer);
+            Office office = (Office) workspace.b();
+            String recoveryCode = ((OfficeState) workspace).recoveryCode;
+            int shown = workspace.c() == null ? 0 : recoveryCode != null ? 1 : office == null ? 2 : 3;
+            composer.W(shown);
+            if (shown == 0) {
+                new OfficeScreenContent(onSignIn, onSignUp, onRecover, 6).e(Scopes.INSTANCE, composer, 0);
+            } else if (shown == 1) {
+                android.content.Context context = (android.content.Context) composer.k(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Recovery code", text));
+                new OfficeScreenContent(onClearRecoveryCode, recoveryCode, clipboard, 8).e(Scopes.INSTANCE, composer, 0);
+            } else if (shown == 2) {
+                new OfficeScreenContent(onCreateOffice, ComposeScreens.remembered(composer, ""),
+                        ComposeScreens.remembered(composer, ""), 7).e(Scopes.INSTANCE, composer, 0);
+                new FormFieldsLambda(onJoinOffice, ComposeScreens.remembered(composer, ""), ComposeScreens.remembered(composer, ""),
+                        ComposeScreens.remembered(composer, "")).invoke(Scopes.INSTANCE, composer, 0);
+            } else {
+                ScreenParts.line(office.name, composer);
+                for (Object listed : workspace.d()) {
+                    Office other = (Office) listed;
+                    s51.c(other.name, other.id == office.id, () -> onSelectOffice.l(other.id), composer, 0);
+                }
+                // The profile's fields start from this office's: remembered per office.
+                composer.W((int) office.id);
+                new FormFieldsLambda(ComposeScreens.remembered(composer, workspace.c().a()),
+                        ComposeScreens.remembered(composer, office.roleTitle), ComposeScreens.remembered(composer, office.skills),
+                        onSaveProfile).invoke(Scopes.INSTANCE, composer, 0);
+                composer.q(false);
+                new OfficeScreenContent(office, onLeaveOffice, onSignOut, 5).e(Scopes.INSTANCE, composer, 0);
+            }
+            composer.q(false);
             ScreenParts.button("Back", "office_back", onBack, composer);
         });
     }
@@ -147,26 +284,58 @@ final class MainScreens {
         });
     }
 
-    /** my0.g, the voice history. */
-    static void history(List entries, pm0 onClose, xx composer) {
+    /** my0.g, the voice history: each entry's words, reused for a new plan (onReuse) or removed (onDelete). */
+    static void history(List entries, an0 onReuse, an0 onDelete, pm0 onClose, xx composer) {
         ScreenParts.sheet("Voice history", "history_sheet", onClose, composer, () -> {
             for (Object entry : entries) {
-                ScreenParts.line(((VoiceHistory) entry).text, composer);
+                VoiceHistory said = (VoiceHistory) entry;
+                composer.W((int) said.id);
+                ScreenParts.line(said.text, composer);
+                ScreenParts.button("Reuse", "history_reuse_" + said.id, () -> onReuse.l(said), composer);
+                ScreenParts.button("Remove from history", "history_remove_" + said.id, () -> onDelete.l(said), composer);
+                composer.t();
             }
         });
     }
 
-    /** s51.d, the plan sheet: its tasks, Add to the day, and Later (back to the compact bar). */
-    static void plan(p02 plan, en0 onAdd, pm0 onMinimize, pm0 onDiscard, xx composer) {
+    /**
+     * s51.d, the plan sheet: its tasks, what was dropped as unsaid (TaskBannerContent 1), whether the
+     * tasks replace the day's others (tasksThatDay of them) and go to the Calendar too (on when its
+     * permission was granted), Add N tasks (TaskBannerContent 0: onAddWithCalendar), Discard, and
+     * Later (back to the compact bar).
+     */
+    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
+            pm0 onDiscard, xx composer) {
+        PlanResult result = (PlanResult) plan;
+        dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
+        dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
-            for (ScheduleItem item : ((PlanResult) plan).getItems()) {
+            for (ScheduleItem item : result.getItems()) {
                 ScreenParts.line(item.task.title, composer);
             }
-            ScreenParts.button("Add to the day", "plan_add", () -> {
-                onAdd.i(Boolean.FALSE, Boolean.TRUE);
+            if (result.count > 0) {
+                new TaskBannerContent(result, 1).invoke(null, composer, 0);
+            }
+            if (tasksThatDay > 0) {
+                check("Replace the " + tasksThatDay + " already on that day", "plan_replace", replaceDay, composer);
+            }
+            check("Add to Calendar too", "plan_calendar", calendar, composer);
+            ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, () -> {
+                onAddWithCalendar.i(replaceDay.getValue(), calendar.getValue());
                 return Unit.INSTANCE;
-            }, composer);
+            }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
+        });
+    }
+
+    /** A choice of the plan sheet: a box that turns state over, and its label. */
+    private static void check(String label, String tag, dn1 state, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, tag), composer, () -> {
+            DayPlanComponents.CompletionCheckbox((Boolean) state.getValue(), () -> {
+                state.setValue(!(Boolean) state.getValue());
+                return Unit.INSTANCE;
+            }, mk1.h, 24.0F, composer, 0);
+            ScreenParts.line(label, composer);
         });
     }
 
@@ -181,7 +350,7 @@ final class MainScreens {
      * and start time ("9:30 AM", none when blank); Save hands them to onSave with the task's date
      * (null for a new task: the selected day) and its length (30 minutes for a new one).
      */
-    static void taskSheet(v40 task, gn0 onSave, String dictated, pm0 onClose, xx composer) {
+    static void taskSheet(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClose, xx composer) {
         Task open = (Task) task;
         composer.W(open == null ? 0 : (int) open.id);
         dn1 title = ComposeScreens.remembered(composer, open == null ? "" : open.title);
@@ -195,6 +364,7 @@ final class MainScreens {
                 return Unit.INSTANCE;
             }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
                     android.text.InputType.TYPE_CLASS_TEXT, composer);
+            ScreenParts.button("Mic", "task_sheet_mic", onDictate, composer);
             xv1.field((String) time.getValue(), value -> {
                 time.setValue(value);
                 return Unit.INSTANCE;
