@@ -176,6 +176,102 @@ final class MainScreens {
         });
     }
 
+    /**
+     * ei1.s, the Work tab: the work handed out in the office, whose it is and how it stands; who runs
+     * the office calls open work off ("Call it off").
+     */
+    static void work(xr1 workspace, an0 onCallOff, vw1 innerPadding, xx composer) {
+        ScreenParts.tabBody(BottomTab.WORK.label, "work", innerPadding, composer, () -> {
+            Office office = (Office) workspace.b();
+            for (OfficeTask task : ((OfficeState) workspace).boards) {
+                String who = task.getMemberId();
+                for (Object listed : workspace.e()) {
+                    who = ((Member) listed).id.equals(task.getMemberId()) ? ((Member) listed).name : who;
+                }
+                String status = task.getStatus();
+                String chip = status.equals("done") ? "Done" : status.equals("declined") ? "Couldn't do it"
+                        : status.equals("cancelled") ? "Called off" : "Waiting";
+                ScreenParts.line(task.getTitle() + " \u00b7 " + who + " \u00b7 " + chip, composer);
+                boolean open = status.equals("open") && office != null && office.isBoss;
+                composer.W(open ? 1 : 0);
+                if (open) {
+                    ScreenParts.button("Call it off", "call_off_" + task.getId(), () -> onCallOff.l(task), composer);
+                }
+                composer.q(false);
+            }
+        });
+    }
+
+    /**
+     * ei1.r, the Team tab: each member with their role and status; a tap opens their page, and who
+     * runs the office removes the others through the first commit's dialog (OfficeScreenContent 9).
+     */
+    static void team(xr1 workspace, an0 onRemoveMember, an0 onOpenPerson, java.util.Map statuses, vw1 innerPadding,
+            xx composer) {
+        ScreenParts.tabBody(BottomTab.TEAM.label, "team", innerPadding, composer, () -> {
+            Office office = (Office) workspace.b();
+            dn1 dialogOpen = ComposeScreens.remembered(composer, false);
+            dn1 removing = ComposeScreens.remembered(composer, null);
+            for (Object listed : workspace.e()) {
+                Member member = (Member) listed;
+                MemberStatus status = (MemberStatus) statuses.get(member.id);
+                ScreenParts.layout(false, mk1.h, composer, () -> {
+                    ScreenParts.button(member.name, "member_" + member.id, () -> onOpenPerson.l(member), composer);
+                    ScreenParts.line(member.roleTitle + (status == null ? "" : " \u00b7 " + status.getStatus()), composer);
+                    boolean removable = office != null && office.isBoss && !member.isBoss;
+                    composer.W(removable ? 1 : 0);
+                    if (removable) {
+                        el.d(() -> {
+                            removing.setValue(member);
+                            dialogOpen.setValue(true);
+                            return Unit.INSTANCE;
+                        }, ComposeModifier.testTag(mk1.h, "remove_" + member.id), true, null, new SwitchedComposable(2), composer, 0, 0);
+                    }
+                    composer.q(false);
+                });
+            }
+            Member asked = (Member) removing.getValue();
+            boolean open = (Boolean) dialogOpen.getValue() && asked != null;
+            composer.W(open ? 1 : 0);
+            if (open) {
+                OfficeScreenContent dialog = new OfficeScreenContent(asked, (pm0) () -> onRemoveMember.l(asked), dialogOpen, 9);
+                BottomSheets.bottomSheet(() -> {
+                    dialogOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, BottomSheets.rememberSheetState(null, composer, 6, 2), 0.0F, null,
+                        ((ContentColorValues) composer.k(LocalContentColor.local)).surface, 0L, 0L, null, null, null,
+                        ComposableBlocks.block(-1545014873, (kotlin.jvm.functions.Function3) (scope, c, flags) -> dialog.e(scope, c, 0),
+                                composer), composer, 6, 4058);
+            }
+            composer.q(false);
+        });
+    }
+
+    /**
+     * ei1.q, the Meetings tab: "Record this meeting", and the office's notes (a saved meeting is one),
+     * each with how many handed-out tasks came out of it.
+     */
+    static void meetings(xr1 workspace, List notes, pm0 onRecordMeeting, vw1 innerPadding, xx composer) {
+        ScreenParts.tabBody(BottomTab.MEETINGS.label, "meetings", innerPadding, composer, () -> {
+            ScreenParts.button("Record this meeting", "record_meeting", onRecordMeeting, composer);
+            composer.W(notes.isEmpty() ? 1 : 0);
+            if (notes.isEmpty()) {
+                ScreenParts.line("No meetings yet", composer);
+            }
+            composer.q(false);
+            for (Object listed : notes) {
+                OfficeNote note = (OfficeNote) listed;
+                int count = 0;
+                for (OfficeTask task : ((OfficeState) workspace).boards) {
+                    count += task.getNoteId() == note.getId() ? 1 : 0;
+                }
+                ScreenParts.title(note.getTitle(), composer);
+                ScreenParts.line(count == 1 ? "1 task came out of it" : count + " tasks came out of it", composer);
+                ScreenParts.line(note.getText(), composer);
+            }
+        });
+    }
+
     /** f61.f, the rules sheet. */
     static void rules(List rules, pm0 onClose, xx composer) {
         ScreenParts.sheet("My rules", "rules_sheet", onClose, composer, () -> {

@@ -24,24 +24,17 @@ public final class ei1 {
     public static void s(xr1 workspace, List items, boolean officeMode, an0 onOpenDate, an0 onSelectOffice,
             pm0 onConnectAccount, pm0 onNextDay, en0 onAskForHelp, fn0 onAssign, an0 onCallOff, vw1 innerPadding,
             xx composer, int changed) {
-        officeTab(BottomTab.WORK, "work", workspace, innerPadding, composer);
+        MainScreens.work(workspace, onCallOff, innerPadding, composer);
     }
 
     public static void r(xr1 workspace, boolean officeMode, an0 onOpenDate, an0 onSelectOffice, pm0 onConnectAccount,
             an0 onRemoveMember, an0 onOpenPerson, Map statuses, vw1 innerPadding, xx composer, int changed) {
-        officeTab(BottomTab.TEAM, "team", workspace, innerPadding, composer);
+        MainScreens.team(workspace, onRemoveMember, onOpenPerson, statuses, innerPadding, composer);
     }
 
     public static void q(xr1 workspace, List meetings, boolean officeMode, an0 onOpenDate, an0 onSelectOffice,
             pm0 onRecordMeeting, vw1 innerPadding, xx composer, int changed) {
-        officeTab(BottomTab.MEETINGS, "meetings", workspace, innerPadding, composer);
-    }
-
-    private static void officeTab(BottomTab tab, String tag, xr1 workspace, vw1 innerPadding, xx composer) {
-        ScreenParts.tabBody(tab.label, tag, innerPadding, composer, () -> {
-            x2 office = workspace.b();
-            ScreenParts.line(office == null ? "No office yet" : office.a(), composer);
-        });
+        MainScreens.meetings(workspace, meetings, onRecordMeeting, innerPadding, composer);
     }
 
     /** The full voice result: its text, and the task it belongs to. */

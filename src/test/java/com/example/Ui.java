@@ -14,7 +14,7 @@ import java.util.List;
 import org.robolectric.Shadows;
 
 /** Drives MainActivity's screen as a person would: finds views by tag, text or description, taps and types. */
-final class Ui {
+public final class Ui {
     private Ui() {
     }
 
@@ -32,11 +32,11 @@ final class Ui {
         return view;
     }
 
-    static void click(MainActivity activity, String tag) {
+    public static void click(MainActivity activity, String tag) {
         click(tagged(activity, tag));
     }
 
-    static void clickText(MainActivity activity, String text) {
+    public static void clickText(MainActivity activity, String text) {
         View view = find(root(activity), text);
         assertNotNull(text, view);
         click(view);
