@@ -31,6 +31,9 @@ public class ComposeScreens {
         return RECORD_VOICE_OVER;
     }
 
+    /** The app's text styles' composition local (LocalSettings.KEY) under the name the week chart reads. */
+    public static final ComposeNodeStatics LOCAL_SETTINGS_VALUES = (ComposeNodeStatics) LocalSettings.KEY;
+
     /** A line of information in the muted colour (the office lists' counts). */
     public static void InfoLine(String text, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);
@@ -46,6 +49,11 @@ public class ComposeScreens {
     /** A list of texts on one line, comma-separated (TaskListLambda mode 1 composes it again). */
     public static void TaskListSummary(java.util.List items, xx composer, int changed) {
         ScreenParts.line(CollectionUtils.joinToString(items, null, null, null, null, 63), composer);
+    }
+
+    /** A section of a screen: its content in a full-width column (ScreenContentLambda2 modes 1 and 2). */
+    public static void Section(en0 content, xx composer, int changed) {
+        ScreenParts.layout(true, androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), composer, () -> content.i(composer, 0));
     }
 
     public static void lazyColumn(Modifier modifier, Object state, ww1 contentPadding, boolean reverseLayout,

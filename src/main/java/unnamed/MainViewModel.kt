@@ -138,6 +138,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val _officeFeed = MutableStateFlow<List<OfficeNote>>(emptyList())
     val officeFeed: StateFlow<List<OfficeNote>> = _officeFeed.asStateFlow()
 
+    // The office's tasks as a status change shows them (setRemoteTaskDone).
+    val remoteTasks = MutableStateFlow<List<RemoteTask>>(emptyList())
+
     private val _editingTask = MutableStateFlow<Task?>(null)
     val editingTask: StateFlow<Task?> = _editingTask.asStateFlow()
 
@@ -1025,6 +1028,15 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             VoiceEntry(0L, text.trim(), kind.name, System.currentTimeMillis(), source)
         )
 
+    /** What was said, kept under the captured-text handler's name (handleCapturedText), with what became of it. */
+    suspend fun saveEntry(text: String, kind: CaptureKind, outcome: String): Long = saveVoiceEntry(text, kind, outcome)
+
+    /** A take for tasks once kept (handleCapturedText): saved as a note and planned. */
+    fun onEntrySaved(text: String, source: String?, entryId: Long) = saveNote(text, true)
+
+    /** A take for a note (handleCapturedText): saved, with the task running now when insideOrNow (SaveNoteContinuation). */
+    fun saveAsNote(text: String, insideOrNow: Boolean) = saveNoteContinuation(this, text, null, insideOrNow)
+
     fun clearVoiceHistory() {
         viewModelScope.launch { repository.voiceHistory.clear() }
     }
@@ -1082,7 +1094,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun clearDay(date: String) {
         viewModelScope.launch {
             val context = appContext()
-            val dayTasks = repository.tasks.tasksForDate(date)
+            // The day query also finds the tasks moved away from the day: they stay.
+            val dayTasks = repository.tasks.tasksForDate(date).filter { it.date == date }
+            FrameClockKey.cancelAllReminders(context, dayTasks)
             if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
                 for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
                     runCatching {
@@ -1479,6 +1493,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     private val _dictatedText = StateCell<String?>(null)
     @JvmField val dictatedText: StateCell<String?> = _dictatedText
+    // The same, as the captured-text handler hands dictated words to it (dictation.submit).
+    val dictation: StateCell<String?> get() = _dictatedText
 
     // The answer to "What should I do now?" (askWhatNow).
     private val _nowPick = MutableStateFlow<o3?>(null)
@@ -1825,25 +1841,25 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /**
      * The end of a record-sheet take (SmartTakeCoroutine, once SubmitSmartReference has joined the
-     * AI's text and the live text): the capture ends, and the words are kept in the voice history
-     * under source and saved as a note, planned from when plan is set (dictation goes to the task
-     * sheet instead).
+     * AI's text and the live text): the capture ends, and the first commit's handleCapturedText
+     * (SaveNoteContinuation.kt) takes the words: dictation goes to the field being written, tasks
+     * and notes are kept in the voice history, then planned, or saved as a note (with the task
+     * running now when plan is set). A meeting's words are kept, go to the office's notes and are
+     * planned.
      */
     fun finishSmartTake(joined: String, plan: Boolean, source: String?) {
         val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
         closeVoice()
         if (joined.isBlank()) return
-        keepVoiceEntry(joined, kind, source)
-        if (kind == CaptureKind.DICTATE) {
-            _dictatedText.value = joined
-        } else if (kind == CaptureKind.MEETING) {
+        if (kind == CaptureKind.MEETING) {
+            keepVoiceEntry(joined, kind, source)
             // What was said goes to the office's notes; the work in it is planned, to be handed out from that meeting.
             viewModelScope.launch {
                 saveMeeting(joined)
                 showPlan(planNote(joined), null)
             }
         } else {
-            saveNote(joined, plan)
+            handleCapturedText(this, kind, joined, plan, source)
         }
     }
 

@@ -9,20 +9,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import java.io.File;
+import com.example.data.AppDatabase;
+
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.CaptureKind;
 import unnamed.MainViewModel;
-import unnamed.VoiceMode;
-import unnamed.l12;
+import unnamed.TaskCopyKt;
 
 /** J06: quick notes from MainActivity's Notes tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,12 @@ public class NotesTest {
     @Test
     public void notesAreSavedSearchedEditedDeletedAndShared() {
         MainViewModelTest.emptyDatabase();
+        // A task whose time is on now.
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(now.getTime());
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication()).taskDao().insertAll(List.of(
+                TaskCopyKt.newTask(today, "Fix the sink", minute, minute + 30, 30, "", "Anywhere", 0, "", "")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Ui.idle();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
@@ -40,15 +50,23 @@ public class NotesTest {
         Ui.click(activity, "tab_notes");
         assertTrue(Ui.texts(activity).contains("No notes yet"));
 
-        // New starts a voice note; what is typed or said in its sheet is saved on Submit.
+        // New opens the record sheet for a note: what is typed there is saved with Save note.
         for (String text : new String[]{"Buy oat milk", "Call the plumber about the sink"}) {
             Ui.clickText(activity, "New");
             assertEquals(CaptureKind.NOTE, vm.getCaptureRequest().getValue().getKind());
-            new l12(vm).invoke(text, "", new File("take.wav"), VoiceMode.AUTO, false);
-            Ui.idle();
+            Ui.type(activity, "transcript_input", text);
+            Ui.clickText(activity, "Save note");
         }
         List<String> shown = Ui.texts(activity);
         assertTrue(shown.indexOf("Call the plumber about the sink") < shown.indexOf("Buy oat milk"));
+        assertTrue(shown.contains("Note saved"));
+
+        // With "Attach to" the task running now checked, the note shows that task's title.
+        Ui.clickText(activity, "New");
+        Ui.clickText(activity, "Attach to \u201cFix the sink\u201d");
+        Ui.type(activity, "transcript_input", "The washer is worn");
+        Ui.clickText(activity, "Save note");
+        assertTrue(Ui.texts(activity).containsAll(List.of("Note saved to \u201cFix the sink\u201d", "The washer is worn", "Fix the sink")));
 
         // A word of one note finds only that one; Clear search shows both again.
         type(field(activity, "Search your notes"), "plumber");
@@ -86,6 +104,7 @@ public class NotesTest {
         assertTrue(Ui.texts(activity).contains("Note deleted"));
         Ui.clickText(activity, "Undo");
         assertTrue(Ui.texts(activity).contains("Buy oat milk and bread"));
+        MainViewModelTest.emptyDatabase();
     }
 
     /** The field showing text, or hinting it. */
