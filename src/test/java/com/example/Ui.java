@@ -121,7 +121,7 @@ public final class Ui {
         return null;
     }
 
-    static List<String> texts(MainActivity activity) {
+    public static List<String> texts(MainActivity activity) {
         return texts(root(activity));
     }
 

@@ -1,6 +1,7 @@
 package com.example.office;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,17 +9,18 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import com.example.MainActivity;
+import com.example.Ui;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DelegatePick;
-import unnamed.MainViewModel;
 import unnamed.Member;
 import unnamed.OfficeTask;
 import unnamed.Person;
 import unnamed.Task;
-import unnamed.TaskActionFunction;
 import unnamed.TaskAssignCoroutine;
 import unnamed.TaskCopyKt;
 
@@ -62,10 +64,14 @@ public class OfficeHandOutTest extends OfficeTestBase {
             assertEquals("open", task.getStatus());
         }
 
-        // "Call it off".
+        // "Call it off" on Ann's Work tab: its chip says so.
         OfficeTask first = a.getOfficeState().getValue().boards.get(0);
-        new TaskActionFunction(1, a, MainViewModel.class, "callOffWork", "callOffWork(Lcom/example/server/Assignment;)V", 0, 12).invoke(first);
-        await(() -> a.getOfficeState().getValue().boards.get(0).getStatus().equals("cancelled"));
+        MainActivity activity = annsPhone("tab_work");
+        Ui.click(activity, "call_off_" + first.getId());
+        await(() -> annOn(activity).getOfficeState().getValue().boards.get(0).getStatus().equals("cancelled"));
+        idle();
+        assertTrue(Ui.texts(activity).contains(first.getTitle() + " \u00b7 Bob \u00b7 Called off"));
+        putAway(activity);
 
         // Bob asks the office for help with a task of his; Ann's feed shows it.
         b.askOfficeForHelp(TaskCopyKt.newTask(b.getToday().getValue(), "Call the printer", null, null, 0, "", "Anywhere", 0, "", ""), "Which paper?");

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
+import com.example.MainActivity;
+import com.example.Ui;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.CaptureKind;
 import unnamed.Member;
 import unnamed.OfficeNote;
 import unnamed.OfficePost;
@@ -42,9 +46,16 @@ public class OfficeMeetingTest extends OfficeTestBase {
             assertEquals(meeting.getId(), task.getNoteId());
         }
 
+        // Ann's Meetings tab shows it with its work, and records the next one.
+        MainActivity activity = annsPhone("tab_meetings");
+        assertTrue(Ui.texts(activity).containsAll(java.util.Arrays.asList(meeting.getTitle(), "2 tasks came out of it")));
+        Ui.click(activity, "record_meeting");
+        assertEquals(CaptureKind.MEETING, annOn(activity).getCaptureRequest().getValue().getKind());
+        putAway(activity);
+
         // A post shows in the feed, and a note deleted goes from it.
         a.postToOffice(new OfficePost("note", "Slides are in the shared folder"));
-        await(() -> a.getOfficeFeed().getValue().size() == 2);
+        settle(() -> a.getOfficeFeed().getValue().size() == 2);
         List<OfficeNote> feed = a.getOfficeFeed().getValue();
         assertEquals("Slides are in the shared folder", feed.get(1).getText());
         a.deleteOfficeNote(meeting.getId());

@@ -8,13 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.example.MainActivity;
 import com.example.Ui;
 
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Member;
@@ -50,25 +45,14 @@ public class OfficeMembershipTest extends OfficeTestBase {
         }
 
         // Ann, on her phone's Team tab, opens Bob's page and removes him from the office.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel ann = (MainViewModel) activity.lazyViewModel.getValue();
-        ann.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
-        ann.officeSignIn("ann@example.com", "ann secret");
-        await(() -> ann.getOfficeState().getValue().members.size() == 2);
-        ann.setOfficeMode(true);
-        idle();
-        Member shown = ann.getOfficeState().getValue().members.get(1);
-        Ui.click(activity, "tab_team");
+        MainActivity activity = annsPhone("tab_team");
+        Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
         Ui.click(activity, "member_" + shown.id);
-        assertEquals(shown, ann.selectedMember.getValue());
+        assertEquals(shown, annOn(activity).selectedMember.getValue());
         Ui.click(activity, "remove_" + shown.id);
         Ui.clickText(activity, "Remove");
-        await(() -> ann.getOfficeState().getValue().members.size() == 1);
-        // Ann's phone may be this test's application (the view model factory keeps the first one),
-        // whose session Bob then signs in to again.
-        ann.officeSignOut();
-        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(ann), null);
-        b.officeSignIn("bob@example.com", "bob secret");
+        await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
+        putAway(activity);
         settle(() -> b.getOfficeState().getValue().offices.size() == 1);
         assertEquals("Home", b.getOfficeState().getValue().currentOffice.name);
 

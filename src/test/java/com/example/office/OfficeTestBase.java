@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import com.example.MainActivity;
+import com.example.Ui;
 import com.example.data.AppDatabase;
 import com.example.data.TaskDao;
 
@@ -20,6 +22,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlarmManager;
@@ -122,6 +125,34 @@ public abstract class OfficeTestBase {
             idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /** Ann's phone showing the app: MainActivity signed in as Ann, in office mode, on the tab tagged tab. */
+    protected MainActivity annsPhone(String tab) throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel ann = annOn(activity);
+        ann.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        ann.officeSignIn("ann@example.com", "ann secret");
+        await(() -> ann.getOfficeState().getValue().members.size() == 2);
+        ann.setOfficeMode(true);
+        idle();
+        Ui.click(activity, tab);
+        return activity;
+    }
+
+    protected static MainViewModel annOn(MainActivity activity) {
+        return (MainViewModel) activity.lazyViewModel.getValue();
+    }
+
+    /**
+     * Ann signs out on her phone. It may be this test's application (the view model factory keeps
+     * the first one), whose session Bob then signs in to again.
+     */
+    protected void putAway(MainActivity activity) throws InterruptedException {
+        annOn(activity).officeSignOut();
+        CoroutineScopeKt.cancel(ViewModelKt.getViewModelScope(annOn(activity)), null);
+        b.officeSignIn("bob@example.com", "bob secret");
+        settle(() -> b.getOfficeState().getValue().currentOffice != null);
     }
 
     protected Office studio() {
