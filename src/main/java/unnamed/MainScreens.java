@@ -84,7 +84,8 @@ final class MainScreens {
      * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
      * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
      * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
-     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate).
+     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
+     * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
      */
     private static void homeCards(xx composer) {
         MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
@@ -94,6 +95,26 @@ final class MainScreens {
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
         boolean hidden = (Boolean) o11.r(vm.updatePromptHidden, composer).getValue();
         RoutineHost release = status == null || hidden ? null : status.available;
+        // The release the config names is needed when it is newer than this app (ContentLambda 11's text).
+        RoutineHost needed = ((RemoteConfig) o11.r(vm.getConfig(), composer).getValue()).update;
+        if (needed == null || needed.versionCode <= UpdateCheckKt.installedVersion(vm.appContext())) {
+            composer.W(-1602377116);
+        } else {
+            composer.W(-1602377115);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
+                ScreenParts.line(zv2.C0(needed.message)
+                        ? "This version is needed to keep using the app. Your plans and notes stay as they are."
+                        : needed.message, composer);
+                if (download instanceof UpdateState.Failed) {
+                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
+                }
+                ScreenParts.button("Update", "update_needed_continue", () -> {
+                    vm.installUpdate();
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        composer.t();
         if (announcement == null) {
             composer.W(-1602377120);
         } else {

@@ -89,6 +89,18 @@ public class RemoteConfigTest {
         assertNull(restarted.findViewById(android.R.id.content).findViewWithTag("announcement"));
     }
 
+    /** J31: a config naming a release newer than this app shows the forced-update text on the home screen. */
+    @Test
+    public void aNeededReleaseShowsTheForcedUpdateText() throws Exception {
+        server.setConfig(new JSONObject().put("update", new JSONObject().put("versionCode", 999).put("version", "9.9")
+                .put("url", server.baseUrl() + "/releases/999.apk")));
+        pointAt(server.baseUrl());
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        await(() -> screen.findViewWithTag("update_needed") != null);
+        assertEquals("This version is needed to keep using the app. Your plans and notes stay as they are.",
+                ((TextView) ((ViewGroup) screen.findViewWithTag("update_needed")).getChildAt(0)).getText());
+    }
+
     @Test
     public void pausedAiShowsTheServersMessage() throws Exception {
         server.setConfig(new JSONObject().put("blocked", true).put("message", "AI rests until Monday."));
