@@ -3,6 +3,6 @@
 // default).
 package unnamed;
 
-public interface ComposeNodeFactory extends Applier {
+public interface ComposeNodeFactory extends NodeConstructor, Applier {
     pm0 INSTANCE = SpecSet::new;
 }

@@ -75,6 +75,8 @@ public final class CoroutineSupport {
     public static final ComposableLambda cardContent = new ComposableLambda(-1071354226, new TextContentLambda(13), false);
     /** Compose's Arrangement.Top. */
     public static final Arrangement defaultValue = Arrangement.TOP;
+    /** The week chart's row: its bars 8 dp apart. */
+    public static final Arrangement rowArrangement = new Arrangement(Arrangement.START, 8f);
 
     // Material's Icons.Rounded.ChevronLeft, which R8 merged here.
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");
@@ -94,9 +96,22 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Top in the app's own form (VerticalArrangement), under this name too. */
     public static final VerticalArrangement defaultVertical = new VerticalArrangement();
+    public static final VerticalArrangement arrangement = defaultVertical;
+    /** Arrangement.Start and Arrangement.Top under the names the reminder settings read. */
+    public static final Arrangement defaultRowArrangement = Arrangement.TOP;
+    public static final Arrangement defaultColumnArrangement = Arrangement.TOP;
+    public static final Arrangement topArrangement = Arrangement.TOP;
 
     /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */
     public static boolean isEqual(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
+    }
+
+    public static boolean matches(Object value, int other) {
+        return isEqual(value, other);
+    }
+
+    public static boolean matchesInt(Object value, int other) {
+        return isEqual(value, other);
     }
 }

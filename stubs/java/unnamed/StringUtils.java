@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, isBlank, startsWith).
 // Stand-in for kotlin.text.StringsKt under a renamed name (trim, trimStart, trim and trimEnd of
-// chars, take as prefix and truncate, split, removePrefix and removeSuffix, isBlank with a null text blank too, as isNullOrBlank).
+// chars, take (also as prefix and truncate), split, removePrefix and removeSuffix, isBlank with a null text blank too, as isNullOrBlank).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -33,6 +33,10 @@ public final class StringUtils {
         return StringsKt.take(text, n);
     }
 
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static java.util.List<String> split(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
@@ -51,5 +55,16 @@ public final class StringUtils {
 
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** The app's day text for a date key ("Tue 16 Dec"), which R8 merged here. */
+    public static String formatDate(String dateKey) {
+        java.util.Calendar day = DateUtils.parseDateKey(dateKey);
+        return day == null ? dateKey : new java.text.SimpleDateFormat("EEE d MMM", java.util.Locale.US).format(day.getTime());
+    }
+
+    /** The app's minutes text (DelegateHandler.formatMinutes), which R8 merged here too. */
+    public static String formatMinutes(int minutes) {
+        return DelegateHandler.formatMinutes(minutes);
     }
 }

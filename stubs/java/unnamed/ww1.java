@@ -1,8 +1,9 @@
 // Stand-in for Compose's PaddingValuesImpl (R8 name): start, top, end, bottom in dp; a(direction)
-// and b(direction) are the left and right padding for a layout direction.
+// and b(direction) are the left and right padding for a layout direction; the app's ItemSizer
+// (PaddingValues under its name) reads the same sides.
 package unnamed;
 
-public class ww1 implements vw1 {
+public class ww1 implements vw1, ItemSizer {
     public final float a;
     public final float b;
     public final float c;
@@ -31,5 +32,25 @@ public class ww1 implements vw1 {
     @Override
     public float c() {
         return d;
+    }
+
+    @Override
+    public float getMaxHeight() {
+        return b;
+    }
+
+    @Override
+    public float getMinHeight() {
+        return d;
+    }
+
+    @Override
+    public float computeMinWidth(ProjectionInfo info) {
+        return a;
+    }
+
+    @Override
+    public float computeMaxWidth(ProjectionInfo info) {
+        return c;
     }
 }

@@ -11,6 +11,7 @@ public final class LocalContentColor {
     public static final LocalKey CURRENT = current;
     public static final LocalKey value = current;
     public static final LocalKey Current = current;
+    public static final LocalKey key = current;
 
     private LocalContentColor() {
     }

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n); the focus
+ * The Insights tab (e) and the exact-alarm prompt's icon, title and text (l, m, n: SwitchedComposable
+ * cases 6, 7 and 8, composable singletons R8 merged here); the focus
  * card's "Not now" button content (f, TaskCardParts.laterLabel). R8 merged two Compose functions
  * here too: d is Material 3's IconButton (onClick, modifier, enabled, colors, content; bit i of
  * defaults marks argument i as not given), b AnimatedContent. z reads a file's bytes and D a WAV
@@ -26,18 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class el {
     public static final fn0 f = TaskCardParts.laterLabel;
 
-    /** The prompt has no icon. */
-    public static final en0 l = (composer, changed) -> Unit.INSTANCE;
-
-    public static final en0 m = (composer, changed) -> {
-        ScreenParts.title("Get reminders on time", (xx) composer);
-        return Unit.INSTANCE;
-    };
-
-    public static final en0 n = (composer, changed) -> {
-        ScreenParts.line("Exact timing is off, so reminders can come late. Android lets you change this.", (xx) composer);
-        return Unit.INSTANCE;
-    };
+    public static final en0 l = new ow(-1947271839, new SwitchedComposable(6), false);
+    public static final en0 m = new ow(1262081490, new SwitchedComposable(7), false);
+    public static final en0 n = new ow(-469130893, new SwitchedComposable(8), false);
 
     private el() {
     }
@@ -54,22 +46,24 @@ public final class el {
     }
 
     /**
-     * The Insights tab: "No history yet" before any task; then the last 7 days up to today (the
-     * selectedDate slot holds today) with how many of each day's tasks were done, and this month's
-     * summary.
+     * The Insights tab: its header (ComposableSlots 19); "No history yet" before any task (20); then
+     * the first commit's week chart (WeeklyChartLambda in its card) of the last 7 days up to today
+     * (the selectedDate slot holds today), "By day" (21) with how many of each day's tasks were done,
+     * and this month's summary.
      */
     public static void e(List tasks, String selectedDate, dl1 summary, an0 onOpenDay, pm0 onShowAll, vw1 innerPadding,
             xx composer, int changed) {
-        ScreenParts.tabBody(BottomTab.INSIGHTS.label, "insights", innerPadding, composer, () -> {
-            ScreenParts.line("How your plans are going", composer);
+        ScreenParts.tabBody(null, "insights", innerPadding, composer, () -> {
+            new ComposableSlots(19).invoke(Scopes.INSTANCE, composer, 0);
             if (tasks.isEmpty()) {
-                ScreenParts.line("No history yet", composer);
-                ScreenParts.line("Plan a few days and your progress shows up here.", composer);
+                new ComposableSlots(20).invoke(Scopes.INSTANCE, composer, 0);
                 return;
             }
             SortedMap<String, List<Task>> byDay = tasksByDay(tasks);
-            ScreenParts.line("Last 7 days", composer);
-            for (String day : lastDays(selectedDate, 7)) {
+            List<String> days = lastDays(selectedDate, 7);
+            new WeeklyChartLambda(days, byDay, selectedDate, 1).invoke(Scopes.INSTANCE, composer, 0);
+            new ComposableSlots(21).invoke(Scopes.INSTANCE, composer, 0);
+            for (String day : days) {
                 List<Task> dayTasks = byDay.getOrDefault(day, Collections.emptyList());
                 long done = dayTasks.stream().filter(task -> task.isCompleted).count();
                 String weekday = LocalDate.parse(day).getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());

@@ -1,9 +1,11 @@
 package com.example.reminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
@@ -11,9 +13,12 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
+import android.net.Uri;
 import android.os.Looper;
 
+import com.example.MainActivity;
 import com.example.MainViewModelTest;
+import com.example.Ui;
 import com.example.data.AppDatabase;
 import com.example.data.TaskDao;
 
@@ -239,15 +244,38 @@ public class ReminderTest {
     }
 
     @Test
-    public void newLeadTimeMovesTheUpNextAlarm() {
+    public void newLeadTimeInTheReminderSettingsMovesTheUpNextAlarm() {
         vm.saveTask("Write report", tomorrow(), 540, 60);
         idle();
         long id = saved("Write report");
         assertEquals(tomorrowAt(530), alarm(id * 10).triggerAtTime);
 
-        vm.setLeadMinutes(30);
-        idle();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.clickText(activity, "Settings");
+        Ui.clickText(activity, "30 min");
         assertEquals(tomorrowAt(510), alarm(id * 10).triggerAtTime);
         assertEquals(tomorrowAt(540), alarm(id * 10 + 1).triggerAtTime);
+        // Its sound comes from Android's sound picker.
+        Ui.clickText(activity, "Choose a sound");
+        Intent picker = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(RingtoneManager.ACTION_RINGTONE_PICKER, picker.getAction());
+        Uri bell = Uri.parse("content://media/internal/audio/media/7");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, bell), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Shadows.shadowOf(activity).receiveResult(picker, Activity.RESULT_OK,
+                new Intent().putExtra(RingtoneManager.EXTRA_RINGTONE_PICKED_URI, bell));
+        idle();
+        assertEquals(bell.toString(), context.getSharedPreferences("planner_settings", Context.MODE_PRIVATE).getString("reminder_sound", ""));
+    }
+
+    @Test
+    public void withoutExactAlarmsATimedTaskAsksForThemAndChangeThisOpensAndroidsSetting() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((MainViewModel) activity.lazyViewModel.getValue()).saveTask("Write report", tomorrow(), 540, 60);
+        idle();
+        assertTrue(Ui.texts(activity).contains("Get reminders on time"));
+        Ui.click(activity, "exact_alarm_change");
+        assertEquals("android.settings.REQUEST_SCHEDULE_EXACT_ALARM", Ui.startedFrom(context).getAction());
+        assertFalse(Ui.texts(activity).contains("Get reminders on time"));
     }
 }
