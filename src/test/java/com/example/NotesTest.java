@@ -46,7 +46,7 @@ public class NotesTest {
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         // A first start shows the intro and the tour: a person closes them.
         Ui.clickText(activity, "Speak it. See your day.");
-        Ui.clickText(activity, "Close");
+        Ui.clickText(activity, "Skip");
         Ui.click(activity, "tab_notes");
         assertTrue(Ui.texts(activity).contains("No notes yet"));
 

@@ -67,7 +67,7 @@ public class StartApp {
         print(root, 0);
         // A first start opens with the intro and the tour over the main screen: close them as a
         // person would, then show the main screen.
-        if (tap(root, "Speak it. See your day.") | tap(root, "Close")) {
+        if (tap(root, "Speak it. See your day.") | tap(root, "Skip")) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             System.out.println("--- after closing the intro and the tour ---");
             print(root, 0);

@@ -1,0 +1,58 @@
+package com.example;
+
+import static com.example.Ui.click;
+import static com.example.Ui.idle;
+import static com.example.Ui.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.example.settings.RemoteConfigTest;
+
+import unnamed.FocusActionRunner;
+import unnamed.MainViewModel;
+
+/** J32: the intro and the tour on a first start, and what's new, each ended once and for all. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    @Test
+    public void introTourAndWhatsNewEndOnceAndForAll() {
+        Context app = RemoteConfigTest.pointAt("");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        Ui.clickText(activity, "Speak it. See your day.");
+        // The tour goes through its five steps; Done on the last ends it.
+        for (int step = 1; step <= 5; step++) {
+            assertTrue(texts(activity).contains("A quick look around"));
+            assertTrue(texts(activity).contains(step + " of 5"));
+            click(activity, "guide_next");
+        }
+        assertFalse(texts(activity).contains("A quick look around"));
+        // A fresh install has nothing new to tell.
+        assertEquals(19, app.getSharedPreferences("app_state", 0).getInt("whats_new_code", 0));
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertFalse(texts(restarted).contains("Speak it. See your day."));
+        assertFalse(texts(restarted).contains("A quick look around"));
+
+        // Someone past the tour on an older version is told what's new, and every badge is new.
+        app.getSharedPreferences("app_state", 0).edit().putInt("whats_new_code", 12).commit();
+        MainViewModel updated = MainViewModelTest.create();
+        assertTrue(updated.getShowWhatsNew().getValue());
+        assertFalse(updated.getNewFeatures().getValue().isEmpty());
+        new FocusActionRunner(updated, 24).a();
+        MainViewModel next = MainViewModelTest.create();
+        assertFalse(next.getShowWhatsNew().getValue());
+        assertTrue(next.getNewFeatures().getValue().isEmpty());
+        // The view models' application is shared by all tests: the next one starts fresh again.
+        RemoteConfigTest.pointAt("");
+    }
+}
