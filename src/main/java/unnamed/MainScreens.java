@@ -89,7 +89,8 @@ final class MainScreens {
      * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
      * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
      * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
-     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate).
+     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
+     * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
      */
     private static void homeCards(xx composer) {
         MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
@@ -99,6 +100,26 @@ final class MainScreens {
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
         boolean hidden = (Boolean) o11.r(vm.updatePromptHidden, composer).getValue();
         RoutineHost release = status == null || hidden ? null : status.available;
+        // The release the config names is needed when it is newer than this app (ContentLambda 11's text).
+        RoutineHost needed = ((RemoteConfig) o11.r(vm.getConfig(), composer).getValue()).update;
+        if (needed == null || needed.versionCode <= UpdateCheckKt.installedVersion(vm.appContext())) {
+            composer.W(-1602377116);
+        } else {
+            composer.W(-1602377115);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
+                ScreenParts.line(zv2.C0(needed.message)
+                        ? "This version is needed to keep using the app. Your plans and notes stay as they are."
+                        : needed.message, composer);
+                if (download instanceof UpdateState.Failed) {
+                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
+                }
+                ScreenParts.button("Update", "update_needed_continue", () -> {
+                    vm.installUpdate();
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        composer.t();
         if (announcement == null) {
             composer.W(-1602377120);
         } else {
@@ -182,14 +203,13 @@ final class MainScreens {
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
      * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
-     * until it is granted, the calendar permission's prompt (wp0 6), and the Reminders card, the first
+     * until it is granted the calendar permission's prompt (wp0 6), and the Reminders card, the first
      * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
             an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
             pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
-            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding,
-            xx composer) {
+            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
