@@ -46,6 +46,7 @@ final class MainScreens {
                 voicePanel.invoke(composer, 0);
             }
             dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
+            dn1 routinesOpen = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
             } else {
@@ -78,7 +79,40 @@ final class MainScreens {
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
+            ScreenParts.button("Routines", "home_routines", () -> {
+                routinesOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) routinesOpen.getValue()) {
+                composer.W(-1602377108);
+                routines(routinesOpen, composer);
+                composer.t();
+            }
         });
+    }
+
+    /**
+     * The routines sheet (PlannerWidgets.renderRoutineList, RoutineActions case 0's content), opened
+     * from Home by Routines (its first-commit opener is missing), with the view model's routines and
+     * its saveRoutine, deleteRoutine and setRoutineActive; Close closes it.
+     */
+    private static void routines(dn1 open, xx composer) {
+        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        List routines = (List) o11.r(viewModel.getRoutines(), composer).getValue();
+        PlannerWidgets.renderRoutineList(routines, routine -> {
+            viewModel.saveRoutine((Routine) routine);
+            return Unit.INSTANCE;
+        }, routine -> {
+            viewModel.deleteRoutine((Routine) routine);
+            return Unit.INSTANCE;
+        }, (routine, active) -> {
+            viewModel.setRoutineActive((Routine) routine, (Boolean) active);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.MainViewModel;
@@ -71,6 +74,34 @@ public class RoutinesTest {
         }
         VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
         // Earlier tests' view models put them on the days they follow too: all go, with their alarms.
+        for (Task task : fromRoutines(vm.getTasks().getValue())) {
+            vm.deleteTask(task);
+        }
+        VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).isEmpty());
+    }
+
+    /** From MainActivity: Home's Routines opens the sheet; a routine added there comes on today; Off, then Delete. */
+    @Test
+    public void aRoutineAddedOnTheRoutinesSheetComesOnToday() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+        FlowKt.launchIn(vm.getTasks(), ViewModelKt.getViewModelScope(vm));
+        View root = activity.findViewById(android.R.id.content);
+        VoiceTestBase.tap(activity, "home_routines");
+        assertTrue(VoiceTestBase.texts(activity).contains("Nothing repeats yet"));
+        Ui.field(root.findViewWithTag("routine_title")).setText("Water the plants");
+        VoiceTestBase.tap(activity, "choice_DAILY");
+        Ui.field(root.findViewWithTag("routine_time")).setText("7:15 AM");
+        VoiceTestBase.tap(activity, "routine_add");
+        VoiceTestBase.await(() -> VoiceTestBase.texts(activity).contains("Water the plants \u00b7 DAILY 7:15 AM"));
+        Routine watering = byTitle(vm.getRoutines().getValue(), "Water the plants");
+        VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).stream().anyMatch(t -> t.startMinutes == 435
+                && t.date.equals(vm.getToday().getValue()) && t.fromRoutine == watering.id));
+
+        VoiceTestBase.tap(activity, "routine_toggle_" + watering.id);
+        VoiceTestBase.await(() -> !byTitle(vm.getRoutines().getValue(), "Water the plants").active);
+        VoiceTestBase.tap(activity, "routine_delete_" + watering.id);
+        VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
         for (Task task : fromRoutines(vm.getTasks().getValue())) {
             vm.deleteTask(task);
         }
