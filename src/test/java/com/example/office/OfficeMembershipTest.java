@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.example.MainActivity;
+import com.example.Ui;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +44,15 @@ public class OfficeMembershipTest extends OfficeTestBase {
             assertEquals(office.id, b.appContext().getSharedPreferences("office", 0).getLong("current_office", 0));
         }
 
-        // Ann opens Bob's page and removes him from the office.
-        Member shown = a.getOfficeState().getValue().members.get(1);
-        new TaskActionFunction(1, a, MainViewModel.class, "openPerson", "openPerson(Lcom/example/server/Member;)V", 0, 16).invoke(shown);
-        assertEquals(shown, a.selectedMember.getValue());
-        new TaskActionFunction(1, a, MainViewModel.class, "removeMember", "removeMember(Lcom/example/server/Member;)V", 0, 15).invoke(shown);
-        await(() -> a.getOfficeState().getValue().members.size() == 1);
-        b.syncOffices();
+        // Ann, on her phone's Team tab, opens Bob's page and removes him from the office.
+        MainActivity activity = annsPhone("tab_team");
+        Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
+        Ui.click(activity, "member_" + shown.id);
+        assertEquals(shown, annOn(activity).selectedMember.getValue());
+        Ui.click(activity, "remove_" + shown.id);
+        Ui.clickText(activity, "Remove");
+        await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
+        putAway(activity);
         settle(() -> b.getOfficeState().getValue().offices.size() == 1);
         assertEquals("Home", b.getOfficeState().getValue().currentOffice.name);
 
