@@ -10,6 +10,15 @@ public final class PatternBuilder {
     private PatternBuilder() {
     }
 
+    /** Kotlin's string templates: j is count + text, k prefix + text. */
+    public static String j(String text, int count) {
+        return count + text;
+    }
+
+    public static String k(String prefix, String text) {
+        return prefix + text;
+    }
+
     public static String format(String first, String second) {
         return first + second;
     }
@@ -114,6 +123,12 @@ public final class PatternBuilder {
     /** applyKeyHash under another name. */
     public static void setKeyHash(int hash, xx composer, int value, NodeSetter setter) {
         applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** withSpacing under another name, the arrangement spaced by spacing. */
+    public static SpacedArrangement spaceAndArrange(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return new SpacedArrangement(spacing);
     }
 
     /** withSpacing under another name. */

@@ -34,6 +34,10 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent titleTypography;
     public final ApplicationInfoIntent captionTypography;
     public final ApplicationInfoIntent helpTypography;
+    /** The Material names (n93's): i titleSmall, j bodyLarge, k bodyMedium. */
+    public final ApplicationInfoIntent i;
+    public final ApplicationInfoIntent j;
+    public final ApplicationInfoIntent k;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
@@ -65,6 +69,9 @@ public final class SettingsValues extends TypographyValues {
         this.titleTypography = headerStyle;
         this.captionTypography = caption;
         this.helpTypography = bodyStyle;
+        this.i = headerStyle;
+        this.j = bodyController;
+        this.k = bodyStyle;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;

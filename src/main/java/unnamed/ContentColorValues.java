@@ -28,6 +28,10 @@ public class ContentColorValues extends AppColors {
     public final long onSurfaceVariant;
     public final long accentColor;
     public final long outlineVariant;
+    /** The month card's names: warning (where it leaked) the error red; content the accent with contentAlt on it. */
+    public final long warning;
+    public final long content;
+    public final long contentAlt;
     /** contentColor is the text colour on the background (containerDark), secondaryColor the secondary text. */
     public final long contentColor;
     public final long secondaryColor;
@@ -36,6 +40,10 @@ public class ContentColorValues extends AppColors {
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
+    /** onPrimaryContainer on primaryContainer is an accented button; onButtonContainer on buttonContainer a plain one. */
+    public final long onPrimaryContainer;
+    public final long buttonContainer;
+    public final long onButtonContainer;
     /**
      * iconColor on iconBackground is a badge (the accent on its container); colorA and colorB are the
      * background and content of a destructive action (the dark container and the light one).
@@ -70,12 +78,18 @@ public class ContentColorValues extends AppColors {
         this.onSurfaceVariant = secondaryText;
         this.accentColor = accent;
         this.outlineVariant = outline;
+        this.warning = errorColor;
+        this.content = accent;
+        this.contentAlt = containerLight;
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
+        this.onPrimaryContainer = accent;
+        this.buttonContainer = containerLight;
+        this.onButtonContainer = containerDark;
         this.iconColor = accent;
         this.iconBackground = accentContainer;
         this.colorA = containerDark;
