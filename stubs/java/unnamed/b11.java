@@ -25,7 +25,7 @@ public final class b11 {
     /** The app's task sheet (MainScreens.taskSheet). */
     public static void i(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClearDictated, pm0 onClose,
             xx composer, int changed) {
-        MainScreens.taskSheet(task, onSave, onDictate, dictated, onClose, composer);
+        MainScreens.taskSheet(task, onSave, onDictate, dictated, onClearDictated, onClose, composer);
     }
 
     /** The app's what's-new list (MainScreens.whatsNew). */

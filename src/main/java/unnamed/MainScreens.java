@@ -226,13 +226,16 @@ final class MainScreens {
      * and start time ("9:30 AM", none when blank); Save hands them to onSave with the task's date
      * (null for a new task: the selected day) and its length (30 minutes for a new one).
      */
-    static void taskSheet(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClose, xx composer) {
+    static void taskSheet(v40 task, gn0 onSave, pm0 onDictate, String dictated, pm0 onClearDictated, pm0 onClose,
+            xx composer) {
         Task open = (Task) task;
         composer.W(open == null ? 0 : (int) open.id);
         dn1 title = ComposeScreens.remembered(composer, open == null ? "" : open.title);
         dn1 time = ComposeScreens.remembered(composer, open == null || !open.hasTime ? "" : TimeText.format(open.startMinutes));
-        if (dictated != null && !dictated.equals(title.getValue())) {
+        if (dictated != null) {
+            // The words said with the mic are taken once: the title is then the person's to edit.
             title.setValue(dictated);
+            onClearDictated.a();
         }
         ScreenParts.sheet(open == null ? "New task" : "Edit task", "task_sheet", onClose, composer, () -> {
             xv1.field((String) title.getValue(), value -> {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CaptureKind;
 
-/** The task sheet's mic: the words said go into the title being written. */
+/** The task sheet's mic: the words said go into the title being written, once. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceDictationTest extends VoiceTestBase {
 
@@ -25,7 +25,11 @@ public class VoiceDictationTest extends VoiceTestBase {
         write(activity, "Say it", "Bring the blue folder.");
         tap(activity, "Use these words");
         await(() -> vm.getCaptureRequest().getValue() == null);
-        assertEquals("Bring the blue folder.",
-                ((EditText) Ui.field(Ui.tagged(activity, "task_sheet_title"))).getText().toString());
+        EditText title = Ui.field(Ui.tagged(activity, "task_sheet_title"));
+        assertEquals("Bring the blue folder.", title.getText().toString());
+        // Taken once (clearDictated): what is written after them stays.
+        assertNull(vm.dictatedText.getValue());
+        Ui.type(activity, "task_sheet_title", "Bring the red folder.");
+        assertEquals("Bring the red folder.", title.getText().toString());
     }
 }
