@@ -5,6 +5,7 @@ package unnamed;
 public final class ComposeCompanion implements Modifier {
     public static final ComposeCompanion INSTANCE = new ComposeCompanion();
     public static final ComposeCompanion Constructor = INSTANCE;
+    public static final ComposeCompanion instance = INSTANCE;
     public static final ComposeCompanion constructor = INSTANCE;
 
     private ComposeCompanion() {

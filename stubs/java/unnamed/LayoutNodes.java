@@ -10,12 +10,15 @@ public final class LayoutNodes {
     public static final g setKeyHash = UiNodeSetters.setKeyHash;
     public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
+    public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g SetCompositeKey = UiNodeSetters.setKeyHash;
+    public static final g setCompositeKey = UiNodeSetters.setKeyHash;
+    public static final g setPolicy = UiNodeSetters.setMeasurePolicy;
 
     public static final d81 CONSTRUCTOR = ox.b;
     public static final ComposeNodeFactory Constructor = ox.b;
     public static final g SetMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g SetLocalMap = UiNodeSetters.setLocalMap;
-    public static final g setLocalMap = UiNodeSetters.setLocalMap;
     public static final g SetLocals = UiNodeSetters.setLocalMap;
     public static final g SetCompositeKeyHash = UiNodeSetters.setKeyHash;
     /** The key-hash setter under the name TaskBannerContent gives it. */
@@ -24,7 +27,10 @@ public final class LayoutNodes {
     public static final g SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
     public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final g SET_COMPOSITE_KEY_HASH = UiNodeSetters.setKeyHash;
     public static final g SET_MODIFIER = UiNodeSetters.setModifier;
+    public static final g SET_DENSITY = UiNodeSetters.setLocalMap;
+    public static final g SET_BLOCK = UiNodeSetters.setKeyHash;
 
     private LayoutNodes() {
     }

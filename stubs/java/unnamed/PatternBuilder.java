@@ -1,12 +1,22 @@
 // Stand-in for Compose statics that R8 merged under this name: applyKeyHash (and reconcile) is the
 // composite-key-hash update of the inlined Layout; withSpacing is an outlined Spacer(height)
 // followed by Arrangement.spacedBy(spacing); toKind turns an enum value as R8 numbers it (from 1)
-// into its ordinal (classify too); format and template are string templates Kotlin outlined (the parts joined).
+// into its ordinal (classify too); format, template, join2, join3 and numberWithSuffix are string
+// templates Kotlin outlined (the parts joined).
 package unnamed;
 
 public final class PatternBuilder {
 
     private PatternBuilder() {
+    }
+
+    /** Kotlin's string templates: j is count + text, k prefix + text. */
+    public static String j(String text, int count) {
+        return count + text;
+    }
+
+    public static String k(String prefix, String text) {
+        return prefix + text;
     }
 
     public static String format(String first, String second) {
@@ -15,6 +25,19 @@ public final class PatternBuilder {
 
     public static String template(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String join2(String first, String second) {
+        return first + second;
+    }
+
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The number, then the suffix ("5 min" for 5 and " min"). */
+    public static String numberWithSuffix(String suffix, int number) {
+        return number + suffix;
     }
 
     public static void applyKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
@@ -31,6 +54,23 @@ public final class PatternBuilder {
 
     public static void setCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateSlot(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** The outlined Spacer(height) then Arrangement.spacedBy(spacing) under another name. */
+    public static Arrangement spacedArrangement(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
     }
 
     public static void reconcile(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
@@ -83,6 +123,12 @@ public final class PatternBuilder {
     /** applyKeyHash under another name. */
     public static void setKeyHash(int hash, xx composer, int value, NodeSetter setter) {
         applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** withSpacing under another name, the arrangement spaced by spacing. */
+    public static SpacedArrangement spaceAndArrange(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return new SpacedArrangement(spacing);
     }
 
     /** withSpacing under another name. */

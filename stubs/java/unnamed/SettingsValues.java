@@ -4,7 +4,10 @@
 // caption and captionStyle bodySmall, headerStyle titleSmall, headerController labelMedium and
 // bodyController bodyLarge, buttonStyle labelLarge (and noteStyle bodySmall, as TypographyValues);
 // accentColor (a card's title) titleSmall, warningColor labelLarge and intent (a card's text)
-// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall.
+// bodySmall; title, headingStyle titleLarge, body bodyMedium, smallStyle bodySmall; for the reminder
+// settings and the block sheet: heading titleLarge, quoteStyle bodyMedium, subheading and
+// exactTimingPrompt titleSmall, lateDeliveryPrompt bodySmall; for the accessibility setup
+// titleTypography titleSmall, captionTypography bodySmall, helpTypography bodyMedium.
 package unnamed;
 
 public final class SettingsValues extends TypographyValues {
@@ -22,12 +25,24 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headerController;
     public final ApplicationInfoIntent bodyController;
     public final ApplicationInfoIntent buttonStyle;
+    public final ApplicationInfoIntent heading;
+    public final ApplicationInfoIntent body;
+    public final ApplicationInfoIntent quoteStyle;
+    public final ApplicationInfoIntent subheading;
+    public final ApplicationInfoIntent exactTimingPrompt;
+    public final ApplicationInfoIntent lateDeliveryPrompt;
+    public final ApplicationInfoIntent titleTypography;
+    public final ApplicationInfoIntent captionTypography;
+    public final ApplicationInfoIntent helpTypography;
+    /** The Material names (n93's): i titleSmall, j bodyLarge, k bodyMedium. */
+    public final ApplicationInfoIntent i;
+    public final ApplicationInfoIntent j;
+    public final ApplicationInfoIntent k;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
     public final ApplicationInfoIntent title;
     public final ApplicationInfoIntent headingStyle;
-    public final ApplicationInfoIntent body;
     public final ApplicationInfoIntent smallStyle;
 
     public SettingsValues(n93 typography) {
@@ -45,12 +60,23 @@ public final class SettingsValues extends TypographyValues {
         this.headerController = labelStyle;
         this.bodyController = of(typography.j);
         this.buttonStyle = label;
+        this.heading = titleStyle;
+        this.body = bodyStyle;
+        this.quoteStyle = bodyStyle;
+        this.subheading = headerStyle;
+        this.exactTimingPrompt = headerStyle;
+        this.lateDeliveryPrompt = caption;
+        this.titleTypography = headerStyle;
+        this.captionTypography = caption;
+        this.helpTypography = bodyStyle;
+        this.i = headerStyle;
+        this.j = bodyController;
+        this.k = bodyStyle;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;
         this.title = titleStyle;
         this.headingStyle = titleStyle;
-        this.body = bodyStyle;
         this.smallStyle = caption;
     }
 
