@@ -9,7 +9,6 @@ public final class LocalSettings {
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
     public static final LocalKey Current = KEY;
-    public static final LocalKey INSTANCE = KEY;
     public static final LocalKey key = KEY;
 
     private LocalSettings() {

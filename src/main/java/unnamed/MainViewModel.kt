@@ -1849,7 +1849,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      * running now when plan is set). A meeting's words are kept, go to the office's notes and are
      * planned.
      */
-    fun finishSmartTake(joined: String, plan: Boolean, source: String?) {
+    fun finishSmartTake(joined: String, insideOrNow: Boolean, source: String?) {
         val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
         closeVoice()
         if (joined.isBlank()) return
@@ -1861,7 +1861,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
                 showPlan(planNote(joined), null)
             }
         } else {
-            handleCapturedText(this, kind, joined, plan, source)
+            handleCapturedText(this, kind, joined, insideOrNow, source)
         }
     }
 
@@ -1910,16 +1910,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      * says. Without the AI, or when it hears nothing, the joined texts stay. A recording with no words
      * of its own (a kept take tried again) goes to the AI alone (ProcessRecording).
      */
-    fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, plan: Boolean, source: String?) {
+    fun finishRecordedTake(text: String, liveText: String, joined: String, file: File?, mode: VoiceMode, insideOrNow: Boolean, source: String?) {
         viewModelScope.launch {
             if (joined.isBlank() && file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) {
                 val kind = _captureRequest.value?.kind ?: CaptureKind.TASKS
                 closeVoice()
-                ProcessRecording(this@MainViewModel, if (kind == CaptureKind.TASKS && !plan) CaptureKind.NOTE else kind, file, false, "")()
+                ProcessRecording(this@MainViewModel, kind, file, false, "")()
                 return@launch
             }
             val heard = if (file != null && file.exists() && mode == VoiceMode.AUTO && aiClient.isReady()) transcribe(file, liveText) else null
-            finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), plan, source)
+            finishSmartTake(if (heard.isNullOrBlank()) joined else HybridCapture.joinNonBlank(text, heard), insideOrNow, source)
         }
     }
 
