@@ -47,6 +47,7 @@ final class MainScreens {
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
+            dn1 routinesOpen = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
             } else {
@@ -82,14 +83,48 @@ final class MainScreens {
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
+            ScreenParts.button("Routines", "home_routines", () -> {
+                routinesOpen.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) routinesOpen.getValue()) {
+                composer.W(-1602377108);
+                routines(routinesOpen, composer);
+                composer.t();
+            }
         });
+    }
+
+    /**
+     * The routines sheet (PlannerWidgets.renderRoutineList, RoutineActions case 0's content), opened
+     * from Home by Routines (its first-commit opener is missing), with the view model's routines and
+     * its saveRoutine, deleteRoutine and setRoutineActive; Close closes it.
+     */
+    private static void routines(dn1 open, xx composer) {
+        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        List routines = (List) o11.r(viewModel.getRoutines(), composer).getValue();
+        PlannerWidgets.renderRoutineList(routines, routine -> {
+            viewModel.saveRoutine((Routine) routine);
+            return Unit.INSTANCE;
+        }, routine -> {
+            viewModel.deleteRoutine((Routine) routine);
+            return Unit.INSTANCE;
+        }, (routine, active) -> {
+            viewModel.setRoutineActive((Routine) routine, (Boolean) active);
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> {
+            open.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null, composer, 0);
     }
 
     /**
      * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
      * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
      * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
-     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate).
+     * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
+     * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
      */
     private static void homeCards(xx composer) {
         MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
@@ -99,6 +134,26 @@ final class MainScreens {
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
         boolean hidden = (Boolean) o11.r(vm.updatePromptHidden, composer).getValue();
         RoutineHost release = status == null || hidden ? null : status.available;
+        // The release the config names is needed when it is newer than this app (ContentLambda 11's text).
+        RoutineHost needed = ((RemoteConfig) o11.r(vm.getConfig(), composer).getValue()).update;
+        if (needed == null || needed.versionCode <= UpdateCheckKt.installedVersion(vm.appContext())) {
+            composer.W(-1602377116);
+        } else {
+            composer.W(-1602377115);
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
+                ScreenParts.line(zv2.C0(needed.message)
+                        ? "This version is needed to keep using the app. Your plans and notes stay as they are."
+                        : needed.message, composer);
+                if (download instanceof UpdateState.Failed) {
+                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
+                }
+                ScreenParts.button("Update", "update_needed_continue", () -> {
+                    vm.installUpdate();
+                    return Unit.INSTANCE;
+                }, composer);
+            });
+        }
+        composer.t();
         if (announcement == null) {
             composer.W(-1602377120);
         } else {
@@ -181,14 +236,14 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status and
-     * the Reminders card, the first commit's ReminderSettingsContent (its Try it plays the picked
-     * sound, ReminderSounds.preview).
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
+     * until it is granted the calendar permission's prompt (wp0 6), and the Reminders card, the first
+     * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
-            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, an0 onRemindBefore,
-            an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes, an0 onStartSound, pm0 onPickSound,
-            boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
+            an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
+            pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
+            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -220,6 +275,13 @@ final class MainScreens {
                 }
             });
             ScreenParts.line(aiStatus, composer);
+            if (calendarGranted) {
+                composer.W(1447870019);
+            } else {
+                composer.W(1447870020);
+                ScreenParts.button("Allow calendar access", "settings_calendar", onAllowCalendar, composer);
+            }
+            composer.t();
             if (signedIn) {
                 composer.W(1447870017);
                 ScreenParts.button("Office mode", "settings_office_mode", onSwitchOfficeMode, composer);
@@ -278,6 +340,102 @@ final class MainScreens {
             }
             composer.q(false);
             ScreenParts.button("Back", "office_back", onBack, composer);
+        });
+    }
+
+    /**
+     * ei1.s, the Work tab: the work handed out in the office, whose it is and how it stands; who runs
+     * the office calls open work off ("Call it off").
+     */
+    static void work(xr1 workspace, an0 onCallOff, vw1 innerPadding, xx composer) {
+        ScreenParts.tabBody(BottomTab.WORK.label, "work", innerPadding, composer, () -> {
+            Office office = (Office) workspace.b();
+            for (OfficeTask task : ((OfficeState) workspace).boards) {
+                String who = task.getMemberId();
+                for (Object listed : workspace.e()) {
+                    who = ((Member) listed).id.equals(task.getMemberId()) ? ((Member) listed).name : who;
+                }
+                String status = task.getStatus();
+                String chip = status.equals("done") ? "Done" : status.equals("declined") ? "Couldn't do it"
+                        : status.equals("cancelled") ? "Called off" : "Waiting";
+                ScreenParts.line(task.getTitle() + " \u00b7 " + who + " \u00b7 " + chip, composer);
+                boolean open = status.equals("open") && office != null && office.isBoss;
+                composer.W(open ? 1 : 0);
+                if (open) {
+                    ScreenParts.button("Call it off", "call_off_" + task.getId(), () -> onCallOff.l(task), composer);
+                }
+                composer.q(false);
+            }
+        });
+    }
+
+    /**
+     * ei1.r, the Team tab: each member with their role and status; a tap opens their page, and who
+     * runs the office removes the others through the first commit's dialog (OfficeScreenContent 9).
+     */
+    static void team(xr1 workspace, an0 onRemoveMember, an0 onOpenPerson, java.util.Map statuses, vw1 innerPadding,
+            xx composer) {
+        ScreenParts.tabBody(BottomTab.TEAM.label, "team", innerPadding, composer, () -> {
+            Office office = (Office) workspace.b();
+            dn1 dialogOpen = ComposeScreens.remembered(composer, false);
+            dn1 removing = ComposeScreens.remembered(composer, null);
+            for (Object listed : workspace.e()) {
+                Member member = (Member) listed;
+                MemberStatus status = (MemberStatus) statuses.get(member.id);
+                ScreenParts.layout(false, mk1.h, composer, () -> {
+                    ScreenParts.button(member.name, "member_" + member.id, () -> onOpenPerson.l(member), composer);
+                    ScreenParts.line(member.roleTitle + (status == null ? "" : " \u00b7 " + status.getStatus()), composer);
+                    boolean removable = office != null && office.isBoss && !member.isBoss;
+                    composer.W(removable ? 1 : 0);
+                    if (removable) {
+                        el.d(() -> {
+                            removing.setValue(member);
+                            dialogOpen.setValue(true);
+                            return Unit.INSTANCE;
+                        }, ComposeModifier.testTag(mk1.h, "remove_" + member.id), true, null, new SwitchedComposable(2), composer, 0, 0);
+                    }
+                    composer.q(false);
+                });
+            }
+            Member asked = (Member) removing.getValue();
+            boolean open = (Boolean) dialogOpen.getValue() && asked != null;
+            composer.W(open ? 1 : 0);
+            if (open) {
+                OfficeScreenContent dialog = new OfficeScreenContent(asked, (pm0) () -> onRemoveMember.l(asked), dialogOpen, 9);
+                BottomSheets.bottomSheet(() -> {
+                    dialogOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, null, BottomSheets.rememberSheetState(null, composer, 6, 2), 0.0F, null,
+                        ((ContentColorValues) composer.k(LocalContentColor.local)).surface, 0L, 0L, null, null, null,
+                        ComposableBlocks.block(-1545014873, (kotlin.jvm.functions.Function3) (scope, c, flags) -> dialog.e(scope, c, 0),
+                                composer), composer, 6, 4058);
+            }
+            composer.q(false);
+        });
+    }
+
+    /**
+     * ei1.q, the Meetings tab: "Record this meeting", and the office's notes (a saved meeting is one),
+     * each with how many handed-out tasks came out of it.
+     */
+    static void meetings(xr1 workspace, List notes, pm0 onRecordMeeting, vw1 innerPadding, xx composer) {
+        ScreenParts.tabBody(BottomTab.MEETINGS.label, "meetings", innerPadding, composer, () -> {
+            ScreenParts.button("Record this meeting", "record_meeting", onRecordMeeting, composer);
+            composer.W(notes.isEmpty() ? 1 : 0);
+            if (notes.isEmpty()) {
+                ScreenParts.line("No meetings yet", composer);
+            }
+            composer.q(false);
+            for (Object listed : notes) {
+                OfficeNote note = (OfficeNote) listed;
+                int count = 0;
+                for (OfficeTask task : ((OfficeState) workspace).boards) {
+                    count += task.getNoteId() == note.getId() ? 1 : 0;
+                }
+                ScreenParts.title(note.getTitle(), composer);
+                ScreenParts.line(count == 1 ? "1 task came out of it" : count + " tasks came out of it", composer);
+                ScreenParts.line(note.getText(), composer);
+            }
         });
     }
 
