@@ -1,9 +1,13 @@
 // Stand-in for a Compose measure-policy type (renamed); the value is a LayoutPolicy. R8 merged
-// RowKt here too: measurePolicy (and rememberBoxPolicy) is rowMeasurePolicy(arrangement, alignment).
+// RowKt here too: measurePolicy, create and rememberBoxPolicy are rowMeasurePolicy(arrangement, alignment).
 package unnamed;
 
 public interface ComposeBoxMeasurePolicy {
     static LayoutPolicy measurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return new LayoutPolicy(false, arrangement, alignment);
+    }
+
+    static LayoutPolicy create(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(false, arrangement, alignment);
     }
 
@@ -16,7 +20,7 @@ public interface ComposeBoxMeasurePolicy {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** measurePolicy under the name the week chart gives it. */
+    /** measurePolicy under the name the week chart and TaskContentLambda give it. */
     static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -8,6 +8,7 @@ public final class LocalSettings {
     public static final rv2 INSTANCE = (rv2) KEY;
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
+    public static final LocalKey Current = KEY;
     public static final LocalKey key = KEY;
 
     private LocalSettings() {

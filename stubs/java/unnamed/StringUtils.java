@@ -45,6 +45,10 @@ public final class StringUtils {
         return text == null || StringsKt.isBlank(text);
     }
 
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
@@ -55,5 +59,16 @@ public final class StringUtils {
 
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, suffix);
+    }
+
+    /** The app's day text for a date key ("Tue 16 Dec"), which R8 merged here. */
+    public static String formatDate(String dateKey) {
+        java.util.Calendar day = DateUtils.parseDateKey(dateKey);
+        return day == null ? dateKey : new java.text.SimpleDateFormat("EEE d MMM", java.util.Locale.US).format(day.getTime());
+    }
+
+    /** The app's minutes text (DelegateHandler.formatMinutes), which R8 merged here too. */
+    public static String formatMinutes(int minutes) {
+        return DelegateHandler.formatMinutes(minutes);
     }
 }

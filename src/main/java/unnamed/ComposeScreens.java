@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function3;
  * Compose's LazyColumn (see ComposerScope), and a list of texts in full or on one line.
  */
 public class ComposeScreens {
+    /** The "No task found" card's icon (Icons.Rounded.SearchOff), built once by ScreenContentLambda 2. */
+    public static VectorIcon fallbackIcon;
+
     public static final ow phoneRulePlaceholder = new ow(-1710433581, (Function2) (composer, changed) -> {
         q23.b("Phone rule, like phone away", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 6, 0,
                 0x1FFFE);
@@ -49,6 +52,11 @@ public class ComposeScreens {
     /** A list of texts on one line, comma-separated (TaskListLambda mode 1 composes it again). */
     public static void TaskListSummary(java.util.List items, xx composer, int changed) {
         ScreenParts.line(CollectionUtils.joinToString(items, null, null, null, null, 63), composer);
+    }
+
+    /** The outlined text field's default colours (OutlinedTextFieldDefaults.colors(), see FrameClockKey). */
+    public static SourceSelection textFieldColors(Composer composer) {
+        return FrameClockKey.currentStyle(0, composer);
     }
 
     /** A section of a screen: its content in a full-width column (ScreenContentLambda2 modes 1 and 2). */

@@ -40,6 +40,10 @@ public class ContentColorValues extends AppColors {
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
+    /** onPrimaryContainer on primaryContainer is an accented button; onButtonContainer on buttonContainer a plain one. */
+    public final long onPrimaryContainer;
+    public final long buttonContainer;
+    public final long onButtonContainer;
     /**
      * iconColor on iconBackground is a badge (the accent on its container); colorA and colorB are the
      * background and content of a destructive action (the dark container and the light one).
@@ -48,6 +52,13 @@ public class ContentColorValues extends AppColors {
     public final long iconBackground;
     public final long colorA;
     public final long colorB;
+    /** fieldAccent is a focused field's border (the accent). */
+    public final long fieldAccent;
+    /** The Material names the accessibility setup reads: the accent's container, what is on the accent, the card and its text. */
+    public final long primaryContainer;
+    public final long onPrimary;
+    public final long surfaceContainerHighest;
+    public final long onSurface;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -76,10 +87,18 @@ public class ContentColorValues extends AppColors {
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
+        this.onPrimaryContainer = accent;
+        this.buttonContainer = containerLight;
+        this.onButtonContainer = containerDark;
         this.iconColor = accent;
         this.iconBackground = accentContainer;
         this.colorA = containerDark;
         this.colorB = containerLight;
+        this.fieldAccent = accent;
+        this.primaryContainer = accentContainer;
+        this.onPrimary = containerLight;
+        this.surfaceContainerHighest = containerLight;
+        this.onSurface = containerDark;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -26,13 +27,14 @@ final class MainScreens {
 
     /**
      * zt1.p, the Home tab: the date, a greeting, where the day is, the missed tasks (the first
-     * commit's PlannerComposables.DayHeaderWithActions for each: Done, Move, Delete; Move all when
-     * there are several), and today's tasks: the done box, the title (its details), its time, Move
-     * (the move sheet) and What happened? (the choice sheet); Add a task opens the task sheet.
+     * commit's TaskContentLambda 1, with PlannerComposables.DayHeaderWithActions for each: Done, Move,
+     * Delete; Move all when there are several), and today's tasks: the done box, the title (its
+     * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
+     * and Keep me off tiles (promises); Add a task opens the task sheet.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -45,13 +47,14 @@ final class MainScreens {
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
-            dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
             dn1 routinesOpen = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
             } else {
+                // The first commit's "earlier" item of the day list (TaskContentLambda 1).
                 composer.W(-1602377111);
-                missed(overdueTasks, today, expanded, onToggleDone, onDelete, onMove, onMoveAllToTomorrow, composer);
+                new TaskContentLambda(new java.util.ArrayList(overdueTasks), today, onToggleDone, onDelete, onMove, onMoveAllToTomorrow)
+                        .invoke(Scopes.INSTANCE, composer, 0);
             }
             composer.t();
             if (tasks.isEmpty()) {
@@ -76,6 +79,7 @@ final class MainScreens {
                 }
                 composer.t();
             }
+            promises.invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
@@ -173,9 +177,14 @@ final class MainScreens {
         composer.t();
     }
 
-    /** The missed tasks' card: "N tasks passed their time — Did they happen?", Review or Hide. */
-    private static void missed(List overdueTasks, String today, dn1 expanded, an0 onToggleDone, an0 onDelete, an0 onMove,
-            an0 onMoveAllToTomorrow, xx composer) {
+    /**
+     * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
+     * happen?", Review or Hide; each task with Done, Move and Delete, and Move all N to tomorrow.
+     * Its first-commit content, ComposeScreenContent2 1, waits for ComposeSectionLambda (its form 0).
+     */
+    static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
+            Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
+        dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
         int count = overdueTasks.size();
         boolean open = (Boolean) expanded.getValue();
         ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "missed_card"), composer, () -> {
@@ -192,13 +201,12 @@ final class MainScreens {
                 for (Object item : overdueTasks) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
-                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.l(task), () -> onMove.l(task),
-                            () -> onDelete.l(task), composer, 0);
+                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.invoke(task), () -> onMove.invoke(task),
+                            () -> onDelete.invoke(task), composer, 0);
                     composer.t();
                 }
                 if (count > 1) {
-                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.l(overdueTasks),
-                            composer);
+                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.invoke(), composer);
                 }
             }
             composer.t();
@@ -207,12 +215,22 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes) and the AI status.
+     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
+     * until it is granted, the calendar permission's prompt (wp0 6), and the Reminders card, the first
+     * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
-            an0 onThemeVariant, an0 onLanguage, boolean signedIn, pm0 onSwitchOfficeMode, vw1 innerPadding, xx composer) {
+            an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
+            pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
+            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding,
+            xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlin.jvm.functions.Function0 onTryChime = () -> {
+            ReminderSounds.preview(context);
+            return Unit.INSTANCE;
+        };
         ScreenParts.tabBody(BottomTab.SETTINGS.label, "settings", innerPadding, composer, () -> {
             ComposeScreens.LabeledTextField((String) name.getValue(), new StateSetter(0, name), "Your name", false, 0,
                     "settings_name", composer, 0, 0);
@@ -237,6 +255,13 @@ final class MainScreens {
                 }
             });
             ScreenParts.line(aiStatus, composer);
+            if (calendarGranted) {
+                composer.W(1447870019);
+            } else {
+                composer.W(1447870020);
+                ScreenParts.button("Allow calendar access", "settings_calendar", onAllowCalendar, composer);
+            }
+            composer.t();
             if (signedIn) {
                 composer.W(1447870017);
                 ScreenParts.button("Office mode", "settings_office_mode", onSwitchOfficeMode, composer);
@@ -245,6 +270,8 @@ final class MainScreens {
                 composer.W(1447870018);
                 composer.t();
             }
+            new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
+                    exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }
@@ -320,16 +347,27 @@ final class MainScreens {
     }
 
     /**
-     * s51.d, the plan sheet: its tasks, what was dropped as unsaid (TaskBannerContent 1), whether the
-     * tasks replace the day's others (tasksThatDay of them) and go to the Calendar too (on when its
-     * permission was granted), Add N tasks (TaskBannerContent 0: onAddWithCalendar), Discard, and
-     * Later (back to the compact bar).
+     * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, what was dropped as
+     * unsaid (TaskBannerContent 1), whether the tasks replace the day's others (tasksThatDay of them)
+     * and go to the Calendar too (on when its permission was granted), Add N tasks (TaskBannerContent
+     * 0: onAddWithCalendar), Discard, and Later (back to the compact bar).
      */
     static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
             pm0 onDiscard, xx composer) {
         PlanResult result = (PlanResult) plan;
         dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
         dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
+        if (result.getItems().isEmpty()) {
+            composer.W(-1290512180);
+            ScreenParts.sheet("No task found", "plan_sheet", onMinimize, composer, () -> {
+                ScreenParts.line("Nothing in this note sounded like something to do. Save it as a note, or try again "
+                        + "and name the tasks.", composer);
+                ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
+            });
+            composer.t();
+            return;
+        }
+        composer.W(-1290512181);
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
             for (ScheduleItem item : result.getItems()) {
                 ScreenParts.line(item.task.title, composer);
@@ -347,6 +385,7 @@ final class MainScreens {
             }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
+        composer.t();
     }
 
     /** A choice of the plan sheet: a box that turns state over, and its label. */
