@@ -30,12 +30,15 @@ final class MainScreens {
      * commit's TaskContentLambda 1, with PlannerComposables.DayHeaderWithActions for each: Done, Move,
      * Delete; Move all when there are several), and today's tasks: the done box, the title (its
      * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
-     * and Keep me off tiles (promises); Add a task opens the task sheet.
+     * and Keep me off tiles (promises); Add a task opens the task sheet. Put the day in order orders it
+     * (orderDay): in priority mode the rows follow the order, each with its funnel chip (funnel).
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
             pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
+            MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
+                    AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
             }
@@ -63,7 +66,12 @@ final class MainScreens {
                 composer.t();
             } else {
                 composer.W(-1602377109);
-                for (Object item : tasks) {
+                boolean inOrder = (Boolean) o11.r(vm.priorityMode, composer).getValue();
+                List sorted = new java.util.ArrayList(tasks);
+                if (inOrder) {
+                    sorted.sort(java.util.Comparator.comparingInt(task -> ((Task) task).orderRank));
+                }
+                for (Object item : sorted) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
                     ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, "task_" + task.id), composer, () -> {
@@ -74,12 +82,17 @@ final class MainScreens {
                         ScreenParts.line(task.hasTime ? task.startTime + " \u2013 " + task.endTime : "Any time", composer);
                         ScreenParts.button("Move", "task_move_" + task.id, () -> onMove.l(task), composer);
                         ScreenParts.button("What happened?", "task_what_" + task.id, () -> onOpenSheet.i(task, "move"), composer);
+                        funnel(vm, task, composer);
                     });
                     composer.t();
                 }
                 composer.t();
             }
             promises.invoke(Scopes.INSTANCE, composer, 0);
+            ScreenParts.button("Put the day in order", "home_order", () -> {
+                vm.orderDay();
+                return Unit.INSTANCE;
+            }, composer);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
@@ -93,6 +106,47 @@ final class MainScreens {
                 composer.t();
             }
         });
+    }
+
+    /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */
+    private static final String[][] FUNNEL_STEPS = {{"drop", "Eliminate"}, {"automate", "Automate"}, {"delegate", "Delegate"},
+            {"now", "Concentrate"}, {"later", "Procrastinate"}};
+
+    /**
+     * A sorted task's funnel step chip with its reason, or the AI's question, and its decision buttons
+     * (the first commit's RoutineActions 1, CoroutineTaskBlock's choice and UpdateAction 4 draw them
+     * and can't compile yet): each records the decision; Ask again puts the day in order again.
+     */
+    private static void funnel(MainViewModel vm, Task task, xx composer) {
+        for (String[] step : FUNNEL_STEPS) {
+            if (step[0].equals(task.funnel)) {
+                ScreenParts.line(zv2.C0(task.funnelWhy) ? step[1] : step[1] + " \u00b7 " + task.funnelWhy, composer);
+            }
+        }
+        if (!zv2.C0(task.question)) {
+            ScreenParts.line(task.question, composer);
+            ScreenParts.button("Ask again", "task_ask_again_" + task.id, () -> {
+                vm.orderDay();
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        if (task.funnel.equals("delegate")) {
+            decision(vm, task, "Hand it over", "delegate", "task_hand_over_", composer);
+            decision(vm, task, "Already asked someone", "delegate", "task_asked_", composer);
+        }
+        if (!zv2.C0(task.funnel) && !task.funnel.equals("now")) {
+            decision(vm, task, "I'll concentrate on it", "now", "task_concentrate_", composer);
+        }
+        if (task.funnel.equals("automate") || task.funnel.equals("later")) {
+            decision(vm, task, "Delegate instead", "delegate", "task_delegate_", composer);
+        }
+    }
+
+    private static void decision(MainViewModel vm, Task task, String label, String step, String tag, xx composer) {
+        ScreenParts.button(label, tag + task.id, () -> {
+            vm.recordDecision(task, step);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /**

@@ -103,6 +103,24 @@ public class PlannerTest extends VoiceTestBase {
         assertEquals("You decided this before", vm.getRepository().tasks.getTask(milk.id).funnelWhy);
     }
 
+    /** From MainActivity: Home's order action shows each task's funnel chip; a decision tapped on a row is recorded. */
+    @Test
+    public void homeShowsTheFunnelChipsAndRecordsADecision() throws Exception {
+        MainActivity activity = open();
+        FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
+        await(() -> vm.getTodayList().getValue().size() == 4);
+        tap(activity, "home_order");
+        await(() -> vm.priorityMode.getValue() && !vm.busy.getValue()
+                && texts(activity).stream().anyMatch(text -> text.startsWith("Delegate \u00b7 ")));
+        Task milk = vm.getRepository().tasks.tasksForDate(today).stream()
+                .filter(task -> task.title.equals("Buy milk")).findFirst().get();
+
+        tap(activity, "task_concentrate_" + milk.id);
+        await(() -> vm.getRepository().tasks.getTask(milk.id).funnel.equals("now"));
+        assertEquals(List.of("\"Buy milk\" -> now"), vm.loadLearnedDecisions());
+        await(() -> texts(activity).stream().noneMatch(text -> text.startsWith("Delegate \u00b7 ")));
+    }
+
     @Test
     public void whatToDoNowGivesTheAisPickAndItsWords() throws Exception {
         vm.addRule("No Instagram for 30 minutes");
