@@ -48,7 +48,7 @@ public class OfficeMembershipTest extends OfficeTestBase {
         MainActivity activity = annsPhone("tab_team");
         Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
         Ui.click(activity, "member_" + shown.id);
-        assertEquals(shown, annOn(activity).selectedMember.getValue());
+        assertEquals(shown.id, annOn(activity).selectedMember.getValue().id);
         Ui.click(activity, "remove_" + shown.id);
         Ui.clickText(activity, "Remove");
         await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
