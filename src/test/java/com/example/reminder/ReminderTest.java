@@ -71,8 +71,7 @@ public class ReminderTest {
     @After
     public void deleteTasks() {
         // The database is one per process and outlives this test's application.
-        List<Task> saved = new ArrayList<>(tasks.tasksForDate(tomorrow()));
-        saved.addAll(tasks.tasksForDate(vm.getToday().getValue()));
+        List<Task> saved = added();
         FrameClockKey.cancelAllReminders(context, saved);
         for (Task task : saved) {
             tasks.delete(task);
@@ -95,15 +94,24 @@ public class ReminderTest {
     }
 
     private static String tomorrow() {
+        return inDays(1);
+    }
+
+    private static String inDays(int days) {
         Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_YEAR, 1);
+        day.add(Calendar.DAY_OF_YEAR, days);
         return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(day.getTime());
     }
 
     /** Tomorrow at the minute of the day, in wall-clock milliseconds. */
     private static long tomorrowAt(int minute) {
+        return inDaysAt(1, minute);
+    }
+
+    /** The day so many days from today at the minute of the day. */
+    private static long inDaysAt(int days, int minute) {
         Calendar time = Calendar.getInstance();
-        time.add(Calendar.DAY_OF_YEAR, 1);
+        time.add(Calendar.DAY_OF_YEAR, days);
         time.set(Calendar.HOUR_OF_DAY, minute / 60);
         time.set(Calendar.MINUTE, minute % 60);
         time.set(Calendar.SECOND, 0);
@@ -120,11 +128,17 @@ public class ReminderTest {
         return null;
     }
 
-    /** The id of the task saved under the title, tomorrow or today. */
-    private long saved(String title) {
+    /** The tasks of today, tomorrow and the day after, where the tests add theirs. */
+    private List<Task> added() {
         List<Task> saved = new ArrayList<>(tasks.tasksForDate(tomorrow()));
+        saved.addAll(tasks.tasksForDate(inDays(2)));
         saved.addAll(tasks.tasksForDate(vm.getToday().getValue()));
-        for (Task task : saved) {
+        return saved;
+    }
+
+    /** The id of the task saved under the title, on one of those days. */
+    private long saved(String title) {
+        for (Task task : added()) {
             if (task.title.equals(title)) {
                 return task.id;
             }
@@ -134,23 +148,35 @@ public class ReminderTest {
 
     @Test
     public void timedTasksAddedGetTheirThreeAlarmsAndAnUntimedTaskNone() {
-        vm.saveTask("Write report", tomorrow(), 540, 60);
-        vm.saveTask("Call the bank", tomorrow(), 900, 30);
-        vm.saveTask("Buy stamps", tomorrow(), null, 30);
-        idle();
+        // Home adds on today, the Schedule tab on the day picked in its strip while that day is
+        // empty: the timed tasks go on tomorrow and the day after, where no alarm time has passed.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "tab_schedule");
+        addTask(activity, "day_" + tomorrow(), "day_add_task", "Write report", "9:00 AM");
+        addTask(activity, "day_" + inDays(2), "day_add_task", "Call the bank", "3:00 PM");
+        addTask(activity, "tab_home", "home_add_task", "Buy stamps", "");
 
         long report = saved("Write report");
         assertEquals(tomorrowAt(530), alarm(report * 10).triggerAtTime);
         assertEquals("Up next: Write report", Shadows.shadowOf(alarm(report * 10).operation).getSavedIntent().getStringExtra("extra_title"));
         assertEquals(tomorrowAt(540), alarm(report * 10 + 1).triggerAtTime);
-        assertEquals(tomorrowAt(600), alarm(report * 10 + 2).triggerAtTime);
+        assertEquals(tomorrowAt(570), alarm(report * 10 + 2).triggerAtTime);
         long bank = saved("Call the bank");
-        assertEquals(tomorrowAt(890), alarm(bank * 10).triggerAtTime);
-        assertEquals(tomorrowAt(930), alarm(bank * 10 + 2).triggerAtTime);
+        assertEquals(inDaysAt(2, 890), alarm(bank * 10).triggerAtTime);
+        assertEquals(inDaysAt(2, 930), alarm(bank * 10 + 2).triggerAtTime);
         long stamps = saved("Buy stamps");
         assertNull(alarm(stamps * 10));
         assertNull(alarm(stamps * 10 + 1));
         assertNull(alarm(stamps * 10 + 2));
+    }
+
+    /** Taps the day or tab, then the add button, and saves the task sheet with the title and time (a new task is 30 min). */
+    private static void addTask(MainActivity activity, String day, String add, String title, String time) {
+        Ui.click(activity, day);
+        Ui.click(activity, add);
+        Ui.type(activity, "task_sheet_title", title);
+        Ui.type(activity, "task_sheet_time", time);
+        Ui.click(activity, "task_sheet_save");
     }
 
     @Test
