@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The focus sheet ("What should I do now?"), which the main screen shows while the view model's
  * focus sheet flag is on (MainActivity turns it on for an intent flagged OPEN_LOST_DIALOG): a
  * bottom sheet whose column is LostHelpDialog, closed by onClose. The timer's button pauses a
- * running session and starts one otherwise; the reset button ends it.
+ * running session and starts one otherwise; the reset button ends it. Below it, the now-pick card.
  */
 public final class FocusSheet {
     private static final int KEY = -1143870617;
@@ -21,7 +25,33 @@ public final class FocusSheet {
         composer.startReplaceGroup(KEY);
         LostHelpDialog body = new LostHelpDialog((ScheduledSlot) slot, (ProgressState) state, now, doNotDisturb, onDone, onLater,
                 onOpenDay, onReset, onPause, onStart);
-        BottomSheets.modalBottomSheet(onClose, null, ComposableLambdas.composableLambda(-1920713502, body, composer), composer);
+        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
+                AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        o3 pick = (o3) o11.r(viewModel.getNowPick(), composer).getValue();
+        boolean busy = (Boolean) o11.r(viewModel.getProcessing(), composer).getValue();
+        Function3 content = (scope, sheetComposer, flags) -> {
+            body.invoke(scope, sheetComposer, flags);
+            nowPick(pick == null ? "" : pick.c(), busy, () -> {
+                viewModel.askWhatNow();
+                return Unit.INSTANCE;
+            }, (xx) sheetComposer);
+            return Unit.INSTANCE;
+        };
+        BottomSheets.modalBottomSheet(onClose, null, ComposableLambdas.composableLambda(-1920713502, content, composer), composer);
         composer.end(false);
+    }
+
+    /**
+     * HandOutLambda's suggestion card (its default branch, which can't compile yet): without a
+     * suggestion, "What should I do now?", a hint and the ask button (AskAnswerContent's busy label:
+     * "Thinking…" while the AI works, else "Ask"); with one, "Right now" and the now-pick's words.
+     */
+    private static void nowPick(String suggestion, boolean busy, pm0 onAsk, xx composer) {
+        boolean blank = zv2.C0(suggestion);
+        ScreenParts.title(blank ? "What should I do now?" : "Right now", composer);
+        ScreenParts.line(blank ? "It reads your day and your rules first." : suggestion, composer);
+        if (blank) {
+            ScreenParts.button(busy ? "Thinking\u2026" : "Ask", "ask_what_now", onAsk, composer);
+        }
     }
 }

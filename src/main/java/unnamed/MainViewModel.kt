@@ -1509,7 +1509,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     /**
      * "What should I do now?": the AI picks one of today's open tasks (PlannerAiCoroutine 0), told
      * the time, the person's rules and whether someone in the office can take work. Its pick shows
-     * on Home; when there is none, its words show in the snackbar.
+     * in the focus sheet; when there is none, its words show in the snackbar.
      */
     fun askWhatNow() {
         if (_processing.value) return

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.Arrays;
@@ -18,8 +20,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import unnamed.MainViewModel;
 import unnamed.Task;
 import unnamed.TaskCopyKt;
 import unnamed.o3;
@@ -121,18 +126,25 @@ public class PlannerTest extends VoiceTestBase {
         await(() -> texts(activity).stream().noneMatch(text -> text.startsWith("Delegate \u00b7 ")));
     }
 
+    /** From MainActivity's lost sheet (OPEN_LOST_DIALOG): its ask button shows the AI's pick and its words. */
     @Test
     public void whatToDoNowGivesTheAisPickAndItsWords() throws Exception {
         vm.addRule("No Instagram for 30 minutes");
         await(() -> vm.getRepository().userRules.count() == 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MainActivity.class).putExtra("OPEN_LOST_DIALOG", true)).setup().get();
+        vm = (MainViewModel) activity.lazyViewModel.getValue();
+        FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
+        await(() -> vm.getTodayList().getValue().size() == 4);
 
-        vm.askWhatNow();
-        await(() -> vm.getNowPick().getValue() != null);
+        tap(activity, "ask_what_now");
+        await(() -> vm.getNowPick().getValue() != null && texts(activity).contains("Right now"));
         o3 pick = vm.getNowPick().getValue();
         Task meeting = vm.getTodayList().getValue().get(0);
         assertEquals("Team meeting", meeting.title);
         assertEquals(meeting.id, pick.d());
         assertEquals("Do \"Team meeting\" now: its time has already passed.", pick.c());
+        assertTrue(texts(activity).contains(pick.c()));
         assertEquals("No Instagram for 30 minutes", pick.a());
         assertFalse(pick.b());
     }
