@@ -23,54 +23,76 @@ import unnamed.MainViewModel;
 import unnamed.Routine;
 import unnamed.Task;
 
-/** Routines, saved through the view model as the routine sheet saves them, put their tasks on their days. */
+/** J18: routines added on the routines sheet put their tasks on their days. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutinesTest {
 
+    /**
+     * J18 from MainActivity: on Home's Routines sheet a weekly routine for today's weekday, a monthly one
+     * for another day, a one-off (it runs once: "How many times" 1) and a daily one are added. Today
+     * gets the weekly one's task once, opened again too, and not the monthly one; the one-off is off
+     * after its run; the daily one switched off puts nothing on a later day opened. Delete removes them.
+     */
     @Test
-    public void dueRoutinesComeOnTheirDayOnceAndStopWhenDoneOrOff() throws Exception {
-        MainViewModel vm = MainViewModelTest.create();
-        FlowKt.launchIn(vm.getDayTasks(), ViewModelKt.getViewModelScope(vm));
-        FlowKt.launchIn(vm.getRoutines(), ViewModelKt.getViewModelScope(vm));
+    public void aRoutineAddedOnTheRoutinesSheetComesOnToday() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         FlowKt.launchIn(vm.getTasks(), ViewModelKt.getViewModelScope(vm));
         String today = vm.getToday().getValue();
         // A day no other test opens: earlier tests' view models stay alive (the factory keeps them)
         // and put due routines on the days they follow.
         String later = vm.shiftDate(today, 2);
         Calendar now = Calendar.getInstance();
-        long created = now.getTimeInMillis();
-        int otherDay = (now.get(Calendar.DAY_OF_MONTH) + 3) % 28 + 1;
-        vm.saveRoutine(new Routine(0L, "Water the plants", "", "WEEKLY", 540, 30, now.get(Calendar.DAY_OF_WEEK), 1, "", 0, 0, true, "", created));
-        vm.saveRoutine(new Routine(0L, "Pay the rent", "", "MONTHLY", 1440, 30, 2, otherDay, "", 0, 0, true, "", created));
-        vm.saveRoutine(new Routine(0L, "Stretch", "", "DAILY", 1440, 10, 2, 1, "", 1, 0, true, "", created));
-        vm.saveRoutine(new Routine(0L, "Read", "", "DAILY", 1440, 20, 2, 1, "", 0, 0, true, "", created));
-        VoiceTestBase.await(() -> vm.getRoutines().getValue().size() == 4 && titles(vm.getDayTasks().getValue()).contains("Read"));
-
-        // "How many times" 1: after today's run the routine is off.
+        String otherDay = String.valueOf((now.get(Calendar.DAY_OF_MONTH) + 3) % 28 + 1);
+        String weekday = new String[] {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"}[now.get(Calendar.DAY_OF_WEEK) - 1];
+        VoiceTestBase.tap(activity, "home_routines");
+        assertTrue(VoiceTestBase.texts(activity).contains("Nothing repeats yet"));
+        add(activity, "Water the plants", "9:00 AM", "Yes", "WEEKLY", weekday, "Keeps going");
+        add(activity, "Pay the rent", "", "MONTHLY", otherDay);
+        add(activity, "Stretch", "", "No");
+        add(activity, "Read", "", "Yes", "DAILY");
+        VoiceTestBase.await(() -> vm.getRoutines().getValue().size() == 4
+                && titles(fromRoutines(vm.getTasks().getValue())).contains("Read"));
+        assertTrue(VoiceTestBase.texts(activity).contains("Water the plants \u00b7 WEEKLY 9:00 AM"));
+        Routine read = byTitle(vm.getRoutines().getValue(), "Read");
+        VoiceTestBase.tap(activity, "routine_toggle_" + read.id);
+        VoiceTestBase.await(() -> !byTitle(vm.getRoutines().getValue(), "Read").active);
+        // The one-off is off after today's run.
         Routine stretch = byTitle(vm.getRoutines().getValue(), "Stretch");
         assertFalse(stretch.active);
         assertEquals(1, stretch.runs);
         assertEquals(today, stretch.lastRun);
-        // Switched off, a routine puts nothing on the next day opened; nor does the finished one.
-        vm.setRoutineActive(byTitle(vm.getRoutines().getValue(), "Read"), false);
-        VoiceTestBase.await(() -> !byTitle(vm.getRoutines().getValue(), "Read").active);
-        vm.selectDate(later);
+
+        // Today on Schedule, then a later day (nothing from the routines), then today again.
+        VoiceTestBase.tap(activity, "routines_sheet_close");
+        VoiceTestBase.tap(activity, "tab_schedule");
+        assertEquals(1, VoiceTestBase.texts(activity).stream().filter("Water the plants"::equals).count());
+        Ui.clickText(activity, "Month");
+        boolean sameMonth = later.startsWith(today.substring(0, 8));
+        if (!sameMonth) {
+            Ui.click(Ui.described(Ui.root(activity), "Next month"));
+        }
+        Ui.click(activity, "cell_" + later);
         VoiceTestBase.await(() -> vm.getSelectedDate().getValue().equals(later));
         assertTrue(fromRoutines(vm.getRepository().tasks.tasksForDate(later)).isEmpty());
-
-        // Opening today again shows the weekly routine's task once, at its time; the monthly one is not due.
-        vm.selectDate(today);
+        if (sameMonth) {
+            Ui.click(activity, "cell_" + today);
+        } else {
+            Ui.clickText(activity, "Back to today");
+        }
         VoiceTestBase.await(() -> vm.getSelectedDate().getValue().equals(today));
+        assertEquals(1, VoiceTestBase.texts(activity).stream().filter("Water the plants"::equals).count());
         List<Task> mine = fromRoutines(vm.getRepository().tasks.tasksForDate(today));
-        List<String> onToday = titles(mine);
-        assertEquals(1, onToday.stream().filter("Water the plants"::equals).count());
-        assertFalse(onToday.contains("Pay the rent"));
+        assertEquals(1, titles(mine).stream().filter("Water the plants"::equals).count());
+        assertFalse(titles(mine).contains("Pay the rent"));
         Task watering = mine.stream().filter(t -> t.title.equals("Water the plants")).findFirst().get();
         assertEquals(540, watering.startMinutes);
         assertEquals(byTitle(vm.getRoutines().getValue(), "Water the plants").id, watering.fromRoutine);
 
+        VoiceTestBase.tap(activity, "tab_home");
+        VoiceTestBase.tap(activity, "home_routines");
         for (Routine routine : vm.getRoutines().getValue()) {
-            vm.deleteRoutine(routine);
+            VoiceTestBase.tap(activity, "routine_delete_" + routine.id);
         }
         VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
         // Earlier tests' view models put them on the days they follow too: all go, with their alarms.
@@ -80,32 +102,15 @@ public class RoutinesTest {
         VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).isEmpty());
     }
 
-    /** From MainActivity: Home's Routines opens the sheet; a routine added there comes on today; Off, then Delete. */
-    @Test
-    public void aRoutineAddedOnTheRoutinesSheetComesOnToday() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
-        FlowKt.launchIn(vm.getTasks(), ViewModelKt.getViewModelScope(vm));
+    /** Fills the sheet's new routine: its title, the choices tapped in turn, its time; then Add. */
+    private static void add(MainActivity activity, String title, String time, String... choices) {
         View root = activity.findViewById(android.R.id.content);
-        VoiceTestBase.tap(activity, "home_routines");
-        assertTrue(VoiceTestBase.texts(activity).contains("Nothing repeats yet"));
-        Ui.field(root.findViewWithTag("routine_title")).setText("Water the plants");
-        VoiceTestBase.tap(activity, "choice_DAILY");
-        Ui.field(root.findViewWithTag("routine_time")).setText("7:15 AM");
-        VoiceTestBase.tap(activity, "routine_add");
-        VoiceTestBase.await(() -> VoiceTestBase.texts(activity).contains("Water the plants \u00b7 DAILY 7:15 AM"));
-        Routine watering = byTitle(vm.getRoutines().getValue(), "Water the plants");
-        VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).stream().anyMatch(t -> t.startMinutes == 435
-                && t.date.equals(vm.getToday().getValue()) && t.fromRoutine == watering.id));
-
-        VoiceTestBase.tap(activity, "routine_toggle_" + watering.id);
-        VoiceTestBase.await(() -> !byTitle(vm.getRoutines().getValue(), "Water the plants").active);
-        VoiceTestBase.tap(activity, "routine_delete_" + watering.id);
-        VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
-        for (Task task : fromRoutines(vm.getTasks().getValue())) {
-            vm.deleteTask(task);
+        Ui.field(root.findViewWithTag("routine_title")).setText(title);
+        for (String choice : choices) {
+            VoiceTestBase.tap(activity, "choice_" + choice);
         }
-        VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).isEmpty());
+        Ui.field(root.findViewWithTag("routine_time")).setText(time);
+        VoiceTestBase.tap(activity, "routine_add");
     }
 
     private static List<String> titles(List<Task> tasks) {
