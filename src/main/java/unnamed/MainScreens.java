@@ -292,12 +292,14 @@ final class MainScreens {
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
      * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
      * until it is granted the calendar permission's prompt (wp0 6), and the Reminders card, the first
-     * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview).
+     * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview), and
+     * "Check for updates" (f6 27: the update check that tells its result in the snackbar).
      */
     static void settings(y12 settings, String aiStatus, pm0 onBack, an0 onProfileName, an0 onThemeMode,
             an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
             pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
-            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, vw1 innerPadding, xx composer) {
+            an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, pm0 onCheckUpdate,
+            vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -346,6 +348,7 @@ final class MainScreens {
             }
             new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
                     exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
+            ScreenParts.button("Check for updates", "settings_check_update", onCheckUpdate, composer);
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }

@@ -51,7 +51,7 @@ public final class f6 extends FunctionReferenceImpl implements pm0, x31 {
             case 26:
                 return new String[]{"installUpdate", "installUpdate()V"};
             case 27:
-                return new String[]{"refreshConfig", "refreshConfig()V"};
+                return new String[]{"checkForUpdate", "checkForUpdate(Z)V"};
             default:
                 throw new IllegalArgumentException("No f6 variant " + variant);
         }
@@ -110,7 +110,8 @@ public final class f6 extends FunctionReferenceImpl implements pm0, x31 {
                 viewModel.installUpdate();
                 break;
             case 27:
-                viewModel.refreshConfig();
+                // The Settings screen's check (f61.h's onCheckUpdate): the result is told in the snackbar.
+                viewModel.checkForUpdate(true);
                 break;
             default:
                 throw new IllegalArgumentException("No f6 variant " + variant);

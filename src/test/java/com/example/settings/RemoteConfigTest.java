@@ -2,6 +2,7 @@ package com.example.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.robolectric.Shadows;
 
 import com.example.MainActivity;
 import com.example.MainViewModelTest;
+import com.example.Ui;
 
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
@@ -105,8 +107,10 @@ public class RemoteConfigTest {
     public void pausedAiShowsTheServersMessage() throws Exception {
         server.setConfig(new JSONObject().put("blocked", true).put("message", "AI rests until Monday."));
         pointAt(server.baseUrl());
-        MainViewModel vm = MainViewModelTest.create();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         await(() -> vm.getConfig().getValue().getPaused());
-        assertEquals("AI rests until Monday.", vm.aiStatusText());
+        Ui.click(activity, "open_settings");
+        assertTrue(Ui.texts(activity).contains("AI rests until Monday."));
     }
 }

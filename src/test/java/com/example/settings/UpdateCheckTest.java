@@ -2,19 +2,23 @@ package com.example.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.example.MainActivity;
 import com.example.MainViewModelTest;
+import com.example.Ui;
 
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
 
-/** J31: the update check against the update server's replacement, as the settings screen asks it. */
+/** J31: the update check against the update server's replacement, started from the Settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
 
@@ -30,8 +34,14 @@ public class UpdateCheckTest {
         ConfigServer server = new ConfigServer().start();
         try {
             RemoteConfigTest.pointAt(server.baseUrl());
-            MainViewModel vm = MainViewModelTest.create();
-            assertEquals("You have the latest version", check(vm));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Ui.idle();
+            Ui.click(activity, "open_settings");
+            Ui.click(activity, "settings_check_update");
+            RemoteConfigTest.await(() -> Ui.texts(activity).contains("You have the latest version"));
+            assertTrue(Ui.texts(activity).contains("You have the latest version"));
+
+            MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
 
             server.addRelease(2, "1.1", "Faster start", false, "", new byte[] {1, 2, 3});
             vm.updatePromptHidden.setValue(true);
