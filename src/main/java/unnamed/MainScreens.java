@@ -115,9 +115,11 @@ final class MainScreens {
     /**
      * A sorted task's funnel step chip with its reason, or the AI's question, and its decision buttons
      * (the first commit's RoutineActions 1, CoroutineTaskBlock's choice and UpdateAction 4 draw them
-     * and can't compile yet): each records the decision; Ask again puts the day in order again.
+     * and can't compile yet): each records the decision; Ask again puts the day in order again; Answer this
+     * offers the steps for the AI's question.
      */
     private static void funnel(MainViewModel vm, Task task, xx composer) {
+        dn1 answering = ComposeScreens.remembered(composer, Boolean.FALSE);
         for (String[] step : FUNNEL_STEPS) {
             if (step[0].equals(task.funnel)) {
                 ScreenParts.line(zv2.C0(task.funnelWhy) ? step[1] : step[1] + " \u00b7 " + task.funnelWhy, composer);
@@ -129,6 +131,23 @@ final class MainScreens {
                 vm.orderDay();
                 return Unit.INSTANCE;
             }, composer);
+        }
+        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the steps (ComposeLambda 11),
+        // and the step chosen closes them and records the decision.
+        if (zv2.C0(task.askedTo) && zv2.C0(task.funnel) && !zv2.C0(task.question)) {
+            ScreenParts.button("Answer this", "answer_question", () -> {
+                answering.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+            if ((Boolean) answering.getValue()) {
+                for (String[] step : FUNNEL_STEPS) {
+                    ScreenParts.button(step[1], "task_answer_" + step[0] + "_" + task.id, () -> {
+                        answering.setValue(Boolean.FALSE);
+                        vm.recordDecision(task, step[0]);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
         }
         if (task.funnel.equals("delegate")) {
             decision(vm, task, "Hand it over", "delegate", "task_hand_over_", composer);

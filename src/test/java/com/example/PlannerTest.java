@@ -108,7 +108,7 @@ public class PlannerTest extends VoiceTestBase {
         assertEquals("You decided this before", vm.getRepository().tasks.getTask(milk.id).funnelWhy);
     }
 
-    /** From MainActivity: Home's order action shows each task's funnel chip; a decision tapped on a row is recorded. */
+    /** From MainActivity: Home's order action shows each task's funnel chip; a decision tapped or an answer chosen on a row is recorded. */
     @Test
     public void homeShowsTheFunnelChipsAndRecordsADecision() throws Exception {
         MainActivity activity = open();
@@ -124,6 +124,16 @@ public class PlannerTest extends VoiceTestBase {
         await(() -> vm.getRepository().tasks.getTask(milk.id).funnel.equals("now"));
         assertEquals(List.of("\"Buy milk\" -> now"), vm.loadLearnedDecisions());
         await(() -> texts(activity).stream().noneMatch(text -> text.startsWith("Delegate \u00b7 ")));
+
+        // The AI's question on the vague task: Answer this offers the steps, the one chosen is recorded.
+        Task sharma = vm.getRepository().tasks.tasksForDate(today).stream()
+                .filter(task -> task.title.equals("Sort out the Sharma thing")).findFirst().get();
+        tap(activity, "answer_question");
+        tap(activity, "task_answer_later_" + sharma.id);
+        await(() -> vm.getRepository().tasks.getTask(sharma.id).funnel.equals("later"));
+        assertEquals("", vm.getRepository().tasks.getTask(sharma.id).question);
+        assertEquals(List.of("\"Buy milk\" -> now", "\"Sort out the Sharma thing\" -> later"), vm.loadLearnedDecisions());
+        await(() -> !texts(activity).contains("Answer this"));
     }
 
     /** From MainActivity's lost sheet (OPEN_LOST_DIALOG): its ask button shows the AI's pick and its words. */
