@@ -93,6 +93,17 @@ public final class CoroutineUtils {
         MainScreens.missedCard(tasks, today, onDone, onDelete, onMove, onMoveAll, modifier, (xx) composer);
     }
 
+    /**
+     * The app's evening reflection card (the day list's "reflect" item, CalendarContent), which R8
+     * merged here: whether today is written down, whether the list's set names "reflection" (no
+     * use for it is known), whether it is evening, and the day-log sheet's opener
+     * (MainScreens.reflectionCard).
+     */
+    public static void renderCalendarContent(boolean dayClosed, boolean tagged, boolean evening, Callback2 onOpen,
+            pk1 modifier, ComposeRowScope composer, int changed) {
+        MainScreens.reflectionCard(dayClosed, evening, onOpen, modifier, (xx) composer);
+    }
+
     /** Material's Icons.Rounded.StickyNote2 (a voice entry's Note), which R8 merged here. */
     public static zu0 noteIcon() {
         return NOTE_ICON;

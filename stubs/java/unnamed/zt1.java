@@ -69,9 +69,9 @@ public final class zt1 {
         // and Keep me off tiles (RulesScreenLambda 0).
         ow promises = new ow(-1001097635, new RulesScreenLambda((ArrayList) rules, onRulesFromHint, newFeatures, (ArrayList) heldApps,
                 accessibilityOn, onOpenAppLimits), true);
-        MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
-                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, onOpenHistory, promises, innerPadding, voicePanel,
-                composer);
+        MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, dayClosed, now, newFeatures, onToggleDone,
+                onDelete, onChoose, onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, onOpenHistory, promises,
+                innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -30,11 +30,12 @@ final class MainScreens {
      * commit's TaskContentLambda 1, with PlannerComposables.DayHeaderWithActions for each: Done, Move,
      * Delete; Move all when there are several), and today's tasks: the done box, the title (its
      * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
-     * and Keep me off tiles (promises); Add a task opens the task sheet. Put the day in order orders it
-     * (orderDay): in priority mode the rows follow the order, each with its funnel chip (funnel).
+     * and Keep me off tiles (promises); the evening reflection card (the first commit's CalendarContent,
+     * the day list's "reflect" item) and its day-log sheet; Add a task opens the task sheet. Put the day
+     * in order orders it (orderDay): in priority mode the rows follow the order, each with its funnel chip (funnel).
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
-            an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
+            boolean dayClosed, long now, java.util.Set newFeatures, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
             pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
@@ -89,6 +90,18 @@ final class MainScreens {
                 composer.t();
             }
             promises.invoke(Scopes.INSTANCE, composer, 0);
+            new CalendarContent(dayClosed, newFeatures, now, new Callback2() {
+                @Override
+                public Object invoke() {
+                    vm.openDayLog();
+                    return Unit.INSTANCE;
+                }
+            }).invoke(Scopes.INSTANCE, composer, 0);
+            if ((Boolean) o11.r(vm.getShowDayLog(), composer).getValue()) {
+                composer.W(-1602377107);
+                dayLog(vm, composer);
+                composer.t();
+            }
             ScreenParts.button("Put the day in order", "home_order", () -> {
                 vm.orderDay();
                 return Unit.INSTANCE;
@@ -147,6 +160,60 @@ final class MainScreens {
             vm.recordDecision(task, step);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The evening reflection card (CalendarContent's body, CoroutineUtils.renderCalendarContent), from
+     * 17:00: "Thirty seconds on today", or once today has its log "Today is written down" (the first
+     * commit's ItemContent 1 texts; ItemContent can't compile yet). A tap opens the day-log sheet.
+     */
+    static void reflectionCard(boolean dayClosed, boolean evening, Callback2 onOpen, pk1 modifier, xx composer) {
+        if (!evening) {
+            composer.W(-1602377106);
+            composer.t();
+            return;
+        }
+        composer.W(-1602377105);
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(modifier, onOpen), "reflection_card"), composer, () -> {
+            ScreenParts.title(dayClosed ? "Today is written down" : "Thirty seconds on today", composer);
+            ScreenParts.line(dayClosed ? "Tap to change what you wrote." : "What worked, what wasted time, what to do differently.",
+                    composer);
+        });
+        composer.t();
+    }
+
+    /**
+     * The day-log sheet (the view model's showDayLog; its first-commit body is missing): what worked,
+     * what wasted time, what to do differently, holding today's log when there is one; Save keeps them
+     * for today (saveDayLog, with the log's tags), Close closes it (closeDayLog).
+     */
+    private static void dayLog(MainViewModel vm, xx composer) {
+        DayLog log = (DayLog) o11.r(vm.getTodayLog(), composer).getValue();
+        composer.W(log == null ? 0 : 1);
+        dn1 win = ComposeScreens.remembered(composer, log == null ? "" : log.win);
+        dn1 mistake = ComposeScreens.remembered(composer, log == null ? "" : log.mistake);
+        dn1 lesson = ComposeScreens.remembered(composer, log == null ? "" : log.lesson);
+        ScreenParts.sheet("Thirty seconds on today", "day_log_sheet", () -> {
+            vm.closeDayLog();
+            return Unit.INSTANCE;
+        }, composer, () -> {
+            answer(win, "What worked?", "day_log_win", composer);
+            answer(mistake, "What wasted time?", "day_log_mistake", composer);
+            answer(lesson, "What would you do differently?", "day_log_lesson", composer);
+            ScreenParts.button("Save", "day_log_save", () -> {
+                vm.saveDayLog(vm.getToday().getValue(), (String) win.getValue(), (String) mistake.getValue(),
+                        (String) lesson.getValue(), log == null ? "" : log.tags);
+                return Unit.INSTANCE;
+            }, composer);
+        });
+        composer.t();
+    }
+
+    private static void answer(dn1 state, String question, String tag, xx composer) {
+        xv1.field((String) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, ComposeModifier.testTag(mk1.h, tag), hint(question), false, android.text.InputType.TYPE_CLASS_TEXT, composer);
     }
 
     /**

@@ -1,37 +1,54 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelKt;
+import android.view.View;
 
-import kotlinx.coroutines.flow.FlowKt;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.MainViewModel;
 
-/** The evening reflection: saved, today is written down, and still is for a new view model (a restart). */
+/** The evening reflection, from MainActivity: saved on Home's card, today is written down, and still is after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectionTest {
 
     @Test
-    public void savedReflectionWritesTheDayDownForGood() throws Exception {
-        MainViewModel vm = MainViewModelTest.create();
-        FlowKt.launchIn(vm.getDayClosed(), ViewModelKt.getViewModelScope(vm));
-        String today = vm.getToday().getValue();
-        vm.openDayLog();
-        vm.saveDayLog(today, "Finished the report ", "Scrolled too long", "Phone away at lunch", "phone");
-        VoiceTestBase.await(() -> vm.getDayClosed().getValue());
-        assertFalse(vm.getShowDayLog().getValue());
+    public void anEveningReflectionSavedOnHomeStaysWrittenDown() throws Exception {
+        // The card shows from 17:00: CalendarContent reads the hour of the view model's now (the clock
+        // when it starts) in the default time zone, so the test runs in a zone where it is 8 pm now.
+        TimeZone zone = TimeZone.getDefault();
+        int hour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", Math.floorMod(20 - hour + 12, 24) - 12)));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+            String today = vm.getToday().getValue();
+            VoiceTestBase.tap(activity, "Thirty seconds on today");
+            View root = activity.findViewById(android.R.id.content);
+            Ui.field(root.findViewWithTag("day_log_win")).setText("Finished the report");
+            Ui.field(root.findViewWithTag("day_log_mistake")).setText("Scrolled too long");
+            Ui.field(root.findViewWithTag("day_log_lesson")).setText("Phone away at lunch");
+            VoiceTestBase.tap(activity, "day_log_save");
+            VoiceTestBase.await(() -> VoiceTestBase.texts(activity).contains("Today is written down"));
 
-        MainViewModel restarted = MainViewModelTest.create();
-        FlowKt.launchIn(restarted.getDayClosed(), ViewModelKt.getViewModelScope(restarted));
-        FlowKt.launchIn(restarted.getTodayLog(), ViewModelKt.getViewModelScope(restarted));
-        VoiceTestBase.await(() -> restarted.getDayClosed().getValue() && restarted.getTodayLog().getValue() != null);
-        assertEquals("Finished the report", restarted.getTodayLog().getValue().win);
-        restarted.getRepository().dayLogs.delete(today);
+            MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+            assertNotSame(vm, restarted.lazyViewModel.getValue());
+            VoiceTestBase.await(() -> VoiceTestBase.texts(restarted).contains("Today is written down"));
+            VoiceTestBase.tap(restarted, "Today is written down");
+            View sheet = restarted.findViewById(android.R.id.content);
+            VoiceTestBase.await(() -> Ui.field(sheet.findViewWithTag("day_log_win")).getText().toString().equals("Finished the report"));
+            assertEquals("Phone away at lunch", Ui.field(sheet.findViewWithTag("day_log_lesson")).getText().toString());
+            vm.getRepository().dayLogs.delete(today);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
