@@ -64,13 +64,13 @@ public final class zt1 {
             String aiStatus, pm0 onCloseFocusHint, pm0 onShowOffices, Set newFeatures, pm0 onHideOffices,
             en0 onLearnDecision, an0 onOpenTask, en0 onOpenSheet, pm0 onOpenDay, pm0 onOpenRules, pm0 onDismissAnnouncement,
             pm0 onOpenFocus, pm0 onOpenHistory, pm0 onRulesFromHint, pm0 onOpenAppLimits, pm0 onOpenSettings, String accountName,
-            an0 onOpenDate, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
+            an0 onOpenTab, List offices, an0 onSelectOffice, vw1 innerPadding, ow voicePanel, xx composer, int changed) {
         // The rule texts and the apps held now, under the Home list's "promises" item: the My rules
         // and Keep me off tiles (RulesScreenLambda 0).
         ow promises = new ow(-1001097635, new RulesScreenLambda((ArrayList) rules, onRulesFromHint, newFeatures, (ArrayList) heldApps,
                 accessibilityOn, onOpenAppLimits), true);
         MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, onToggleDone, onDelete, onChoose,
-                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, onOpenHistory, promises, innerPadding, voicePanel,
+                onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, accountName, onOpenTab, onOpenHistory, promises, innerPadding, voicePanel,
                 composer);
     }
 

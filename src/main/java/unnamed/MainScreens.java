@@ -30,11 +30,13 @@ final class MainScreens {
      * commit's TaskContentLambda 1, with PlannerComposables.DayHeaderWithActions for each: Done, Move,
      * Delete; Move all when there are several), and today's tasks: the done box, the title (its
      * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
-     * and Keep me off tiles (promises); Add a task opens the task sheet.
+     * and Keep me off tiles (promises); Add a task opens the task sheet; the office row opens the Office
+     * tab (q02 0), where someone signed out or without an office signs in, creates or joins one.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
+            vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
@@ -82,6 +84,9 @@ final class MainScreens {
             promises.invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
+            // The office row: the account's name, or Office for someone not signed in.
+            ScreenParts.button(zv2.C0(accountName) ? BottomTab.OFFICE.label : accountName, "home_office",
+                    () -> onOpenTab.l(BottomTab.OFFICE), composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
             ScreenParts.button("Routines", "home_routines", () -> {
                 routinesOpen.setValue(Boolean.TRUE);

@@ -3,9 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Handlers of the main screen that take one value and go somewhere: variants 0 to 4 open a day
- * (a yyyy-MM-dd date) on the Schedule tab, 5 opens the move sheet for a task, 6 moves the move
- * sheet's task to a day, keeping its time.
+ * Handlers of the main screen that take one value and go somewhere: variant 0, Home's office row
+ * (next to the account's name and offices), opens the tab it is given (the Office tab: sign in,
+ * create or join, whatever office mode is); variants 1 to 4 open a day (a yyyy-MM-dd date) on the
+ * Schedule tab, 5 opens the move sheet for a task, 6 moves the move sheet's task to a day, keeping
+ * its time.
  */
 public final class q02 implements an0 {
     private final b42 viewModel;
@@ -22,6 +24,7 @@ public final class q02 implements an0 {
     public Object l(Object value) {
         MainViewModel model = (MainViewModel) viewModel;
         switch (variant) {
+            case 0:
             case 5:
                 state.setValue(value);
                 break;

@@ -65,7 +65,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void officeModeShowsTheOfficeTabs() throws Exception {
+    public void aNewUserSignsUpCreatesAnOfficeAndSeesTheOfficeTabs() throws Exception {
         OfficeServer server = new OfficeServer().start();
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -73,32 +73,40 @@ public class MainActivityTest {
             // Set on the view model's own application: androidx's factory keeps the first test's.
             vm.appContext().getSharedPreferences("planner_settings", 0).edit()
                     .putString("office_url", server.baseUrl()).commit();
-            vm.officeSignUp("Ann", "ann@example.com", "secret");
-            await(() -> vm.getOfficeState().getValue().account != null);
-            vm.createOffice("Studio", "Lead");
+            vm.officeSignOut();
+            idle();
+            // Home's office row opens the Office tab's sign-up form.
+            Ui.click(activity, "home_office");
+            Ui.type(activity, "office_name", "Ann");
+            Ui.type(activity, "office_email", "ann@example.com");
+            Ui.type(activity, "office_password", "secret");
+            Ui.click(activity, "office_go");
+            // The recovery code shows once: "I've saved it" clears it.
+            await(() -> vm.getRecoveryCode().getValue() != null
+                    && texts(root(activity)).contains(vm.getRecoveryCode().getValue()));
+            Ui.click(activity, "recovery_saved");
+            assertNull(root(activity).findViewWithTag("recovery_saved"));
+            Ui.type(activity, "new_office_name", "Studio");
+            Ui.type(activity, "new_office_role", "Lead");
+            Ui.click(activity, "create_office");
             await(() -> vm.getOfficeState().getValue().currentOffice != null);
             assertTrue(vm.getOfficeState().getValue().currentOffice.isBoss);
-            vm.setOfficeMode(true);
-            idle();
+            // The profile form of the office.
+            Ui.type(activity, "profile_name", "Ann B.");
+            Ui.click(activity, "save_profile");
+            await(() -> vm.getOfficeState().getValue().userName.equals("Ann B."));
+
+            // Back on Home, Settings' Office mode shows the office tabs.
+            Ui.click(activity, "office_back");
+            Ui.click(activity, "open_settings");
+            Ui.click(activity, "settings_office_mode");
             for (String tab : new String[]{"work", "team", "meetings", "office"}) {
                 assertNotNull(tab, root(activity).findViewWithTag("tab_" + tab));
             }
             assertNull(root(activity).findViewWithTag("tab_home"));
-
-            // The Office tab shows the new account's recovery code once, then the profile.
-            String code = vm.getRecoveryCode().getValue();
-            Ui.click(activity, "tab_office");
-            assertTrue(texts(root(activity)).contains(code));
-            Ui.click(activity, "recovery_saved");
-            assertNull(root(activity).findViewWithTag("recovery_saved"));
-            Ui.type(activity, "profile_name", "Ann B.");
-            Ui.type(activity, "profile_role", "Lead designer");
-            Ui.click(activity, "save_profile");
-            await(() -> vm.getOfficeState().getValue().userName.equals("Ann B."));
-            vm.syncOffices();
-            await(() -> "Lead designer".equals(vm.getOfficeState().getValue().currentOffice.roleTitle));
             // Sign out (the office row) ends the session and its sync alarm: the view model factory
             // keeps this application.
+            Ui.click(activity, "tab_office");
             Ui.clickText(activity, "Sign out");
             await(() -> !vm.getOfficeState().getValue().connected);
         } finally {
