@@ -135,7 +135,13 @@ public abstract class OfficeTestBase {
         ann.officeSignIn("ann@example.com", "ann secret");
         await(() -> ann.getOfficeState().getValue().members.size() == 2);
         ann.setOfficeMode(true);
-        idle();
+        // Office mode loads the office again: its members come anew, so wait until they stay.
+        for (int quiet = 0, i = 0; quiet < 8 && i < 200; i++) {
+            Object seen = ann.getOfficeState().getValue();
+            Thread.sleep(25);
+            idle();
+            quiet = seen == ann.getOfficeState().getValue() ? quiet + 1 : 0;
+        }
         Ui.click(activity, tab);
         return activity;
     }
