@@ -32,11 +32,14 @@ final class MainScreens {
      * details), its time, Move (the move sheet) and What happened? (the choice sheet); the My rules
      * and Keep me off tiles (promises); the evening reflection card (the first commit's CalendarContent,
      * the day list's "reflect" item) and its day-log sheet; Add a task opens the task sheet. Put the day
-     * in order orders it (orderDay): in priority mode the rows follow the order, each with its funnel chip (funnel).
+     * in order orders it (orderDay): in priority mode the rows follow the order, each with its funnel chip
+     * (funnel). The office row opens the Office tab (q02 0), where someone signed out or without an
+     * office signs in, creates or joins one.
      */
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             boolean dayClosed, long now, java.util.Set newFeatures, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
-            pm0 onAddTask, pm0 onOpenSettings, pm0 onOpenHistory, ow promises, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
+            vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
                     AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
@@ -108,6 +111,9 @@ final class MainScreens {
             }, composer);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
+            // The office row: the account's name, or Office for someone not signed in.
+            ScreenParts.button(zv2.C0(accountName) ? BottomTab.OFFICE.label : accountName, "home_office",
+                    () -> onOpenTab.l(BottomTab.OFFICE), composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
             ScreenParts.button("Routines", "home_routines", () -> {
                 routinesOpen.setValue(Boolean.TRUE);
