@@ -1,7 +1,7 @@
 // Stand-in for Compose statics that R8 merged under this name: v is
 // ScrollableDefaults.flingBehavior() (nothing flings in the stand-in).
 // R8 merged app sheets here: f the move sheet, i the task sheet, m the what's-new
-// list and Q its entries (MainScreens draws them).
+// list (MainScreens draws them) and Q its entries, the tips (PlannerComposables.buildTipList).
 package unnamed;
 
 import java.util.List;
@@ -33,9 +33,9 @@ public final class b11 {
         MainScreens.whatsNew(entries, onDone, composer);
     }
 
-    /** The what's-new list's entries (MainScreens.whatsNewEntries). */
-    public static List Q(pm0 onAddTask, pm0 onRules, pm0 onFocus) {
-        return MainScreens.whatsNewEntries(onAddTask, onRules, onFocus);
+    /** The what's-new list's entries: the tips (PlannerComposables.buildTipList). */
+    public static List Q(pm0 onSetLimit, pm0 onStartReflection, pm0 onAskPlan) {
+        return PlannerComposables.buildTipList(onSetLimit, onStartReflection, onAskPlan);
     }
 
     /** kotlin-reflect's inheritEnhancement(type, origin), which R8 merged here: no enhancement is kept, so the type. */

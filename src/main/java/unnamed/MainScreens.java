@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.util.List;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -622,19 +621,21 @@ final class MainScreens {
         };
     }
 
-    /** b11.Q: the what's-new list's entries, a label with its action each. */
-    static List whatsNewEntries(pm0 addTask, pm0 rules, pm0 focus) {
-        return java.util.Arrays.asList(new Pair("Add a task", addTask), new Pair("My rules", rules),
-                new Pair("Focus timer", focus));
-    }
-
-    /** b11.m, the what's-new list. */
-    static void whatsNew(List entries, pm0 onDone, xx composer) {
+    /**
+     * b11.m, the what's-new list: the tips (PlannerComposables.buildTipList, b11.Q), each its title
+     * (tappable where the tip has an action), what it does and where to find it.
+     */
+    static void whatsNew(List tips, pm0 onDone, xx composer) {
         ScreenParts.sheet("What's new", "whats_new", onDone, composer, () -> {
-            for (Object entry : entries) {
-                Pair pair = (Pair) entry;
-                String label = (String) pair.getFirst();
-                ScreenParts.button(label, "whats_new_" + entries.indexOf(entry), (pm0) pair.getSecond(), composer);
+            for (int i = 0; i < tips.size(); i++) {
+                TipItem tip = (TipItem) tips.get(i);
+                if (tip.action != null) {
+                    ScreenParts.button(tip.title, "whats_new_" + i, tip.action::invoke, composer);
+                } else {
+                    ScreenParts.line(tip.title, composer);
+                }
+                ScreenParts.line(tip.body, composer);
+                ScreenParts.line(tip.path, composer);
             }
         });
     }

@@ -16,10 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import com.example.settings.RemoteConfigTest;
 
-import unnamed.FocusActionRunner;
-import unnamed.MainViewModel;
-
-/** J32: the intro and the tour on a first start, and what's new, each ended once and for all. */
+/** J32: the intro and the tour on a first start, and what's new (the tips), each ended once and for all,
+ * with the "New" badges. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -43,15 +41,19 @@ public class OnboardingTest {
         assertFalse(texts(restarted).contains("Speak it. See your day."));
         assertFalse(texts(restarted).contains("A quick look around"));
 
-        // Someone past the tour on an older version is told what's new, and every badge is new.
+        // Someone past the tour on an older version is told what's new: the tips, and every badge is new.
         app.getSharedPreferences("app_state", 0).edit().putInt("whats_new_code", 12).commit();
-        MainViewModel updated = MainViewModelTest.create();
-        assertTrue(updated.getShowWhatsNew().getValue());
-        assertFalse(updated.getNewFeatures().getValue().isEmpty());
-        new FocusActionRunner(updated, 24).a();
-        MainViewModel next = MainViewModelTest.create();
-        assertFalse(next.getShowWhatsNew().getValue());
-        assertTrue(next.getNewFeatures().getValue().isEmpty());
+        MainActivity updated = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertTrue(texts(updated).contains("An app, but only so long a day"));
+        assertTrue(texts(updated).contains("\u22ef \u2192 Month in review"));
+        assertTrue(texts(updated).contains("New: allow an app only so long a day"));
+        click(updated, "whats_new_close");
+        assertFalse(texts(updated).contains("What's new"));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        assertFalse(texts(next).contains("What's new"));
+        assertFalse(texts(next).contains("New: allow an app only so long a day"));
         // The view models' application is shared by all tests: the next one starts fresh again.
         RemoteConfigTest.pointAt("");
     }
