@@ -85,6 +85,12 @@ public final class CoroutineSupport {
         return CHEVRON_LEFT;
     }
 
+    /** The labelled button that R8 merged here as well: ComposeBoolean.actionButton. */
+    public static void IconLabelButton(String label, ImageVector icon, long container, long content, Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer, int changed) {
+        ComposeBoolean.actionButton(label, icon, container, content, modifier, onClick, composer, changed);
+    }
+
     /** The composite-key-hash check of the inlined Layout: the slot holds the hash. */
     public static boolean isSameKey(Object slot, int hash) {
         return Intrinsics.areEqual(slot, hash);
