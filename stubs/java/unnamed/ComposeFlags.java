@@ -1,9 +1,8 @@
 // Stand-in for statics that R8 merged under this name: the app's time texts parseTime ("9:30 AM"
 // to a minute of the day), formatTime, formatTimeRange ("9:30 AM – 10:30 AM") and formatDayTime;
 // Material's icons (Icons.Rounded.Remove, Edit, ChevronRight; sendIcon caches the app's send icon);
-// updateChanged (and updateChangedFlags, J, changedFlags, mergeFlags, calculateForwardedFlags) is
-// Compose's updateChangedFlags; progressIndicator is
-// Material 3's Scaffold (w11.a).
+// updateChanged (and updateChangedFlags, J, mergeFlags) is Compose's updateChangedFlags;
+// progressIndicator is Material 3's Scaffold (w11.a).
 package unnamed;
 
 public final class ComposeFlags {
@@ -63,15 +62,7 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
-    public static int changedFlags(int flags) {
-        return updateChanged(flags);
-    }
-
     public static int mergeFlags(int flags) {
-        return updateChanged(flags);
-    }
-
-    public static int calculateForwardedFlags(int flags) {
         return updateChanged(flags);
     }
 
