@@ -56,6 +56,6 @@ public final class f61 {
     /** The app's rules sheet (MainScreens.rules). */
     public static void f(List rules, an0 onAdd, an0 onDelete, pm0 onDictate, String dictated, pm0 onClearDictated,
             pm0 onClose, xx composer, int changed) {
-        MainScreens.rules(rules, onClose, composer);
+        MainScreens.rules(rules, onAdd, onDelete, onClose, composer);
     }
 }

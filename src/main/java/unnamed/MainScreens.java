@@ -587,12 +587,22 @@ final class MainScreens {
         });
     }
 
-    /** f61.f, the rules sheet. */
-    static void rules(List rules, pm0 onClose, xx composer) {
+    /** f61.f, the rules sheet: the rules, each with Delete rule (onDelete), and the typed one's Add rule (onAdd). */
+    static void rules(List rules, an0 onAdd, an0 onDelete, pm0 onClose, xx composer) {
+        dn1 text = ComposeScreens.remembered(composer, "");
         ScreenParts.sheet("My rules", "rules_sheet", onClose, composer, () -> {
-            for (Object rule : rules) {
-                ScreenParts.line(((xa3) rule).b, composer);
+            for (int i = 0; i < rules.size(); i++) {
+                xa3 rule = (xa3) rules.get(i);
+                ScreenParts.line(rule.b, composer);
+                ScreenParts.button("Delete rule", "rule_delete_" + i, () -> onDelete.l(rule), composer);
             }
+            ComposeScreens.LabeledTextField((String) text.getValue(), new StateSetter(0, text),
+                    "e.g. No Instagram for 30 minutes", false, 0, "rule_text", composer, 0, 0);
+            ScreenParts.button("Add rule", "rule_add", () -> {
+                onAdd.l(text.getValue());
+                text.setValue("");
+                return Unit.INSTANCE;
+            }, composer);
         });
     }
 

@@ -1,12 +1,9 @@
 package com.example;
 
 import static org.junit.Assert.assertEquals;
-
-import androidx.lifecycle.ViewModelKt;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,24 +11,30 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Task;
 import unnamed.TaskCopyKt;
-import unnamed.j12;
 
 /**
- * My rules: two added and one deleted as the rules sheet does (j12 18 and 19); the rest goes into
- * the now-pick request, whose answer (the gateway's stand-in) avoids the first rule it was sent.
+ * My rules from MainActivity: the tile opens the sheet, two rules are typed and added there and one
+ * deleted; the rest goes into the now-pick request, whose answer (the gateway's stand-in) avoids the
+ * first rule it was sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyRulesTest extends VoiceTestBase {
 
     @Test
     public void rulesLeftAfterADeleteGoToTheNowPick() throws Exception {
-        FlowKt.launchIn(vm.getUserRules(), ViewModelKt.getViewModelScope(vm));
-        FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
-        new j12(vm, 18).l("No Instagram for 30 minutes");
-        new j12(vm, 18).l("  Phone in the other room after 10 pm ");
-        await(() -> vm.getUserRules().getValue().size() == 2);
-        new j12(vm, 19).l(vm.getUserRules().getValue().get(0));
+        MainActivity activity = open();
+        Ui.click(activity, "rules_tile");
+        Ui.type(activity, "rule_text", "No Instagram for 30 minutes");
+        Ui.clickText(activity, "Add rule");
         await(() -> vm.getUserRules().getValue().size() == 1);
+        Ui.type(activity, "rule_text", "  Phone in the other room after 10 pm ");
+        Ui.clickText(activity, "Add rule");
+        await(() -> Ui.texts(activity).contains("Phone in the other room after 10 pm"));
+        assertTrue(Ui.texts(activity).contains("No Instagram for 30 minutes"));
+        int first = vm.getUserRules().getValue().get(0).b.equals("No Instagram for 30 minutes") ? 0 : 1;
+        Ui.click(activity, "rule_delete_" + first);
+        await(() -> !Ui.texts(activity).contains("No Instagram for 30 minutes"));
+        assertEquals(1, vm.getUserRules().getValue().size());
 
         String today = vm.getToday().getValue();
         vm.getRepository().tasks.insertAll(Collections.singletonList(
