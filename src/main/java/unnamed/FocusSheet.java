@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +24,7 @@ public final class FocusSheet {
         composer.startReplaceGroup(KEY);
         LostHelpDialog body = new LostHelpDialog((ScheduledSlot) slot, (ProgressState) state, now, doNotDisturb, onDone, onLater,
                 onOpenDay, onReset, onPause, onStart);
-        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
-                AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        MainViewModel viewModel = MainScreens.viewModel(composer);
         o3 pick = (o3) o11.r(viewModel.getNowPick(), composer).getValue();
         boolean busy = (Boolean) o11.r(viewModel.getProcessing(), composer).getValue();
         Function3 content = (scope, sheetComposer, flags) -> {

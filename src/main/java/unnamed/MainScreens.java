@@ -21,6 +21,15 @@ import kotlin.jvm.functions.Function3;
  * Close. Their full content comes with their own jobs.
  */
 final class MainScreens {
+
+    /**
+     * The running MainActivity's view model, for the bodies whose first-commit caller (AppUiUtils)
+     * hands them none.
+     */
+    static MainViewModel viewModel(xx composer) {
+        return (MainViewModel) ((com.example.MainActivity) composer.k(
+                AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+    }
     private MainScreens() {
     }
 
@@ -40,8 +49,7 @@ final class MainScreens {
             pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
             vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
-            MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
-                    AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+            MainViewModel vm = viewModel(composer);
             if (!zv2.C0(profileName)) {
                 ScreenParts.line("Hi, " + profileName, composer);
             }
@@ -49,7 +57,7 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
-            homeCards(composer);
+            homeCards(vm, composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
@@ -120,7 +128,7 @@ final class MainScreens {
             }, composer);
             if ((Boolean) routinesOpen.getValue()) {
                 composer.W(-1602377108);
-                routines(routinesOpen, composer);
+                routines(routinesOpen, vm, composer);
                 composer.t();
             }
         });
@@ -245,9 +253,7 @@ final class MainScreens {
      * from Home by Routines (its first-commit opener is missing), with the view model's routines and
      * its saveRoutine, deleteRoutine and setRoutineActive; Close closes it.
      */
-    private static void routines(dn1 open, xx composer) {
-        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+    private static void routines(dn1 open, MainViewModel viewModel, xx composer) {
         List routines = (List) o11.r(viewModel.getRoutines(), composer).getValue();
         PlannerWidgets.renderRoutineList(routines, routine -> {
             viewModel.saveRoutine((Routine) routine);
@@ -271,9 +277,7 @@ final class MainScreens {
      * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
      * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
      */
-    private static void homeCards(xx composer) {
-        MainViewModel vm = (MainViewModel) ((com.example.MainActivity) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+    private static void homeCards(MainViewModel vm, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
         UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();

@@ -55,8 +55,7 @@ public final class el {
      */
     public static void e(List tasks, String selectedDate, dl1 summary, an0 onOpenDay, pm0 onShowAll, vw1 innerPadding,
             xx composer, int changed) {
-        MainViewModel viewModel = (MainViewModel) ((com.example.MainActivity) composer.k(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).lazyViewModel.getValue();
+        MainViewModel viewModel = MainScreens.viewModel(composer);
         MonthStats stats = (MonthStats) o11.r(viewModel.getMonthStats(), composer).getValue();
         MonthReview review = (MonthReview) o11.r(viewModel.getMonthReview(), composer).getValue();
         boolean busy = (Boolean) o11.r(viewModel.getProcessing(), composer).getValue();
