@@ -9,6 +9,11 @@ public final class BoxMeasure {
     public static void draw(DrawingScope scope, CanvasLayer canvas, MeasuredLayout layout, t71 direction, int width, int height, Object style) {
     }
 
+    /** The Box measure policy (alignment, propagateMinConstraints) under the month review's name. */
+    public static LayoutPolicy boxPolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

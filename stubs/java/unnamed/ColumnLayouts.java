@@ -10,4 +10,9 @@ public final class ColumnLayouts {
             int changed) {
         return new LayoutPolicy(true, arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the month review's name. */
+    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlign alignment, ComposeRowScope composer, int changed) {
+        return new LayoutPolicy(true, arrangement, alignment);
+    }
 }

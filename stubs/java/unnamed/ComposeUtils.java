@@ -61,4 +61,11 @@ public final class ComposeUtils {
     public static zu0 heldIcon() {
         return HELD;
     }
+
+    // Material's Icons.Rounded.HourglassBottom (the month review's time leaks), merged here too.
+    private static final zu0 LEAK = new zu0("Rounded.HourglassBottom");
+
+    public static zu0 leakIcon() {
+        return LEAK;
+    }
 }

@@ -6,7 +6,8 @@ package unnamed;
 import android.view.Gravity;
 
 public final class LayoutPolicy implements ColumnMeasurePolicy, ColumnPolicy, ComposeBoxMeasurePolicy, ku, pi1, dj2,
-        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy, RowMeasurePolicy, StackMeasurePolicy {
+        BoxMeasurePolicy, ComposeMeasurePolicy, MeasurePolicy, RowPolicy, BoxPolicy, RowMeasurePolicy, StackMeasurePolicy,
+        RowLayoutPolicy, ColumnLayoutPolicy, BoxLayoutPolicy {
     final boolean box;
     final boolean vertical;
     final Arrangement arrangement;

@@ -31,6 +31,10 @@ public final class PatternBuilder {
         return first + second;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }

@@ -15,6 +15,11 @@ public final class ShapeFactory {
         return Shapes.rounded(radius);
     }
 
+    /** rounded() with no size: fully rounded, a pill (a month review bar's shape). */
+    public static RoundedShape rounded() {
+        return pill();
+    }
+
     /** A pill (CircleShape on a wider than tall box). */
     public static RoundedShape pill() {
         return Shapes.circle();

@@ -58,4 +58,11 @@ public final class f61 {
             pm0 onClose, xx composer, int changed) {
         MainScreens.rules(rules, onAdd, onDelete, onClose, composer);
     }
+
+    // Material's Icons.Rounded.Schedule (the funnel's Procrastinate), which R8 merged here.
+    private static final zu0 ICON_E = new zu0("Rounded.Schedule");
+
+    public static zu0 E() {
+        return ICON_E;
+    }
 }

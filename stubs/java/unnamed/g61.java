@@ -37,4 +37,11 @@ public final class g61 {
     public static zu0 t() {
         return LABEL;
     }
+
+    // Material's Icons.Rounded.Group (the funnel's Delegate), which R8 merged here.
+    private static final zu0 ICON_V = new zu0("Rounded.Group");
+
+    public static zu0 v() {
+        return ICON_V;
+    }
 }

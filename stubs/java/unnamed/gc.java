@@ -34,4 +34,17 @@ public final class gc {
     public static String j(String text, int number) {
         return number + text;
     }
+
+    /** Kotlin's string templates R8 outlined here: h is prefix + first + separator + second, l first + second + third, k first + second. */
+    public static String h(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -80,4 +80,11 @@ public final class i7 {
     public static pk1 w(Modifier modifier, Object shape) {
         return ComposeModifier.clip(modifier, (RoundedShape) shape);
     }
+
+    // Material's Icons.Rounded.Delete (the funnel's Eliminate), which R8 merged here.
+    private static final zu0 ICON_I = new zu0("Rounded.Delete");
+
+    public static zu0 I() {
+        return ICON_I;
+    }
 }

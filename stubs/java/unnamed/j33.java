@@ -6,8 +6,14 @@ package unnamed;
 
 public class j33 extends TextStyle {
 
+    /** The style's span part (the style itself here) and, as a span style, b its font size as a TextUnit (sp, 0 when unset). */
+    public final j33 a;
+    public final long b;
+
     public j33(long color, float fontSize, int fontWeight) {
         super(color, fontSize, fontWeight);
+        this.a = this;
+        this.b = fontSize > 0f ? 0x100000000L | (Float.floatToRawIntBits(fontSize) & 0xffffffffL) : 0L;
     }
 
     public static j33 a(j33 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

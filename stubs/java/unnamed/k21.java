@@ -50,4 +50,9 @@ public final class k21 {
             ((en0) trailingIcon).invoke(composer, 0);
         }
     }
+
+    /** The app's day text for a date key ("Tue 16 Dec", see StringUtils.formatDate), which R8 merged here. */
+    public static String o(String dateKey) {
+        return StringUtils.formatDate(dateKey);
+    }
 }

@@ -9,4 +9,8 @@ public final class ky {
 
     private ky() {
     }
+
+    /** LocalDensity: the device's density and font scale. */
+    public static final rv2 f = new rv2(() -> new e70(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale));
 }

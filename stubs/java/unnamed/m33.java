@@ -7,4 +7,9 @@ public final class m33 {
 
     private m33() {
     }
+
+    /** TextUnit.getValue: the float in the low 32 bits. */
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
 }

@@ -31,4 +31,26 @@ public final class m93 {
     public static ok1 r(in1 stack) {
         return stack == null || stack.k() ? null : (ok1) stack.c();
     }
+
+    // Material's Icons.Rounded.ExpandLess (hide what was said), which R8 merged here.
+    private static final zu0 ICON_Y = new zu0("Rounded.ExpandLess");
+
+    public static zu0 Y() {
+        return ICON_Y;
+    }
+
+    /** A menu item's text and icon: Reset and the Refresh icon. */
+    public static final ow t = new ow(-1, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        q23.b("Reset", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ow u = new ow(-2, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        uu0.a(new zu0("Rounded.Refresh"), null, null, UiNode.UNSPECIFIED, (xx) composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    /** A text field's label: Note. */
+    public static final ow z = new ow(-3, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        q23.b("Note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

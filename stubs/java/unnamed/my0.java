@@ -14,6 +14,7 @@ import androidx.activity.ComponentActivity;
 public final class my0 {
     public static final hf a = Arrangement.TOP;
     public static final Arrangement c_2 = LayoutUtils.centerArrangement;
+    public static final Arrangement c = c_2;
     public static final Arrangement d = LayoutUtils.centerArrangement;
     private static final int BACK_KEY = -361453782;
 

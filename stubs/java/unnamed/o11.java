@@ -162,4 +162,11 @@ public final class o11 {
     public static float m(float value, float minimum, float maximum) {
         return Math.max(minimum, Math.min(maximum, value));
     }
+
+    // Material's Icons.Rounded.CenterFocusStrong (the funnel's Concentrate), which R8 merged here.
+    private static final zu0 ICON_M = new zu0("Rounded.CenterFocusStrong");
+
+    public static zu0 M() {
+        return ICON_M;
+    }
 }

@@ -8,6 +8,7 @@ public final class ox {
     public static final g f = UiNodeSetters.setMeasurePolicy;
     public static final g e = UiNodeSetters.setLocalMap;
     public static final g g_2 = UiNodeSetters.setKeyHash;
+    public static final g g = g_2;
     public static final g d = UiNodeSetters.setModifier;
 
     private ox() {

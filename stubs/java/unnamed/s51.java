@@ -67,4 +67,13 @@ public final class s51 {
     public static ma3 E(zq2 lower, zq2 upper) {
         return lower == upper ? lower : new vh0(lower, upper);
     }
+
+    /** MaterialTheme.colorScheme (F) and MaterialTheme.typography (L), read from the composer. */
+    public static yt F(xx composer) {
+        return (yt) composer.k(zt.a);
+    }
+
+    public static n93 L(xx composer) {
+        return (n93) composer.k(o93.a);
+    }
 }

@@ -15,4 +15,17 @@ public abstract class wh3 {
         ScreenParts.label("End", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    // Material's Icons.Rounded.ExpandMore (read what was said), which R8 merged here.
+    private static final zu0 ICON_O = new zu0("Rounded.ExpandMore");
+
+    public static zu0 o() {
+        return ICON_O;
+    }
+
+    /** A pending request's action button text: Call off. */
+    public static final fn0 v = new ow(-4, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        q23.b("Call off", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

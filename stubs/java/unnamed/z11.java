@@ -47,4 +47,31 @@ public final class z11 {
         MainScreens.office(workspace, onSignIn, onSignUp, onRecover, onClearRecoveryCode, onSignOut, onCreateOffice, onJoinOffice,
                 onSaveProfile, onSelectOffice, onLeaveOffice, onBack, innerPadding, composer);
     }
+
+    // Material's Icons.Rounded.Groups (a meeting), which R8 merged here.
+    private static final zu0 ICON_U = new zu0("Rounded.Groups");
+
+    public static zu0 U() {
+        return ICON_U;
+    }
+
+    /**
+     * The announcement's card in a list (ComposeLambda kinds 3 and 4): its title and text, then Dismiss
+     * handing the announcement to onDismiss (l), or the actions content given (o).
+     */
+    public static void l(Announcement announcement, an0 onDismiss, xx composer, int changed) {
+        ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
+            ScreenParts.title(announcement.title, composer);
+            ScreenParts.line(announcement.text, composer);
+            ScreenParts.button("Dismiss", "announcement_dismiss", () -> onDismiss.l(announcement), composer);
+        });
+    }
+
+    public static void o(Announcement announcement, fn0 actions, xx composer, int changed) {
+        ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
+            ScreenParts.title(announcement.title, composer);
+            ScreenParts.line(announcement.text, composer);
+            actions.e(Scopes.INSTANCE, composer, 0);
+        });
+    }
 }

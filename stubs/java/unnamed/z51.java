@@ -14,4 +14,18 @@ public final class z51 {
         ComposerScope.list(true, modifier, contentPadding, new Arrangement(Arrangement.START, verticalItemSpacing), content, composer,
                 KEY);
     }
+
+    // Material's Icons.Rounded.AutoMode (the funnel's Automate), which R8 merged here.
+    private static final zu0 ICON_P0 = new zu0("Rounded.AutoMode");
+
+    public static zu0 p0() {
+        return ICON_P0;
+    }
+
+    // Material's Icons.Rounded.Repeat (a routine with no time), which R8 merged here.
+    private static final zu0 ICON_N0 = new zu0("Rounded.Repeat");
+
+    public static zu0 n0() {
+        return ICON_N0;
+    }
 }

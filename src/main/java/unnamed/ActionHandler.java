@@ -6,12 +6,23 @@ public final class ActionHandler implements an0, pm0 {
     public final UserRule action;
     /** The dialog state a mode 26 handler closes. */
     public final dn1 state;
+    /** What a mode 10 handler (a menu's Reset item, ComposeLambda kind 5) runs after closing the menu. */
+    public final pm0 onAction;
 
     public ActionHandler(HandlerSet handlerSet, UserRule rule, int i) {
         this.mode = i;
         this.owner = handlerSet;
         this.action = rule;
         this.state = null;
+        this.onAction = null;
+    }
+
+    public ActionHandler(pm0 onAction, dn1 state, int mode) {
+        this.mode = mode;
+        this.owner = null;
+        this.action = null;
+        this.state = state;
+        this.onAction = onAction;
     }
 
     /** Mode 26 is the remove-person dialog's Cancel: it closes the dialog (its state goes false). */
@@ -20,11 +31,15 @@ public final class ActionHandler implements an0, pm0 {
         this.owner = null;
         this.action = null;
         this.state = state;
+        this.onAction = null;
     }
 
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
+        if (onAction != null) {
+            onAction.a();
+        }
         return y93.a;
     }
 

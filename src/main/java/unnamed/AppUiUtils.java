@@ -3511,6 +3511,11 @@ public abstract class AppUiUtils {
         return (String) state.getValue();
     }
 
+    /** repeatIcon under the name the month review calls. */
+    public static zu0 getRepeatIcon() {
+        return repeatIcon();
+    }
+
     public static final zu0 repeatIcon() {
         // Built on first call and kept in cachedRepeatIcon, so later calls return the same object.
         // Two first calls on different threads may each build one, and the last store wins.

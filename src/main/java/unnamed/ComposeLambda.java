@@ -50,7 +50,7 @@ public final class ComposeLambda implements fn0 {
     public final Object e(Object p1, Object p2, Object p3) {
         kf empty = sx.a;
         mk1 modifier = mk1.h;
-        y93 unit = y93.a;
+        Object unit = y93.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 public final class DueDateResolver {
     public static final ow PrevIcon = new ow(-1309870434, new SwitchedComposable(23), false);
     public static final ow NextIcon = new ow(1006433915, new SwitchedComposable(24), false);
+    /** Content that draws nothing (the month review's bars are a bare Surface). */
+    public static final ow EMPTY_CONTENT = new ow(0, (Function2) (composer, changed) -> Unit.INSTANCE, false);
     // Material's Icons.Rounded.Schedule (the move sheet's "Pick a time"), which R8 merged here.
     private static final zu0 TIME_ICON = new zu0("Rounded.Schedule");
     // Material's Icons.Rounded.EditNote ("Fix what you said"), which R8 merged here.

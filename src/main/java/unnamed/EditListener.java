@@ -22,6 +22,10 @@ public class EditListener extends AccentColors {
     /** The accent and the dark theme under the names the voice intro's example chips read. */
     public final long color;
     public final boolean dark;
+    /** The accent gradient's ends and what is drawn on it, under the names the reflection badge reads (ComposeLambda kind 10). */
+    public final long startColor;
+    public final long endColor;
+    public final long iconColor;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         super(accent, onAccent);
@@ -36,5 +40,8 @@ public class EditListener extends AccentColors {
         this.noteColors = noteColors;
         this.color = accent;
         this.dark = darkTheme;
+        this.startColor = gradientStart;
+        this.endColor = gradientEnd;
+        this.iconColor = onAccent;
     }
 }

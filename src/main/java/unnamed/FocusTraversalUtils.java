@@ -55,6 +55,13 @@ public final class FocusTraversalUtils {
         return SEE_ALL_ICON;
     }
 
+    // Material's Icons.Rounded.Insights (the month review's header), merged here too.
+    private static final zu0 REVIEW_ICON = new zu0("Rounded.Insights");
+
+    public static zu0 reviewIcon() {
+        return REVIEW_ICON;
+    }
+
     /** The timer as the focus_session preferences hold it. */
     /** Compose's DelegatableNode.requireView (R8 merged it here): no node is attached in the stand-in. */
     public static android.view.View requireView(ModifierOwner node) {

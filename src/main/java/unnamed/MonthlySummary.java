@@ -10,12 +10,9 @@ import java.util.List;
  * the reflections' answers, how the focus went and the minutes spent. A month with no tasks has its
  * name only.
  */
-public final class MonthlySummary extends MonthStats {
-    public final String monthLabel;
+public final class MonthlySummary extends ReviewState {
     public final int completedCount;
     public final int eliminatedCount;
-    public final int deferredCount;
-    public final int openCount;
     public final int highImpactPercent;
     public final List highImpactDone;
     public final List categoryCounts;
@@ -41,14 +38,11 @@ public final class MonthlySummary extends MonthStats {
     public MonthlySummary(String month, String monthLabel, int completedCount, int delegatedCount, int automatedCount, int eliminatedCount, int deferredCount, int openCount, int highImpactPercent, List highImpactDone, List categoryCounts, List tagCounts, List recurring, List delegationCandidates, List automationCandidates, List eliminationCandidates, List firstAnswers, List secondAnswers, List thirdAnswers, int goodCount, int poorCount, int totalMinutes, int entryCount) {
         // As the review reads it: what kept being pushed around (recurring) and what comes back
         // often (the automation candidates), the reflections' answers as their own words.
-        super(month, completedCount, delegatedCount, automatedCount, eliminatedCount, deferredCount, openCount, highImpactPercent,
-                totalMinutes, goodCount, poorCount, highImpactDone, categoryCounts, tagCounts, recurring, delegationCandidates,
-                automationCandidates, firstAnswers, secondAnswers, thirdAnswers);
-        this.monthLabel = monthLabel;
+        super(month, monthLabel, completedCount, delegatedCount, automatedCount, eliminatedCount, deferredCount, openCount,
+                highImpactPercent, totalMinutes, goodCount, poorCount, highImpactDone, categoryCounts, tagCounts, recurring,
+                delegationCandidates, automationCandidates, eliminationCandidates, firstAnswers, secondAnswers, thirdAnswers, entryCount);
         this.completedCount = completedCount;
         this.eliminatedCount = eliminatedCount;
-        this.deferredCount = deferredCount;
-        this.openCount = openCount;
         this.highImpactPercent = highImpactPercent;
         this.highImpactDone = highImpactDone;
         this.categoryCounts = categoryCounts;

@@ -31,6 +31,16 @@ public abstract class Note extends ya2 implements td {
         this.colorIndex = color;
     }
 
+    /**
+     * What an office request's card (ComposeLambda kind 8) reads: its title, subject, place, the quote
+     * and the status (done, declined, cancelled, anything else waiting). A quick note has none of them.
+     */
+    public String title;
+    public String subject;
+    public String location;
+    public String quote;
+    public String status;
+
     /** A copy with another text and colour, in the form R8 left (mask 59: the other fields kept). */
     public static NoteDraft copyWith(Note note, String text, int color, int mask) {
         return new NoteDraft(note.id, note.date, text, note.timestamp, note.attachedTaskId, note.attachedTaskTitle, color);

@@ -537,6 +537,13 @@ public abstract class PlannerComposables {
         }
     }
 
+    /** The card with each bullet put through on (a Function1, as the month review's pushed tasks give it). */
+    public static void IconHeaderCard(VectorIcon icon, String title, String description, List bullets,
+            kotlin.jvm.functions.Function1 on, ComposeRowScope composer, int unchangedIcon, int defaultIcon) {
+        IconHeaderCard(icon, title, description, bullets, on == null || on instanceof Callback ? (Callback) on : on::invoke,
+                composer, unchangedIcon, defaultIcon);
+    }
+
     public static final void IconHeaderCard(VectorIcon icon, String title, String description,
                                             List bullets, Callback on,
                                             ComposeRowScope composer, int unchangedIcon,

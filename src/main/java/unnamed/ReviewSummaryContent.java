@@ -29,7 +29,7 @@ public final class ReviewSummaryContent implements Function3 {
   public final Object invoke(Object receiver, Object p2, Object p3) {
     int caseId = this.caseId;
     ComposeModifier modifier = ComposeModifier.INSTANCE;
-    UnitValue unit = UnitValue.INSTANCE;
+    Object unit = UnitValue.INSTANCE;
     MonthlyReviewSummary summary = this.summary;
     switch (caseId) {
       case 0: {

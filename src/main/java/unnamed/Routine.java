@@ -35,5 +35,29 @@ public final class Routine {
         this.active = active;
         this.lastRun = lastRun;
         this.createdAt = createdAt;
+        this.repeatType = repeat;
+        this.minuteOfDay = minutes;
+        this.dayOfWeek = weekday;
+        this.dateString = onDate;
+        this.targetCount = times;
+        this.doneCount = runs;
+        this.done = active;
+    }
+
+    /**
+     * The names the routine row (ComposeLambda kind 12) reads: the repeat, the time, weekday and date, the
+     * runs wanted and made, and whether it is on.
+     */
+    public final String repeatType;
+    public final int minuteOfDay;
+    public final int dayOfWeek;
+    public final String dateString;
+    public final int targetCount;
+    public final int doneCount;
+    public final boolean done;
+
+    /** Whether the routine has a time of day (minutes under 1440; 1440 and up mean none). */
+    public boolean hasTime() {
+        return minutes < 1440;
     }
 }

@@ -105,4 +105,16 @@ public final class ei1 {
                     return Unit.INSTANCE;
                 }, composer), composer, 6, 4058);
     }
+
+    /** A funnel step on the steps sheet (ComposeLambda kind 11): its icon, name and what it means; a tap runs onClick. */
+    public static void H(int changed, xx composer, pm0 onClick, zu0 icon, String title, String subtitle) {
+        ScreenParts.layout(false, ComposeModifier.clickable(ComposeModifier.testTag(mk1.h, "funnel_step_" + title), onClick), composer,
+                () -> {
+                    uu0.a(icon, null, null, ((yt) composer.k(zt.a)).a, composer, 48, 4);
+                    ScreenParts.layout(true, mk1.h, composer, () -> {
+                        ScreenParts.title(title, composer);
+                        ScreenParts.line(subtitle, composer);
+                    });
+                });
+    }
 }

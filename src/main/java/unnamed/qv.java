@@ -39,4 +39,15 @@ public final class qv {
     public static pk1 n(pk1 modifier, int level) {
         return modifier.then(mk1.h);
     }
+
+    /** The app's caption chip (DayPlanComponents.IconCaptionRow) under its R8 name. */
+    public static void b(String text, pk1 modifier, zu0 leadingIcon, long iconTint, long textColor, xx composer, int changed,
+            int defaults) {
+        DayPlanComponents.IconCaptionRow(text, modifier, leadingIcon, iconTint, textColor, composer, changed, defaults);
+    }
+
+    /** The app's icon badge (DayPlanComponents.ScaledIconBadge) under its R8 name. */
+    public static void h(zu0 icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int changed) {
+        DayPlanComponents.ScaledIconBadge(icon, chipColor, iconTint, size, modifier, composer, changed);
+    }
 }
