@@ -158,21 +158,18 @@ final class MainScreens {
                 return Unit.INSTANCE;
             }, composer);
         }
-        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the steps (ComposeLambda 11),
-        // and the step chosen closes them and records the decision.
+        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the first commit's steps
+        // (ComposeLambda 11, codes 1-5 in FUNNEL_STEPS' order), and the step chosen closes them and is recorded.
         if (zv2.C0(task.askedTo) && zv2.C0(task.funnel) && !zv2.C0(task.question)) {
             ScreenParts.button("Answer this", "answer_question", () -> {
                 answering.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
             if ((Boolean) answering.getValue()) {
-                for (String[] step : FUNNEL_STEPS) {
-                    ScreenParts.button(step[1], "task_answer_" + step[0] + "_" + task.id, () -> {
-                        answering.setValue(Boolean.FALSE);
-                        vm.recordDecision(task, step[0]);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
+                new ComposeLambda(11, (an0) code -> {
+                    vm.recordDecision(task, FUNNEL_STEPS[(Integer) code - 1][0]);
+                    return Unit.INSTANCE;
+                }, answering).e(Scopes.INSTANCE, composer, 0);
             }
         }
         if (task.funnel.equals("delegate")) {

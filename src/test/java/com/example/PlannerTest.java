@@ -129,7 +129,7 @@ public class PlannerTest extends VoiceTestBase {
         Task sharma = vm.getRepository().tasks.tasksForDate(today).stream()
                 .filter(task -> task.title.equals("Sort out the Sharma thing")).findFirst().get();
         tap(activity, "answer_question");
-        tap(activity, "task_answer_later_" + sharma.id);
+        tap(activity, "Procrastinate");
         await(() -> vm.getRepository().tasks.getTask(sharma.id).funnel.equals("later"));
         assertEquals("", vm.getRepository().tasks.getTask(sharma.id).question);
         assertEquals(List.of("\"Buy milk\" -> now", "\"Sort out the Sharma thing\" -> later"), vm.loadLearnedDecisions());
