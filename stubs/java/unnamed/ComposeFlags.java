@@ -58,10 +58,6 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
-    public static int changedFlags(int flags) {
-        return updateChanged(flags);
-    }
-
     public static int J(int flags) {
         return updateChanged(flags);
     }

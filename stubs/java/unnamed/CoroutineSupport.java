@@ -30,10 +30,9 @@ public final class CoroutineSupport {
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
-    /** Arrangement.Top and Arrangement.Start under the month review's and the open task row's names. */
+    /** Arrangement.Top and Arrangement.Start under the month review's names. */
     public static final Arrangement VERTICAL_TOP = Arrangement.TOP;
     public static final Arrangement HORIZONTAL_START = Arrangement.TOP;
-    public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangement.TOP;
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
 

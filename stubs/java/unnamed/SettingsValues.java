@@ -44,9 +44,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent title;
     public final ApplicationInfoIntent headingStyle;
     public final ApplicationInfoIntent smallStyle;
-    /** bodySmall (the month review's small print) and subtitleStyle (an open task's subtitle) are bodySmall. */
+    /** bodySmall: the month review's small print. */
     public final ApplicationInfoIntent bodySmall;
-    public final ApplicationInfoIntent subtitleStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -82,7 +81,6 @@ public final class SettingsValues extends TypographyValues {
         this.headingStyle = titleStyle;
         this.smallStyle = caption;
         this.bodySmall = caption;
-        this.subtitleStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

@@ -59,12 +59,10 @@ public class ContentColorValues extends AppColors {
     public final long onPrimary;
     public final long surfaceContainerHighest;
     public final long onSurface;
-    /** The month review's names: mutedText (and mutedTextColor) the secondary text, badgeTint on badgeBackground a badge; containerColor a plain button's container. */
+    /** The month review's names: mutedText the secondary text, badgeTint on badgeBackground a badge. */
     public final long mutedText;
-    public final long mutedTextColor;
     public final long badgeBackground;
     public final long badgeTint;
-    public final long containerColor;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -106,10 +104,8 @@ public class ContentColorValues extends AppColors {
         this.surfaceContainerHighest = containerLight;
         this.onSurface = containerDark;
         this.mutedText = secondaryText;
-        this.mutedTextColor = secondaryText;
         this.badgeBackground = accentContainer;
         this.badgeTint = accent;
-        this.containerColor = containerLight;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The routines sheet (renderRoutineList, which RoutineActions case 0 draws; its first-commit body is
- * missing): the first commit's intro (TextContentLambda 12), its empty card (13) or each routine with
- * when it comes back, On/Off (onToggle) and Delete (onDelete); then a new routine with the first
+ * missing): the first commit's intro (TextContentLambda 12), its empty card (13) or each routine's
+ * first-commit row (ComposeLambda 12: when it comes back, and its switch handing onToggle the new
+ * state) with Delete (onDelete); then a new routine with the first
  * commit's routine form's choices (RoutineScreenLambda 0, which can't compile yet): its title (the
  * words dictated go there), "Does it come back?", how often, its weekday or its day of the month, "How
  * many times" and at what time; Add hands it to onSave. It starts today (the weekday and day of the
@@ -47,11 +48,8 @@ public final class PlannerWidgets {
             for (Object item : routines) {
                 Routine routine = (Routine) item;
                 composer.W((int) routine.id);
-                ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, "routine_" + routine.id), composer, () -> {
-                    ScreenParts.line(routine.title + " \u00b7 " + routine.repeat + (routine.minutes < 1440 ? " " + TimeText.format(routine.minutes) : ""),
-                            composer);
-                    ScreenParts.button(routine.active ? "On" : "Off", "routine_toggle_" + routine.id, () -> onToggle.invoke(routine, !routine.active),
-                            composer);
+                ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "routine_" + routine.id), composer, () -> {
+                    new ComposeLambda(12, routine, (an0) on -> onToggle.invoke(routine, on)).e(Scopes.INSTANCE, composer, 0);
                     ScreenParts.button("Delete", "routine_delete_" + routine.id, () -> onDelete.invoke(routine), composer);
                 });
                 composer.t();

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -53,9 +54,10 @@ public class RoutinesTest {
         add(activity, "Read", "", "Yes", "DAILY");
         VoiceTestBase.await(() -> vm.getRoutines().getValue().size() == 4
                 && titles(fromRoutines(vm.getTasks().getValue())).contains("Read"));
-        assertTrue(VoiceTestBase.texts(activity).contains("Water the plants \u00b7 WEEKLY 9:00 AM"));
+        assertTrue(VoiceTestBase.texts(activity).contains(
+                "Every " + now.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.US) + " at 9:00 AM"));
         Routine read = byTitle(vm.getRoutines().getValue(), "Read");
-        VoiceTestBase.tap(activity, "routine_toggle_" + read.id);
+        Ui.click(Ui.described(Ui.root(activity).findViewWithTag("routine_" + read.id), "Checked"));
         VoiceTestBase.await(() -> !byTitle(vm.getRoutines().getValue(), "Read").active);
         // The one-off is off after today's run.
         Routine stretch = byTitle(vm.getRoutines().getValue(), "Stretch");
