@@ -66,6 +66,10 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
+    public static int calculateForwardedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
     public static void progressIndicator(Modifier modifier, kotlin.jvm.functions.Function2 topBar, ComposableLambda bottomBar,
             ComposableLambda snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,

@@ -44,6 +44,11 @@ public final class PlannerComposables2 {
         DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
     }
 
+    /** The app's initials badge (ei1.u), which R8 merged here. */
+    public static void renderInitialsBadge(String name, float size, ComposeRowScope composer, int changed, int defaults) {
+        ei1.u(name, size, (xx) composer, changed, defaults);
+    }
+
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */
     public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);

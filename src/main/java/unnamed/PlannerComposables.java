@@ -39,6 +39,11 @@ public abstract class PlannerComposables {
 
     public static VectorIcon extraIconCache;
 
+    /** ei1.u, the initials badge, under the name LabelContent composes it by. */
+    public static final void renderInitialsBadge(String name, float size, xx composer, int changed, int defaults) {
+        ei1.u(name, size, composer, changed, defaults);
+    }
+
     /**
      * The icon is built on first use and stored in loginIcon. Later calls return that instance
      * without rebuilding the path.

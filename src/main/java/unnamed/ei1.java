@@ -86,6 +86,46 @@ public final class ei1 {
         });
     }
 
+    /**
+     * A person's initials badge: the first letters of the name's first two words (? for none) on a
+     * circle of the given size, 40 when defaults bit 2 leaves it out. PlannerComposables and
+     * PlannerComposables2 call it renderInitialsBadge; LabelContent composes it again.
+     */
+    public static void u(String name, float size, xx composer, int changed, int defaults) {
+        composer.Y(-1160226245);
+        StringBuilder initials = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && initials.length() < 2) {
+                initials.appendCodePoint(word.codePointAt(0));
+            }
+        }
+        yt colors = (yt) composer.k(zt.a);
+        pk1 circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(mk1.h,
+                (defaults & 2) != 0 ? 40.0F : size), colors.c, hi2.a);
+        int hash = composer.P;
+        ry1 locals = composer.m();
+        pk1 materialized = ie.S(composer, circle);
+        composer.a0();
+        if (composer.O) {
+            composer.l(ox.b);
+        } else {
+            composer.j0();
+        }
+        s51.b0(composer, ox.f, kl.e(gn.o, false));
+        s51.b0(composer, ox.e, locals);
+        if (composer.O || !my0.m(composer.M(), hash)) {
+            gc.s(hash, composer, hash, ox.g_2);
+        }
+        s51.b0(composer, ox.d, materialized);
+        q23.b(initials.length() == 0 ? "?" : initials.toString().toUpperCase(), null, colors.d, 0L, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, ((n93) composer.k(o93.a)).m, composer, 0, 0, 65530);
+        composer.q(true);
+        fc2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelContent(name, size, changed, defaults);
+        }
+    }
+
     private static fn0 buttonContent(int kind) {
         SwitchedComposable content = new SwitchedComposable(kind);
         return (scope, c, flags) -> content.invoke(c, 0);
