@@ -14,6 +14,12 @@ public final class ListsUtils {
         return d61.i(modifier, height, composer, state);
     }
 
+    /** A spacer of width, then modifier weighted by weight in its row (the member card's column). */
+    public static pk1 spacedModifier(Modifier modifier, float width, xx composer, float weight) {
+        LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, width));
+        return ComposeModifier.weight(modifier, weight);
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Function2 content, ComposeRowScope composer, int changed) {
         composer.withLocals(composer.currentLocalMap().plus(values), () -> content.invoke(composer, (changed >> 3) & 14));
     }

@@ -37,4 +37,12 @@ public final class g61 {
     public static zu0 t() {
         return LABEL;
     }
+
+    // A Material rounded icon (the member card's "Runs it" badge; the first commit names none), which
+    // R8 merged here.
+    private static final zu0 OWNER = new zu0("Rounded.Star");
+
+    public static zu0 v() {
+        return OWNER;
+    }
 }

@@ -6,6 +6,14 @@ package unnamed;
 
 public final class m93 {
     public static final ow B = ComposeScreens.phoneRulePlaceholder;
+    // Material's Icons.Rounded.MoreVert, which R8 merged here.
+    private static final zu0 MORE = new zu0("Rounded.MoreVert");
+
+    /** The member card's menu button content, the "More" icon (the first commit's ComposeScreenContent 21 draws it too). */
+    public static final ow s = new ow(-1306584315, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        uu0.a(MORE, "More", null, 0L, (xx) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
 
     private m93() {
     }

@@ -522,8 +522,9 @@ final class MainScreens {
     }
 
     /**
-     * ei1.r, the Team tab: each member with their role and status; a tap opens their page, and who
-     * runs the office removes the others through the first commit's dialog (OfficeScreenContent 9).
+     * ei1.r, the Team tab: each member's card (the first commit's TaskCardLambda: their initials, name,
+     * role, skills and open tasks) and status; a tap opens their page, and who runs the office removes
+     * the others from the card's menu through the first commit's dialog (OfficeScreenContent 9).
      */
     static void team(xr1 workspace, an0 onRemoveMember, an0 onOpenPerson, java.util.Map statuses, vw1 innerPadding,
             xx composer) {
@@ -534,20 +535,22 @@ final class MainScreens {
             for (Object listed : workspace.e()) {
                 Member member = (Member) listed;
                 MemberStatus status = (MemberStatus) statuses.get(member.id);
-                ScreenParts.layout(false, mk1.h, composer, () -> {
-                    ScreenParts.button(member.name, "member_" + member.id, () -> onOpenPerson.l(member), composer);
-                    ScreenParts.line(member.roleTitle + (status == null ? "" : " \u00b7 " + status.getStatus()), composer);
-                    boolean removable = office != null && office.isBoss && !member.isBoss;
-                    composer.W(removable ? 1 : 0);
-                    if (removable) {
-                        el.d(() -> {
+                int open = 0;
+                for (OfficeTask task : ((OfficeState) workspace).boards) {
+                    open += task.getMemberId().equals(member.id) && task.getStatus().equals("open") ? 1 : 0;
+                }
+                composer.W(member.id.hashCode());
+                // The first commit's member card (TaskCardLambda); its menu (More) removes them.
+                dn1 menuOpen = ComposeScreens.remembered(composer, false);
+                Person person = new Person(member.id, member.name, member.roleTitle, member.skills, member.isBoss, open);
+                qv.a(ComposeModifier.testTag(mk1.h, "member_" + member.id), () -> onOpenPerson.l(member), null, 0L, null, null,
+                        new TaskCardLambda(person, office != null && office.isBoss, 0, menuOpen, () -> {
                             removing.setValue(member);
                             dialogOpen.setValue(true);
                             return Unit.INSTANCE;
-                        }, ComposeModifier.testTag(mk1.h, "remove_" + member.id), true, null, new SwitchedComposable(2), composer, 0, 0);
-                    }
-                    composer.q(false);
-                });
+                        }), composer, 0, 60);
+                ScreenParts.line(status == null ? "" : status.getStatus(), composer);
+                composer.q(false);
             }
             Member asked = (Member) removing.getValue();
             boolean open = (Boolean) dialogOpen.getValue() && asked != null;

@@ -9,12 +9,25 @@ public class Person {
     public final String name;
     public final String role;
     public final String skills;
+    /** What the member card shows when name is blank: the id. */
+    public final String fallbackName;
+    /** Whether they run the office (the member card's "Runs it"). */
+    public final boolean isOwner;
+    /** How many of the tasks handed to them are still open. */
+    public final int openTaskCount;
 
     public Person(String id, String name, String role, String skills) {
+        this(id, name, role, skills, false, 0);
+    }
+
+    public Person(String id, String name, String role, String skills, boolean isOwner, int openTaskCount) {
         this.id = id;
         this.name = name;
         this.role = role;
         this.skills = skills;
+        this.fallbackName = id;
+        this.isOwner = isOwner;
+        this.openTaskCount = openTaskCount;
     }
 
     /** Role and skills as the AI reads them when it picks who does a task. */

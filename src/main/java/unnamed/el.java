@@ -34,7 +34,7 @@ public final class el {
     private el() {
     }
 
-    public static void d(pm0 onClick, pk1 modifier, boolean enabled, Object colors, Function2 content, xx composer, int changed,
+    public static void d(kotlin.jvm.functions.Function0 onClick, pk1 modifier, boolean enabled, Object colors, Function2 content, xx composer, int changed,
             int defaults) {
         Widgets.iconButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -49,7 +49,8 @@ public class OfficeMembershipTest extends OfficeTestBase {
         Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
         Ui.click(activity, "member_" + shown.id);
         assertEquals(shown.id, annOn(activity).selectedMember.getValue().id);
-        Ui.click(activity, "remove_" + shown.id);
+        Ui.click(Ui.described(Ui.tagged(activity, "member_" + shown.id), "More"));
+        Ui.clickText(activity, "Remove from office");
         Ui.clickText(activity, "Remove");
         await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
         putAway(activity);
