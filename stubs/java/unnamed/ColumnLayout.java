@@ -17,6 +17,11 @@ public final class ColumnLayout {
         return new LayoutPolicy(true, of(arrangement), alignment);
     }
 
+    /** columnMeasurePolicy under the name a count label calls. */
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer, int changed) {
+        return new LayoutPolicy(true, of(arrangement), alignment);
+    }
+
     /** columnMeasurePolicy under another name. */
     public static LayoutPolicy measure(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(true, of(arrangement), alignment);

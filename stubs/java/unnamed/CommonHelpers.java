@@ -8,6 +8,9 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
+    /** Compose's Arrangement.Top, which R8 merged here (a count label's column). */
+    public static final Arrangement columnTop = Arrangement.TOP;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

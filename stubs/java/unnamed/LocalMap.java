@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 
 public final class LocalMap implements CompositionLocals, ComposeCompositionLocals, CompositionLocalScope,
-        LocalsMap {
+        LocalsMap, LocalValueMap {
     static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocalKey, Object> values;
 

@@ -15,6 +15,11 @@ public final class PlannerComposables2 {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
+    /** The app's initials badge (ei1.u), which R8 merged here. */
+    public static void renderInitialsBadge(String name, float size, ComposeRowScope composer, int changed, int defaults) {
+        ei1.u(name, size, (xx) composer, changed, defaults);
+    }
+
     // Material's Icons.Rounded.Mic, which R8 merged here.
     private static final zu0 MIC = new zu0("Rounded.Mic");
 
@@ -42,11 +47,6 @@ public final class PlannerComposables2 {
     /** The app's empty-list banner (R8 merged it here): its title, and what goes there below it. */
     public static void renderBanner(String title, String text, ComposeRowScope composer, int changed) {
         DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
-    }
-
-    /** The app's initials badge (ei1.u), which R8 merged here. */
-    public static void renderInitialsBadge(String name, float size, ComposeRowScope composer, int changed, int defaults) {
-        ei1.u(name, size, (xx) composer, changed, defaults);
     }
 
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */

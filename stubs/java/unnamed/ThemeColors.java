@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ThemeColors {
+    /** The theme's palette local (AppTheme.localPalette), as the count label reads its muted text. */
+    public static final rv2 local = AppTheme.localPalette;
+
     private ThemeColors() {
     }
 

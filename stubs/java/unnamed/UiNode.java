@@ -5,6 +5,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class UiNode {
+    /** Compose's ComposeUiNode.Companion, as the count label reads it before the node's constructor. */
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
     static final int LAYOUT = 0;
     static final int TEXT = 1;
     static final int SPACER = 2;

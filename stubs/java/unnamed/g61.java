@@ -38,11 +38,10 @@ public final class g61 {
         return LABEL;
     }
 
-    // A Material rounded icon (the member card's "Runs it" badge; the first commit names none), which
-    // R8 merged here.
-    private static final zu0 OWNER = new zu0("Rounded.Star");
+    // Material's Icons.Rounded.Group (the funnel's Delegate), which R8 merged here.
+    private static final zu0 ICON_V = new zu0("Rounded.Group");
 
     public static zu0 v() {
-        return OWNER;
+        return ICON_V;
     }
 }

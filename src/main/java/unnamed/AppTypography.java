@@ -9,9 +9,9 @@ public class AppTypography extends TypeScale {
     public final TextLook noticeStyle;
     public final TextLook hintStyle;
 
-    public AppTypography(TextStyleSpec inputStyle, TextStyleSpec captionStyle, TextStyleSpec labelStyle, TextLook buttonStyle,
-            TextLook noticeStyle, TextLook hintStyle) {
-        super(inputStyle, captionStyle, labelStyle);
+    public AppTypography(TextStyle headline, TextStyleSpec inputStyle, TextStyleSpec captionStyle, TextStyleSpec labelStyle,
+            TextLook buttonStyle, TextLook noticeStyle, TextLook hintStyle) {
+        super(headline, inputStyle, captionStyle, labelStyle);
         this.buttonStyle = buttonStyle;
         this.noticeStyle = noticeStyle;
         this.hintStyle = hintStyle;

@@ -12,6 +12,8 @@ public final class Palette extends EditListener {
     /** The Done button's container and content colours: the accent gradient's start with onAccent on it. */
     public final long doneContainer;
     public final long onDoneContainer;
+    /** Muted text (the colour scheme's onSurfaceVariant), as the count label reads it. */
+    public final long mutedText;
 
     public Palette(long accentStart, long accentEnd, long onAccent, boolean dark) {
         super(accentStart, onAccent, dark, accentStart, accentEnd, NoteColor.DEFAULTS);
@@ -20,5 +22,6 @@ public final class Palette extends EditListener {
         this.dark = dark;
         this.doneContainer = accentStart;
         this.onDoneContainer = onAccent;
+        this.mutedText = (dark ? yt.DARK : yt.LIGHT).s;
     }
 }

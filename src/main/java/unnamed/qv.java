@@ -26,26 +26,6 @@ public final class qv {
                 () -> content.invoke(Scopes.INSTANCE, composer, 0));
     }
 
-    /**
-     * The app's badge: text after an optional icon, on container in a pill, in content (bit i of
-     * defaults marks argument i as not given: the surface container and its variant text colour).
-     */
-    public static void b(String text, pk1 modifier, zu0 icon, long container, long content, xx composer, int changed,
-            int defaults) {
-        yt colors = (yt) composer.k(zt.a);
-        long tint = (defaults & 16) != 0 ? colors.s : content;
-        pk1 pill = androidx.compose.foundation.a.b((defaults & 2) != 0 || modifier == null ? mk1.h : modifier,
-                (defaults & 8) != 0 ? colors.G : container, hi2.a);
-        ScreenParts.layout(false, androidx.compose.foundation.layout.a.j(pill, 8.0F, 4.0F), composer, () -> {
-            composer.W(icon == null ? 0 : 1);
-            if (icon != null) {
-                uu0.a(icon, null, androidx.compose.foundation.layout.c.n(mk1.h, 14.0F), tint, composer, 48, 0);
-            }
-            composer.q(false);
-            ScreenParts.label(text, tint, composer);
-        });
-    }
-
     /** The colour of a selected option in a toggle: the surface. */
     public static long m(xx composer) {
         return ((yt) composer.k(zt.a)).p;
@@ -58,5 +38,16 @@ public final class qv {
 
     public static pk1 n(pk1 modifier, int level) {
         return modifier.then(mk1.h);
+    }
+
+    /** The app's caption chip (DayPlanComponents.IconCaptionRow) under its R8 name. */
+    public static void b(String text, pk1 modifier, zu0 leadingIcon, long iconTint, long textColor, xx composer, int changed,
+            int defaults) {
+        DayPlanComponents.IconCaptionRow(text, modifier, leadingIcon, iconTint, textColor, composer, changed, defaults);
+    }
+
+    /** The app's icon badge (DayPlanComponents.ScaledIconBadge) under its R8 name. */
+    public static void h(zu0 icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int changed) {
+        DayPlanComponents.ScaledIconBadge(icon, chipColor, iconTint, size, modifier, composer, changed);
     }
 }
