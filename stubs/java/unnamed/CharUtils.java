@@ -18,6 +18,12 @@ public final class CharUtils {
     private CharUtils() {
     }
 
+    /** The clock's Set button content (a composable singleton R8 merged here): its label. */
+    public static final fn0 DEFAULT_VALUE = (scope, composer, changed) -> {
+        ScreenParts.label("Set", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** The View.FOCUS_* direction for a FocusDirection value, or null for Enter, Exit and others. */
     public static Integer toAndroidFocusDirection(int direction) {
         switch (direction) {

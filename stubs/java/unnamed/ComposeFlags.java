@@ -66,6 +66,11 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
+    /** updateChangedFlags under the name RoutineActions calls. */
+    public static int computeFlags(int flags) {
+        return updateChanged(flags);
+    }
+
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, colours, insets, content). */
     public static void progressIndicator(Modifier modifier, kotlin.jvm.functions.Function2 topBar, ComposableLambda bottomBar,
             ComposableLambda snackbarHost, kotlin.jvm.functions.Function2 floatingActionButton, int fabPosition, long containerColor,

@@ -27,6 +27,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(element) under the name the funnel's delegate step calls. */
+    public static List wrapAsList(Object element) {
+        return listOf(element);
+    }
+
     public static List listOfOne(Object element) {
         return listOf(element);
     }

@@ -22,6 +22,12 @@ public final class PermissionChecker {
         ButtonWidgets.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** textButton under the name RoutineActions calls (the clock's Set). */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object border, fn0 content, ComposeRowScope composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static int check(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }

@@ -45,6 +45,11 @@ public final class StringUtils {
         return text == null || StringsKt.isBlank(text);
     }
 
+    /** kotlin's isNotBlank (a null text is blank). */
+    public static boolean isNotBlank(CharSequence text) {
+        return !isBlank(text);
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }

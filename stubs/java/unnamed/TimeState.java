@@ -1,7 +1,7 @@
 // Stand-in for Material 3's TimePickerState (renamed): the hour and minute picked.
 package unnamed;
 
-public final class TimeState {
+public final class TimeState implements TextSource {
     public int hour;
     public int minute;
 

@@ -192,7 +192,7 @@ public abstract class DateUtils2 {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MonthDayGridRestart(monthDate, todayStr, doneDates, onDateSelected, modifier, changed, 3);
+            scope.d = new RoutineActions(monthDate, todayStr, doneDates, onDateSelected, modifier, changed, 3);
         }
     }
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click that sets a state of the screen that made it; kind 22 closes the blocking screen (its
- * state goes false).
+ * A click that sets a state of the screen that made it; kind 22 closes the blocking screen and
+ * kind 21 the routines sheet (its state goes false).
  */
 public final class DelegateLambda implements Function0 {
     private final int kind;
-    private final dn1 state;
+    private final MutableState state;
 
-    public DelegateLambda(int kind, dn1 state) {
+    public DelegateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -23,6 +23,12 @@ public class FocusActionRunner extends ao0 implements pm0 {
         this.$tcId = tcId;
     }
 
+    /** The form the routines sheet builds (arity, receiver, owner, name, signature, flags, id). */
+    public FocusActionRunner(int arity, MainViewModel mainViewModel, Class owner, String name, String signature, int flags, int tcId) {
+        super(arity, flags, owner, mainViewModel, name, signature);
+        this.$tcId = tcId;
+    }
+
     public final int $tcId;
 
     /**

@@ -249,25 +249,13 @@ final class MainScreens {
     }
 
     /**
-     * The routines sheet (PlannerWidgets.renderRoutineList, RoutineActions case 0's content), opened
-     * from Home by Routines (its first-commit opener is missing), with the view model's routines and
-     * its saveRoutine, deleteRoutine and setRoutineActive; Close closes it.
+     * The routines sheet, opened from Home by Routines (its first-commit opener is missing): the first
+     * commit's RoutineActions 0 draws it (PlannerWidgets.renderRoutineList) with the view model's
+     * routines, the words dictated, and its routine actions; Close closes it.
      */
     private static void routines(dn1 open, MainViewModel viewModel, xx composer) {
-        List routines = (List) o11.r(viewModel.getRoutines(), composer).getValue();
-        PlannerWidgets.renderRoutineList(routines, routine -> {
-            viewModel.saveRoutine((Routine) routine);
-            return Unit.INSTANCE;
-        }, routine -> {
-            viewModel.deleteRoutine((Routine) routine);
-            return Unit.INSTANCE;
-        }, (routine, active) -> {
-            viewModel.setRoutineActive((Routine) routine, (Boolean) active);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> {
-            open.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, null, composer, 0);
+        new RoutineActions(viewModel, null, o11.r(viewModel.getRoutines(), composer), o11.r(viewModel.dictatedText, composer), open, 0)
+                .invoke(composer, 0);
     }
 
     /**
@@ -321,28 +309,13 @@ final class MainScreens {
             composer.W(-1602377118);
         } else {
             composer.W(-1602377117);
-            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_card"), composer, () -> {
-                ScreenParts.title("Update available", composer);
-                ScreenParts.line("Version " + release.version
-                        + (release.sizeBytes > 0L ? String.format(" \u00b7 %.1f MB", release.sizeBytes / 1.048576E06) : ""), composer);
-                if (!zv2.C0(release.notes)) {
-                    ScreenParts.line(release.notes, composer);
-                }
-                if (download instanceof UpdateState.Failed) {
-                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-                }
-                ScreenParts.button("Update", "update_continue", () -> {
-                    vm.continueUpdate();
-                    return Unit.INSTANCE;
-                }, composer);
-                // As in ScreenLambda 9: no Later while the APK downloads.
-                if (!(download instanceof UpdateState.Downloading)) {
-                    ScreenParts.button("Later", "update_later", () -> {
-                        vm.snoozeUpdate();
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-            });
+            PlannerWidgets.renderUpdateBanner(release, download, () -> {
+                vm.continueUpdate();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.snoozeUpdate();
+                return Unit.INSTANCE;
+            }, null, composer, 0);
         }
         composer.t();
     }

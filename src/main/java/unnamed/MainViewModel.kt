@@ -589,6 +589,13 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch { officeRepo.assign(task, memberId, note, meetingNoteId) }
     }
 
+    /** Whether the account is in more than one office. */
+    fun hasMultipleOffices() = _officeState.value.offices.size > 1
+
+    /** Where the funnel's delegate step hands tasks. */
+    @JvmField
+    val delegates = DelegateStore(this)
+
     private suspend fun applyOffices(account: Account, offices: List<Office>) {
         // The saved office is kept if it is still listed, else the first one is used. With no
         // offices the id is stored as 0, the name as empty, and office mode is switched off.
@@ -772,6 +779,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     // The Java action code saves a note through this static form.
     @JvmStatic
     fun saveNote(viewModel: MainViewModel, content: String, add: Boolean) = viewModel.saveNote(content, add)
+
+    /** A funnel step chosen for a task, learned (learnDecision) in the static form the action code calls. */
+    @JvmStatic
+    fun trackAction(viewModel: MainViewModel, task: Task, action: String) = viewModel.learnDecision(task, action)
 
     @JvmStatic
     fun taskFocus(tasks: List<Task>, now: Long): TaskFocus? {
@@ -1016,6 +1027,14 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             CoroutineSupport.runOnDatabase(TaskOrderUpdate(task.orderRank, task.id, decision, task.funnelWhy, task.kind, ""),
                 database, false, true)
         }
+    }
+
+    /**
+     * A task dropped in the funnel (Eliminate, after its decision is recorded): it leaves the open
+     * tasks as done; the month summary still counts it as eliminated.
+     */
+    fun startTask(task: Task) {
+        if (!task.done) completeTask(task)
     }
 
     fun learnDecision(task: Task, decision: String) {

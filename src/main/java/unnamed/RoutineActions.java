@@ -219,7 +219,7 @@ public final class RoutineActions implements Function2 {
     /**
      * Variant comes from i2. The composable content goes to thirdArg and the modifier to extra.
      */
-    public RoutineActions(Object obj, Object obj2, Object obj3, ComposableContent composableContent, Modifier modifier, int i, int i2) {
+    public RoutineActions(Object obj, Object obj2, Object obj3, Object composableContent, Modifier modifier, int i, int i2) {
         this.variant = i2;
         this.target = obj;
         this.firstArg = obj2;

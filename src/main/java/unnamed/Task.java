@@ -56,6 +56,8 @@ public final class Task extends TaskItem {
     public final int minutes;
     // The names the offline parser (ScheduleParser) and the AI's prompts read for the fields above.
     public final String label;
+    /** The title under the name the funnel's Concentrate reads it by. */
+    public final String name;
     public final int startMinute;
     /** startMinutes under the name the move sheet reads ("Tomorrow, same time"). */
     public final int timeMinutes;
@@ -102,6 +104,7 @@ public final class Task extends TaskItem {
         this.hasTime = hasTime;
         this.showTime = hasTime;
         this.label = title;
+        this.name = title;
         this.startMinute = startMinutes;
         this.timeMinutes = startMinutes;
         this.fixed = hasTime;
