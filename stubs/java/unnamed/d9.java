@@ -1,10 +1,13 @@
-// Stand-in for Material 3's DropdownMenu under its R8 name (expanded, onDismissRequest, modifier,
-// offset, scrollState, properties, shape, containerColor, tonalElevation, content): while expanded,
-// its items in a column on the container colour (the surface container when unspecified). No popup
-// window here: the items show in place, and the menu's own items close it.
+// Stand-in for Material 3's DropdownMenu and DropdownMenuItem under their R8 names. a is the menu
+// (expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+// tonalElevation, content): while expanded, its items in a column on the container colour (the surface
+// container when unspecified). No popup window here: the items show in place, and the menu's own items
+// close it. b is an item (text, onClick, modifier, leadingIcon, ...): a tappable row with the icon, then
+// the text.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class d9 {
@@ -21,5 +24,16 @@ public final class d9 {
                     () -> content.invoke(Scopes.INSTANCE, composer, 0));
         }
         composer.q(false);
+    }
+
+    public static void b(Function2 text, pm0 onClick, Modifier modifier, Function2 leadingIcon, boolean trailing, Object colors,
+            Object contentPadding, xx composer, int changed, int defaults) {
+        ScreenParts.layout(false, ComposeModifier.clickable(modifier == null ? mk1.h : ComposeModifier.of(modifier), onClick),
+                composer, () -> {
+                    if (leadingIcon != null) {
+                        leadingIcon.invoke(composer, 0);
+                    }
+                    text.invoke(composer, 0);
+                });
     }
 }
