@@ -27,6 +27,10 @@ public class CoroutineStateError {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    public static void noBranchMatched() {
+        unreachable();
+    }
+
     /** unreachable under another name. */
     public static void fail() {
         unreachable();

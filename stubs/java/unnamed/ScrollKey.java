@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScrollKey {
     public static final SemanticsKey settings = new SemanticsKey("VerticalScrollAxisRange");
+    /** TestTag. */
+    public static final SemanticsKey D = new SemanticsKey("TestTag");
 
     private ScrollKey() {
     }

@@ -1,11 +1,16 @@
 // Stand-in for kotlin-reflect's KClassImpl (renamed): the Kotlin class of a Java class.
 package unnamed;
 
-public final class g31 implements s31 {
+public final class g31 implements s31, t31 {
     public final Class jClass;
 
     public g31(Class jClass) {
         this.jClass = jClass;
+    }
+
+    @Override
+    public java.util.Collection<kotlin.reflect.KCallable<?>> getMembers() {
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(jClass).getMembers();
     }
 
     @Override

@@ -11,4 +11,8 @@ public final class zn2 implements DbTransaction {
     public void set(String key, Object value) {
         properties.put(key, value);
     }
+
+    public void b(SemanticsKey key, Object value) {
+        set(key.name, value);
+    }
 }

@@ -442,7 +442,7 @@ public final class BlockSettings implements QuadFunction {
                 // The action captures the three callbacks, so it is rebuilt when any of them
                 // changes. The states it also captures keep their identity.
                 if (anyChanged || startBlock == nothing) {
-                    final StartBlockAction action = new StartBlockAction(onDismiss, onConfirm, onSave, selection, mode, fromMinutes, toMinutes, days, date, allDay, forAWhileMinutes);
+                    final TaskEffectRunner action = new TaskEffectRunner(onDismiss, onConfirm, onSave, selection, mode, fromMinutes, toMinutes, days, date, allDay, forAWhileMinutes);
                     composer.updateRememberedValue(action);
                     startBlock = action;
                 }

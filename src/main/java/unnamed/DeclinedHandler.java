@@ -21,7 +21,7 @@ public final class DeclinedHandler implements an0 {
     @Override
     public final Object l(Object obj) {
         int kind = this.kind;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         Note note = this.owner;
         Function3 triFunction = this.handler;
         switch (kind) {

@@ -1234,7 +1234,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         AppBlock(0L, app.packageName, app.label, "until", System.currentTimeMillis() + minutes * 60_000L, 0, 0, 0, 0, "", "", "", 0)
     )
 
-    fun blockEveryDay(app: AppEntry, fromMinutes: Int, toMinutes: Int, days: Set<Int>) = addBlock(
+    fun blockEveryDay(app: AppEntry, fromMinutes: Int, toMinutes: Int, days: List<Int>) = addBlock(
         AppBlock(0L, app.packageName, app.label, "daily", 0L, fromMinutes, toMinutes, 0, 0, "", days.sorted().joinToString(","), "", 0)
     )
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod;
+
 /**
- * Function reference to the qd2 constructor that takes a Method. It reports "<init>" and its
+ * Function reference to the ReflectJavaMethod constructor that takes a Method. It reports "<init>" and its
  * signature so it can be looked up by reflection.
  */
 public final class MethodConstructorReference
@@ -17,7 +19,7 @@ implements an0 {
 
     @Override
     public final t31 getOwner() {
-        return de2.a.b(qd2.class);
+        return de2.a.b(ReflectJavaMethod.class);
     }
 
     @Override
@@ -33,6 +35,6 @@ implements an0 {
     @Override
     public final Object invoke(Object object) {
         // An argument that is not a Method fails the cast.
-        return new qd2((Method)object);
+        return new ReflectJavaMethod((Method)object);
     }
 }

@@ -38,7 +38,7 @@ public final class TaskEffectRunner implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         ActionTarget target = (ActionTarget) this.taskState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no target selected, nothing runs and Unit is returned.

@@ -15,7 +15,7 @@ fun StateCell<String?>.submit(text: String) {
 }
 
 /** An app the launcher lists: its package and the label it shows. */
-data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
+data class AppEntry(@JvmField val packageName: String, @JvmField val label: String) : ActionTarget
 
 sealed class UpdateState : s93 {
     object Idle : UpdateState()

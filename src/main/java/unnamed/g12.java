@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Set;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ public final class g12 implements QuadFunction {
     public Object invoke(Object app, Object second, Object third, Object fourth) {
         MainViewModel model = (MainViewModel) viewModel;
         if (variant == 0) {
-            model.blockEveryDay((AppEntry) app, (Integer) second, (Integer) third, (Set<Integer>) fourth);
+            model.blockEveryDay((AppEntry) app, (Integer) second, (Integer) third, (List<Integer>) fourth);
         } else {
             model.blockOnDate((AppEntry) app, (String) second, (Integer) third, (Integer) fourth);
         }
