@@ -1,21 +1,25 @@
 // Stand-in for Compose's Alignment.Companion under another renamed name (R8 merged kotlin-reflect's
 // Annotations.EMPTY here as noAnnotations, and the code gives kotlin-reflect's
-// AdditionalClassPartsProvider this name: DEFAULT is its None).
+// AdditionalClassPartsProvider this name: DEFAULT is its None). Alignments extends it (an alignment
+// value is an Alignment); its alignments are made here, not read from Alignments, so that either
+// class may be loaded first.
 package unnamed;
 
-public final class Alignment {
-    public static final HorizontalAlignment start = Alignments.START;
-    public static final HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-    public static final VerticalAlignment CenterVertically = Alignments.CENTER_VERTICALLY;
-    public static final HorizontalAlignment Start = Alignments.START;
-    public static final HorizontalAlignment CenterHorizontally = Alignments.centerHorizontally;
-    public static final Alignments Center = Alignments.center;
-    public static final VerticalAlignment top = Alignments.TOP;
-    public static final HorizontalAlignment center = Alignments.centerHorizontally;
-    public static final VerticalAlignment verticalCenter = Alignments.CENTER_VERTICALLY;
-    public static final Alignments topStart = Alignments.topStart;
-    public static final Alignments centerEnd = Alignments.centerEnd;
+import android.view.Gravity;
+
+public class Alignment {
+    public static final HorizontalAlignment start = new Alignments(Gravity.START);
+    public static final HorizontalAlignment centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
+    public static final VerticalAlignment centerVertically = new Alignments(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final HorizontalAlignment Start = start;
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    public static final Alignments Center = new Alignments(Gravity.CENTER);
+    public static final VerticalAlignment top = new Alignments(Gravity.TOP);
+    public static final HorizontalAlignment center = centerHorizontally;
+    public static final VerticalAlignment verticalCenter = centerVertically;
+    public static final Alignments topStart = new Alignments(Gravity.TOP | Gravity.START);
+    public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     /** kotlinx's CoroutineExceptionHandler.Key (R8 merged it here). */
     public static final kotlin.coroutines.CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;
@@ -28,6 +32,6 @@ public final class Alignment {
     public static final Alignment NO_COOKIES = new Alignment();
     public static final Alignment SYSTEM_DNS = new Alignment();
 
-    private Alignment() {
+    Alignment() {
     }
 }

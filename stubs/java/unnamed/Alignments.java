@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class Alignments implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi, ci, HorizontalAlign,
+public final class Alignments extends Alignment implements HorizontalAlignment, VerticalAlignment, BoxAlignment, bi, ci, HorizontalAlign,
         AxisAlignment, di, AlignmentValue {
     public static final Alignments centerHorizontally = new Alignments(Gravity.CENTER_HORIZONTAL);
     public static final Alignments center = new Alignments(Gravity.CENTER);
@@ -25,7 +25,7 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment,
     static final Alignments TOP_START = new Alignments(Gravity.TOP | Gravity.START);
     final int gravity;
 
-    private Alignments(int gravity) {
+    Alignments(int gravity) {
         this.gravity = gravity;
     }
 

@@ -75,6 +75,12 @@ public class Closeables {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** The busy mark beside a status text (R8 merged it here): a small circular progress indicator. */
+    public static void statusIcon(Modifier modifier, ComposeRowScope composer, int changed) {
+        ProgressIndicator.circular(androidx.compose.foundation.layout.c.n(modifier == null ? ComposeModifier.companion : modifier, 14.0f),
+                0L, 2.0f, 0L, 0, composer, 0, 0);
+    }
+
     // The block sheet's rows, chips and switch (the app's composables, BlockingScreen), which R8
     // merged under this name too.
     public static void actionRow(IconPainter icon, String title, String text, String tag, boolean highlighted, kotlin.jvm.functions.Function0 onClick,

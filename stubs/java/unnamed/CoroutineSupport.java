@@ -66,6 +66,8 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    /** Compose's Arrangement.Center. */
+    public static final Arrangement Center = LayoutUtils.centerArrangement;
     public static final Arrangement instance = Arrangement.TOP;
     public static final Arrangement start = Arrangement.TOP;
     public static final Arrangement startArrangement = Arrangement.TOP;

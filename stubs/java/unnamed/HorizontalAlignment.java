@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment.Horizontal (renamed); the values are Alignments.
 package unnamed;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends Horizontal {
 }

@@ -44,6 +44,20 @@ public final class PlannerComposables2 {
         DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
     }
 
+    /**
+     * The app's tagged text button (R8 merged it here; SettingsDialogContent composes it again):
+     * label as a text button tagged tag (the tag names it in tests), tappable while enabled.
+     */
+    public static void renderTaggedText(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick,
+            String label, String tag, boolean enabled) {
+        xx xx = (xx) composer;
+        i7.p(onClick::invoke, ComposeModifier.testTag(ComposeModifier.companion, tag), enabled, null, null, null,
+                (scope, buttonComposer, buttonChanged) -> {
+                    ScreenParts.label(label, ((yt) xx.k(zt.a)).a, (xx) buttonComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, xx, 0, 56);
+    }
+
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */
     public static void renderSectionTitle(String title, ComposeRowScope composer, int changed) {
         CoroutineUtils.TextLabel(title, ComposeModifier.companion, composer, changed);

@@ -19,6 +19,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headlineStyle;
     public final ApplicationInfoIntent label;
     public final ApplicationInfoIntent labelStyle;
+    /** labelMedium, as the now-pick's tile label reads it. */
+    public final ApplicationInfoIntent answerStyle;
     public final ApplicationInfoIntent caption;
     public final ApplicationInfoIntent headerStyle;
     public final ApplicationInfoIntent captionStyle;
@@ -54,6 +56,7 @@ public final class SettingsValues extends TypographyValues {
         this.headlineStyle = headline;
         this.label = of(typography.m);
         this.labelStyle = of(typography.n);
+        this.answerStyle = labelStyle;
         this.caption = of(typography.l);
         this.headerStyle = of(typography.i);
         this.captionStyle = caption;

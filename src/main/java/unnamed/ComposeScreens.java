@@ -42,6 +42,18 @@ public class ComposeScreens {
         CoroutineUtils.TextLabel(text, ComposeModifier.companion, composer, changed);
     }
 
+    /**
+     * An office message (AskAnswerContent 3 composes it again): who wrote what, as the office's
+     * message lines read (LineFormatter), and below it the time it was sent, strong while unread.
+     */
+    public static void TimeLabel(OfficeMessage message, boolean unread, Composer composer, int changed) {
+        ScreenParts.line(message.fromName.isBlank() ? message.text : message.fromName + ": " + message.text, composer);
+        java.util.Calendar sent = java.util.Calendar.getInstance();
+        sent.setTimeInMillis(message.sentAt);
+        String time = TimeText.format(sent.get(java.util.Calendar.HOUR_OF_DAY) * 60 + sent.get(java.util.Calendar.MINUTE));
+        ScreenParts.label(time, unread ? ((yt) composer.k(zt.a)).a : ((yt) composer.k(zt.a)).s, composer);
+    }
+
     /** A list of texts, one line each (TaskListLambda mode 0 composes it again). */
     public static void TaskListContent(java.util.List items, xx composer, int changed) {
         for (Object item : items) {
@@ -141,6 +153,27 @@ public class ComposeScreens {
         LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
+    /**
+     * The office's "Close my account" (LazyItemContent 0 and AskAnswerContent 2 compose it): a tap
+     * asks first (ComposableSlots 26-28's words), "Keep it" takes it back and "Close it for good"
+     * hands on to onClose; while busy (the account closing) nothing is offered again.
+     */
+    public static void CloseAccountButton(boolean busy, Function0 onClose, Composer composer, int changed) {
+        dn1 asking = remembered(composer, Boolean.FALSE);
+        boolean ask = !busy && (Boolean) asking.getValue();
+        composer.W(ask ? 1 : 0);
+        if (ask) {
+            LabeledButton("Close it for good", "close_account_confirm", () -> {
+                asking.setValue(Boolean.FALSE);
+                return onClose.invoke();
+            }, composer, 54);
+            textButton("Keep it", "close_account_keep", () -> show(asking, Boolean.FALSE), composer);
+        } else if (!busy) {
+            textButton("Close my account", "close_account", () -> show(asking, Boolean.TRUE), composer);
+        }
+        composer.q(false);
+    }
+
     /** A full-width button showing label, tagged tag. */
     public static void LabeledButton(String label, String tag, pm0 onClick, xx composer, int changed) {
         UiKit.button(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), tag), false,
@@ -175,7 +208,7 @@ public class ComposeScreens {
         }, composer, 0, 508);
     }
 
-    private static Object show(dn1 mode, String form) {
+    private static Object show(dn1 mode, Object form) {
         mode.setValue(form);
         return Unit.INSTANCE;
     }

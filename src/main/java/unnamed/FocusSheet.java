@@ -41,15 +41,20 @@ public final class FocusSheet {
 
     /**
      * HandOutLambda's suggestion card (its default branch, which can't compile yet): without a
-     * suggestion, "What should I do now?", a hint and the ask button (AskAnswerContent's busy label:
-     * "Thinking…" while the AI works, else "Ask"); with one, "Right now" and the now-pick's words.
+     * suggestion, "What should I do now?", a hint and the ask button, whose label is the first
+     * commit's AskAnswerContent (its busy label, as HandOutLambda builds it: "Thinking…" while the AI
+     * works, else "Ask"); with one, "Right now" and the now-pick's words.
      */
     private static void nowPick(String suggestion, boolean busy, pm0 onAsk, xx composer) {
         boolean blank = zv2.C0(suggestion);
         ScreenParts.title(blank ? "What should I do now?" : "Right now", composer);
         ScreenParts.line(blank ? "It reads your day and your rules first." : suggestion, composer);
         if (blank) {
-            ScreenParts.button(busy ? "Thinking\u2026" : "Ask", "ask_what_now", onAsk, composer);
+            ContentColorValues colors = (ContentColorValues) ((Composer) composer).consume(LocalContentColor.Current);
+            AskAnswerContent label = new AskAnswerContent(4, colors, busy);
+            UiKit.button(onAsk::invoke, ComposeModifier.testTag(ComposeModifier.companion, "ask_what_now"), !busy, Shapes.rounded(16.0F),
+                    null, null, null, null, (Function3) (scope, buttonComposer, buttonChanged) -> label.invoke(buttonComposer, 0),
+                    composer, 48, 960);
         }
     }
 }

@@ -55,6 +55,13 @@ public final class FocusTraversalUtils {
         return SEE_ALL_ICON;
     }
 
+    // Material's Icons.Rounded.Info (InfoRowLambda's hint), which R8 merged here.
+    private static final zu0 HINT_ICON = new zu0("Rounded.Info");
+
+    public static zu0 hintIcon() {
+        return HINT_ICON;
+    }
+
     /** The timer as the focus_session preferences hold it. */
     /** Compose's DelegatableNode.requireView (R8 merged it here): no node is attached in the stand-in. */
     public static android.view.View requireView(ModifierOwner node) {

@@ -21,7 +21,7 @@ public final class TrimmedTextCallback implements Function1 {
     }
 
     @Override
-    public final Object accept(Object object) {
+    public final Object invoke(Object object) {
         int n = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.$textState;
@@ -32,14 +32,14 @@ public final class TrimmedTextCallback implements Function1 {
             case 0: {
                 if (!StringUtils.isBlank((String)mutableState.getValue())) {
                     // For example, "  walk  " is passed on as "walk".
-                    function1.accept(StringUtils.trim((String)mutableState.getValue()).toString());
+                    function1.invoke(StringUtils.trim((String)mutableState.getValue()).toString());
                 }
                 // The change handler is notified even when blank input was dropped.
                 ChangeHandler.notifyChange(changeHandler);
                 return unit;
             }
             default: {
-                function1.accept((String)mutableState.getValue());
+                function1.invoke((String)mutableState.getValue());
                 ChangeHandler.notifyChange(changeHandler);
                 return unit;
             }
