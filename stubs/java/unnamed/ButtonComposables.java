@@ -21,6 +21,13 @@ public final class ButtonComposables {
                 defaults);
     }
 
+    /** TextButton in i7.p's own form (no elevation). */
+    public static void renderAction(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableContent content, ComposeRowScope composer, int changed, int defaults) {
+        i7.p(onClick::invoke, ComposeModifier.of(modifier), enabled, shape, colors, border, (fn0) content, (xx) composer, changed,
+                defaults);
+    }
+
     public static void plainButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, ComposableBlock content, ComposeRowScope composer, int changed,
             int defaults) {

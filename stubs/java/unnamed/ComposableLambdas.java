@@ -36,4 +36,13 @@ public final class ComposableLambdas {
     public static ow rememberComposableLambda(int key, Object block, ComposeRowScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * The app's dot beside a heading, which R8 merged here (a null modifier is the default one): a Spacer 8 dp
+     * round, in the accent colour.
+     */
+    public static void indicator(Modifier modifier, ComposeRowScope composer, int changed) {
+        ComposeSpacer.spacer(composer, ComposeModifier.background(androidx.compose.foundation.layout.c.n(
+                modifier == null ? ComposeModifier.companion : modifier, 8.0F), ((yt) composer.k(zt.a)).a, Shapes.circle()));
+    }
 }

@@ -10,6 +10,8 @@ public final class ComposeUtils {
     public static final ImageVector closeIcon = new zu0("Rounded.Close");
     /** kotlin's EmptyIterator (R8 merged it here). */
     public static final java.util.Iterator emptyIterator = java.util.Collections.emptyIterator();
+    /** The label of ComposeBlockLambda 6's button, a composable singleton that R8 merged here; its body is not in the first commit, so it draws nothing. */
+    public static final ow buttonContent = new ow(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     private ComposeUtils() {
     }

@@ -9,4 +9,10 @@ public final class IconComposables {
             int changed, int defaults) {
         IconViews.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon under the name ComposeBlockLambda calls it by. */
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,6 +11,14 @@ public final class PlannerComposables2 {
     private PlannerComposables2() {
     }
 
+    /**
+     * The next-actions card, a composable that R8 merged here, which only its restart (ComposeBlockLambda 4)
+     * calls; its body is not in the first commit, so it draws nothing.
+     */
+    public static void renderNextActions(ActionEntry entry, ActionListState state, boolean detail, kotlin.jvm.functions.Function0 onToggle,
+            ComposeRowScope composer, int changed) {
+    }
+
     public static Rect toRect(LayoutRect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }

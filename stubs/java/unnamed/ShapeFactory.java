@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** CircleShape. */
+    public static final RoundedShape circle = Shapes.circle();
+
     /** RectangleShape (no rounding). */
     public static RoundedShape rectangle() {
         return Shapes.rounded(0f);

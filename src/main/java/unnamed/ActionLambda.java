@@ -22,6 +22,14 @@ public final class ActionLambda implements en0 {
         this.onDismiss = onDismiss;
     }
 
+    /**
+     * ComposeBlockLambda 6's click (kind 1), another lambda R8 merged under this name, made from its action,
+     * flag, text source and state; its body is not in the first commit.
+     */
+    public ActionLambda(kotlin.jvm.functions.Function2 action, boolean flag, TextSource source, MutableCell state, int kind) {
+        this(null, null, 0L, 0L, null, null, kind);
+    }
+
     @Override
     public final Object i(Object input, Object extra) {
         xx composer = (xx) input;

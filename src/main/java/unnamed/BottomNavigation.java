@@ -120,7 +120,7 @@ public abstract class BottomNavigation {
         Selector restartScope = composer.endRestartGroup();
         // A restart recomposes the tab with the original changed flags, not dirty.
         if (restartScope != null) {
-            restartScope.callback = new NavLambdas(tab, selected, modifier, onClick, changed, 3);
+            restartScope.callback = new ComposeBlockLambda(tab, selected, modifier, onClick, changed, 3);
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class BottomNavigation {
             composer.end(false);
             SurfaceComposables.surface(shadowed, surfaceShape, container, 0L, 0.0F, 0.0F,
                     ListUtils.stroke(1.0F, ColorValue.withAlpha(0.6F, ((AppColors) composer.consume(ColorLocals.localColors)).outline)),
-                    ComposableLambdas.composableLambda(-1877679440, new NavLambdas(isWorkMode, selected, haptics, onSelected), composer),
+                    ComposableLambdas.composableLambda(-1877679440, new ComposeBlockLambda(isWorkMode, selected, haptics, onSelected), composer),
                     composer, 12582912, 56);
             // (dirty & 0x1c00) == 2048 means onSpeak reported a change. The non-short-circuit |
             // makes sure changed(haptics) runs on every pass, so slot use stays fixed.
@@ -332,7 +332,7 @@ public abstract class BottomNavigation {
         }
         Selector restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.callback = new NavLambdas(selected, isWorkMode, onSelected, onSpeak, changed, 2);
+            restartScope.callback = new ComposeBlockLambda(selected, isWorkMode, onSelected, onSpeak, changed, 2);
         }
     }
 }

@@ -11,6 +11,11 @@ final class SharedContent {
     private SharedContent() {
     }
 
+    /** The trailing icon of ComposeBlockLambda 0's row, Icons.Rounded.ChevronRight (the one FocusTraversalUtils keeps). */
+    static zu0 trailingIcon() {
+        return FocusTraversalUtils.seeAllIcon();
+    }
+
     static ow label(int key, String text) {
         return new ow(key, (Function3) (scope, composer, changed) -> {
             ScreenParts.label(text, UiNode.UNSPECIFIED, (xx) composer);

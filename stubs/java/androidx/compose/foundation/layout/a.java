@@ -33,6 +33,11 @@ public final class a {
         return ComposeModifier.padding(modifier, all);
     }
 
+    /** navigationBarsPadding() (see ComposeSpacer: no insets here). */
+    public static ComposeModifier g(Modifier modifier) {
+        return unnamed.ComposeSpacer.navigationBarsPadding(modifier);
+    }
+
     public static ComposeModifier j(Modifier modifier, float horizontal, float vertical) {
         return ComposeModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
