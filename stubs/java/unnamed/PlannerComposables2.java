@@ -22,6 +22,21 @@ public final class PlannerComposables2 {
         return MIC;
     }
 
+    /** The edit sheet (ei1.f) under the name DispatchLambda 6 composes it by. */
+    public static void TaskActions(OpenTask task, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ei1.f(task, onSend::invoke, onDelete::invoke, onClose::invoke, composer, changed);
+    }
+
+    /** The prompt to join an office (DispatchLambda 8): Join hands the reason on, Sign out signs out. */
+    public static void JoinOfficePrompt(TextSource reason, kotlin.jvm.functions.Function1 onJoin, kotlin.jvm.functions.Function0 onSignOut,
+            Modifier modifier, Composer composer, int changed) {
+        ScreenParts.layout(true, mk1.h, composer, () -> {
+            ScreenParts.button("Join an office", "join_prompt_join", () -> onJoin.invoke(reason), composer);
+            ScreenParts.button("Sign out", "join_prompt_sign_out", onSignOut::invoke, composer);
+        });
+    }
+
     /** kotlin's mapOf(vararg pairs), in the pairs' order. */
     public static int growCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

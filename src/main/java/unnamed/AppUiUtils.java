@@ -2957,7 +2957,7 @@ public abstract class AppUiUtils {
                     o43 = o42;
                     dn87 = dn31;
                 } else {
-                    o43 = new vu(viewModel, yz4, dn87 = dn31, bv4, 4);
+                    o43 = new DispatchLambda(viewModel, yz4, dn87 = dn31, bv4, 4);
                     composer.g0(o43);
                 }
                 en0 en = (en0) o43;

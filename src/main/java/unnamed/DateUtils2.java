@@ -29,6 +29,11 @@ public abstract class DateUtils2 {
         ISO_DATE_FORMAT = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     }
 
+    /** DateStrip under the name DispatchLambda 7 composes it again by. */
+    public static void LabelChip(String selectedDate, String todayStr, Set greenDates, kotlin.jvm.functions.Function1 onDateSelected, Composer composer, int changed) {
+        DateStrip(selectedDate, todayStr, greenDates, (an0) onDateSelected, composer, changed);
+    }
+
     /**
      * Horizontal strip of days around todayStr. selectedDate drives the scroll effect, and
      * greenDates is passed to each item.
@@ -111,7 +116,7 @@ public abstract class DateUtils2 {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not the computed dirty
             // bits.
-            scope.d = new StripRecomposer(selectedDate, todayStr, greenDates, onDateSelected, changed, 7);
+            scope.d = new DispatchLambda(selectedDate, todayStr, greenDates, onDateSelected, changed, 7);
         }
     }
 

@@ -783,6 +783,11 @@ public abstract class DayPlanComponents {
         }
     }
 
+    /** ActionChoiceSheet under the name DispatchLambda 0 composes it again by. */
+    public static void DayPlanActions(kotlin.jvm.functions.Function0 onNotToday, kotlin.jvm.functions.Function0 onPartial, kotlin.jvm.functions.Function0 onDoneToday, Modifier modifier, Composer composer, int $changed) {
+        ActionChoiceSheet((pm0) onNotToday, (pm0) onPartial, (pm0) onDoneToday, (pk1) modifier, composer, $changed);
+    }
+
     public static final void ActionChoiceSheet(pm0 onNotToday, pm0 onPartial, pm0 onDoneToday, pk1 modifier, xx composer, int $changed) {
         composer.Y(-1266019473);
         // The modifier slot is forced to 0xc00, so only the three handler slots decide whether the
@@ -845,7 +850,7 @@ public abstract class DayPlanComponents {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionChoiceSheetRestart((Object) onNotToday, (Object) onPartial, (Object) onDoneToday, (Object) actualModifier, $changed, 0);
+            scope.d = new DispatchLambda((Object) onNotToday, (Object) onPartial, (Object) onDoneToday, (Object) actualModifier, $changed, 0);
         }
     }
 

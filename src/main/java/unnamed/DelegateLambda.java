@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DelegateLambda implements Function0 {
     private final int kind;
-    private final dn1 state;
+    private final MutableState state;
 
-    public DelegateLambda(int kind, dn1 state) {
+    public DelegateLambda(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -17,7 +17,7 @@ import java.util.Set;
  * each case, so a value must land in the slot that its case casts. A mismatch fails only at invoke
  * time, with ClassCastException.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements en0 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -94,6 +94,12 @@ public final class DispatchLambda implements Function2 {
         this.first = action;
         this.third = callback;
         this.fourth = sizer;
+    }
+
+    /** The callers' Function2 (en0) under its renamed name: invoke. */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * A colour a note card can take: its name, its gradient's two ends and the colour of its text.
  * DEFAULTS are the swatches the note editor offers.
  */
-public final class NoteColor {
+public final class NoteColor implements NoteItemState {
     public static final List DEFAULTS = Arrays.asList(
             new NoteColor("Lilac", CoroutineUtils.color(0xFFE9E4FFL), CoroutineUtils.color(0xFFD8CFFFL), CoroutineUtils.color(0xFF2A2350L)),
             new NoteColor("Mint", CoroutineUtils.color(0xFFDDF6EAL), CoroutineUtils.color(0xFFC4EDD9L), CoroutineUtils.color(0xFF17392AL)),

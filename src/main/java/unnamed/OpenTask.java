@@ -9,6 +9,8 @@ public abstract class OpenTask extends yz2 {
     public final String title;
     public final boolean hasTime;
     public final int startMinute;
+    /** Whether it has a time, as the choice sheet's new time (DispatchLambda 4) reads it to keep its length. */
+    public final boolean hasEstimate;
     public final int endMinute;
     /** Whether the task is important (a task chip's emphasized colours); Task sets it. */
     public boolean emphasized;
@@ -20,6 +22,7 @@ public abstract class OpenTask extends yz2 {
         this.date = date;
         this.title = title;
         this.hasTime = hasTime;
+        this.hasEstimate = hasTime;
         this.startMinute = startMinute;
         this.endMinute = endMinute;
     }

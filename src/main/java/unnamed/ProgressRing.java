@@ -25,4 +25,10 @@ public final class ProgressRing {
             ScreenParts.label(label, selected ? colors.accent : colors.secondaryText, composer);
         });
     }
+
+    /** Material's IconButton(onClick, modifier, enabled, colors, content) under the name DispatchLambda's last case calls. */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ComposeWidgets.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

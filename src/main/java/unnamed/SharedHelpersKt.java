@@ -469,6 +469,21 @@ public abstract class SharedHelpersKt {
         }
     }
 
+    /** NoteItemContent under the name DispatchLambda 2 composes it again by. */
+    public static void NoteItem(NoteDraft note, NoteItemState colors, kotlin.jvm.functions.Function0 onClick, LazyLayoutAnimateItemElement itemModifier, Composer composer, int changed) {
+        NoteItemContent(note, (NoteColor) colors, (pm0) onClick, itemModifier, composer, changed);
+    }
+
+    /** NoteListItem under the name DispatchLambda 3 composes it again by. */
+    public static void NoteEditor(NoteDraft note, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onPin, Composer composer, int changed) {
+        NoteListItem(note, (an0) onEdit, (pm0) onDelete, (pm0) onPin, composer, changed);
+    }
+
+    /** NoteListScreen under the name DispatchLambda 1 composes it again by. */
+    public static void NoteList(List notes, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onSelect, ItemSizer topInsetDp, Composer composer, int changed) {
+        NoteListScreen(notes, (pm0) onAdd, (an0) onSelect, (vw1) topInsetDp, composer, changed);
+    }
+
     public static final void NoteItemContent(Note note, NoteColor colors, pm0 onClick, LazyLayoutAnimateItemElement itemModifier, xx composer, int changed) {
         String text = note.text;
         composer.Y(390249115);
@@ -652,7 +667,7 @@ public abstract class SharedHelpersKt {
         if (scope != null) {
             // Registers a restart lambda with the same arguments, so this item can recompose on
             // its own.
-            scope.d = new vu(note, colors, onClick, itemModifier, changed, 2);
+            scope.d = new DispatchLambda(note, colors, onClick, itemModifier, changed, 2);
         }
     }
 
@@ -1013,7 +1028,7 @@ public abstract class SharedHelpersKt {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vu(note, onEdit, onDelete, onPin, changed);
+            scope.d = new DispatchLambda((NoteDraft) note, onEdit, onDelete, onPin, changed);
         }
     }
 
@@ -1124,7 +1139,7 @@ public abstract class SharedHelpersKt {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new vu(notes, onAdd, onSelect, topInsetDp, changed);
+            scope.d = new DispatchLambda(notes, onAdd, onSelect, topInsetDp, changed);
         }
     }
 

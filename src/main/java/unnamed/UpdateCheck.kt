@@ -28,7 +28,8 @@ typealias AppViewModel = MainViewModel
  * What the update check sends: the server's address (the "server_url" setting), this install's id
  * and whether test releases are wanted.
  */
-data class AppPrefs(val serverAddress: String, val clientId: String, val includePrerelease: Boolean)
+data class AppPrefs(val serverAddress: String, val clientId: String, val includePrerelease: Boolean) :
+    SettingsSnapshot(serverAddress)
 
 /** How much the app is used: tasks, quick notes and voice entries kept. */
 data class UsageCounts(val tasks: Int, val notes: Int, val voiceEntries: Int)

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A click that hands a typed value on; kind 7 (DispatchLambda's last case) hands the server address
+ * typed in its draft state to the callback (the second argument is only captured).
+ */
+public final class ClickLambda implements Function0 {
+    private final Object callback;
+    private final Object captured;
+    private final Object draft;
+    private final int kind;
+
+    public ClickLambda(Object callback, Object captured, Object draft, int kind) {
+        this.callback = callback;
+        this.captured = captured;
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function1) callback).invoke(((ValueState) draft).getValue());
+        return Unit.INSTANCE;
+    }
+}
