@@ -541,7 +541,8 @@ final class MainScreens {
 
     /**
      * ei1.q, the Meetings tab: "Record this meeting", and the office's notes (a saved meeting is one),
-     * each with how many handed-out tasks came out of it.
+     * each a card with the first commit's meeting body (ComposeLambda 6): its title, how many handed-out
+     * tasks came out of it, and what was said, which a tap on the card shows or hides.
      */
     static void meetings(xr1 workspace, List notes, pm0 onRecordMeeting, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.MEETINGS.label, "meetings", innerPadding, composer, () -> {
@@ -557,9 +558,14 @@ final class MainScreens {
                 for (OfficeTask task : ((OfficeState) workspace).boards) {
                     count += task.getNoteId() == note.getId() ? 1 : 0;
                 }
-                ScreenParts.title(note.getTitle(), composer);
-                ScreenParts.line(count == 1 ? "1 task came out of it" : count + " tasks came out of it", composer);
-                ScreenParts.line(note.getText(), composer);
+                composer.W((int) note.getId());
+                dn1 shown = ComposeScreens.remembered(composer, Boolean.FALSE);
+                qv.a(mk1.h, () -> {
+                    shown.setValue(!(Boolean) shown.getValue());
+                    return Unit.INSTANCE;
+                }, null, 0L, null, null, new ComposeLambda(6, new Meeting(note.getId(), note.getTitle(), note.getText(), "", count), shown),
+                        composer, 0, 1 | 4 | 8 | 32);
+                composer.t();
             }
         });
     }

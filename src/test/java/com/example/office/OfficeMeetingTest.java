@@ -1,6 +1,7 @@
 package com.example.office;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -46,9 +47,12 @@ public class OfficeMeetingTest extends OfficeTestBase {
             assertEquals(meeting.getId(), task.getNoteId());
         }
 
-        // Ann's Meetings tab shows it with its work, and records the next one.
+        // Ann's Meetings tab shows it with its work and, on a tap, what was said; and records the next one.
         MainActivity activity = annsPhone("tab_meetings");
         assertTrue(Ui.texts(activity).containsAll(java.util.Arrays.asList(meeting.getTitle(), "2 tasks came out of it")));
+        assertFalse(Ui.texts(activity).contains(meeting.getText()));
+        Ui.click(Ui.described(Ui.root(activity), "Read what was said"));
+        assertTrue(Ui.texts(activity).contains(meeting.getText()));
         Ui.click(activity, "record_meeting");
         assertEquals(CaptureKind.MEETING, annOn(activity).getCaptureRequest().getValue().getKind());
         putAway(activity);
