@@ -522,7 +522,11 @@ final class MainScreens {
                             dialogOpen.setValue(true);
                             return Unit.INSTANCE;
                         }), composer, 0, 60);
-                ScreenParts.line(status == null ? "" : status.getStatus(), composer);
+                composer.W(status == null ? 0 : 1);
+                if (status != null) {
+                    ScreenParts.line(status.getStatus(), composer);
+                }
+                composer.q(false);
                 composer.q(false);
             }
             Member asked = (Member) removing.getValue();
