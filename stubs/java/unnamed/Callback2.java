@@ -6,10 +6,16 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public interface Callback2 extends Function0, Function2 {
+public interface Callback2 extends pm0, Function0, Function2 {
     @Override
     default Object invoke() {
         return invoke(null, null);
+    }
+
+    /** pm0's name for the action (ActionRunnable runs where the screens take a pm0). */
+    @Override
+    default Object a() {
+        return invoke();
     }
 
     /** invoke() where the code runs it as an action. */

@@ -21,4 +21,13 @@ public interface ClickHandler extends IntState {
     default int elapsedSeconds() {
         return getIntValue();
     }
+
+    /** The value as a step count (the guide's next button). */
+    default int getCount() {
+        return getIntValue();
+    }
+
+    default void setCount(int value) {
+        setInt(value);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeRecomposer {
     public static String finishWith(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** kotlin's buildString ending: the value and the last text appended, then the whole text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -14,6 +14,11 @@ public final class ListsUtils {
         return d61.i(modifier, height, composer, state);
     }
 
+    /** kotlin's lastIndex of a list (its size less one), which R8 merged here. */
+    public static int size(java.util.List list) {
+        return list.size() - 1;
+    }
+
     public static void provideLocals(ProvidedLocal[] values, Function2 content, ComposeRowScope composer, int changed) {
         composer.withLocals(composer.currentLocalMap().plus(values), () -> content.invoke(composer, (changed >> 3) & 14));
     }

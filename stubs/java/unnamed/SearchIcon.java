@@ -16,6 +16,11 @@ public final class SearchIcon {
         return TimeText.range(startMinute, endMinute);
     }
 
+    /** kotlin.text's Regex.find from an index: the match of the matcher's pattern at or after from, or null. */
+    public static kotlin.text.MatchResult matchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new kotlin.text.Regex(matcher.pattern()).find(input, from) : null;
+    }
+
     public static TypeAttributes toAttributes(Annotations annotations) {
         return null;
     }

@@ -63,6 +63,11 @@ public class StateCell<T> implements MutableStateFlow<T>, unnamed.StateFlow<T>, 
         flow.setValue(value);
     }
 
+    /** setValue under the name the plan's discard (ActionRunnable 10) calls. */
+    public void updateValue(T value) {
+        setValue(value);
+    }
+
     @Override
     public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);

@@ -25,6 +25,10 @@ public final class StringUtils {
         return StringsKt.trimEnd(text, chars);
     }
 
+    public static String trimEnd(String text, char... chars) {
+        return trimEndChars(text, chars);
+    }
+
     public static String prefix(String text, int n) {
         return StringsKt.take(text, n);
     }

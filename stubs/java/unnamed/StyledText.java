@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (renamed): the text (its styles are not kept).
 package unnamed;
 
-public final class StyledText {
+public class StyledText {
     public final String text;
     /** The text under the name the record sheet reads it by. */
     public final String value;

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class uh1 implements RememberObserver {
+public final class uh1 implements RememberObserver, RingtoneLauncher {
     private static int launchers;
     private final ActivityResultLauncher launcher;
     an0 onResult;
@@ -31,6 +31,11 @@ public final class uh1 implements RememberObserver {
         if (launcher != null) {
             launcher.launch(input);
         }
+    }
+
+    @Override
+    public void launch(Object input) {
+        F0(input);
     }
 
     @Override

@@ -47,11 +47,11 @@ public final class ActionRunnable implements Callback2 {
         Object argument = this.second;
         switch (i) {
             case 0:
-                Callback2 callback2 = (Callback2) this.first;
+                pm0 callback2 = (pm0) this.first;
                 ClickHandler clickHandler = (ClickHandler) argument;
                 // The callback fires only once the count has reached the size of the item list;
                 // every earlier call just adds one to the count.
-                if (clickHandler.getCount() == ListsUtils.size(ItemList.items)) {
+                if (clickHandler.getCount() == ListsUtils.size(GuideSteps.items)) {
                     callback2.invoke();
                 } else {
                     clickHandler.setCount(clickHandler.getCount() + 1);

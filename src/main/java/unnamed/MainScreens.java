@@ -310,10 +310,7 @@ final class MainScreens {
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
                 ScreenParts.title(announcement.title, composer);
                 ScreenParts.line(announcement.text, composer);
-                ScreenParts.button("Dismiss", "announcement_dismiss", () -> {
-                    vm.dismissAnnouncement();
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button("Dismiss", "announcement_dismiss", () -> new ActionRunnable(7, vm, announcement).invoke(), composer);
             });
         }
         composer.t();

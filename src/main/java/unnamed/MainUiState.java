@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The main screen's state as the office effects read it: office is the current office, or null. */
-public abstract class MainUiState {
-    public final Office office;
-
+public abstract class MainUiState extends OfficeInfo {
     protected MainUiState(Office office) {
-        this.office = office;
+        super(office);
     }
 }

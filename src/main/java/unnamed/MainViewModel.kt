@@ -127,7 +127,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     private val storage = LocalStorage(app)
 
     private val _officeState = MutableStateFlow(OfficeState(connected = officeRepo.isConnected()))
-    val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
+    @JvmField val officeState: StateFlow<OfficeState> = _officeState.asStateFlow()
+    fun getOfficeState(): StateFlow<OfficeState> = officeState
     // The same state as the screen reads its workspace (the current office) from it.
     @JvmField val screenState: StateFlow<OfficeState> = officeState
     // And as the office effect reads the current office (VoiceNoteContinuation 2).
@@ -220,7 +221,8 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     val selectedDate: StateFlow<String> = _selectedDate.asStateFlow()
 
     private val _pendingPlan = StateCell<Plan?>(null)
-    val pendingPlan: StateFlow<Plan?> = _pendingPlan.asStateFlow()
+    @JvmField val pendingPlan = _pendingPlan
+    fun getPendingPlan(): StateFlow<Plan?> = pendingPlan
     @JvmField val proposedPlan = _pendingPlan
 
     // The day on screen, and asking for another, as the plan's accept job reads them.
@@ -1076,6 +1078,11 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _toast.value = result
     }
 
+    /** A short message on the screen (the plan's discard says "Plan discarded"). */
+    fun showMessage(text: String) {
+        _toast.value = text
+    }
+
     /** The focus actions wrote the focus_session preferences: the timer shows what they hold now. */
     fun startFocusTimer() {
         _focusState.value = readFocusState(appContext())
@@ -1314,6 +1321,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _officeState.value = _officeState.value.copy(switcherOpen = false)
     }
 
+    /** The person screen closes (after its office action starts). */
+    fun clear() = closeMember()
+
     fun closeMember() {
         _selectedMember.value = null
         _memberTasks.value = emptyList()
@@ -1537,12 +1547,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         _nowPick.value = null
     }
 
-    fun dismissAnnouncement() {
-        val shown = announcement.value ?: return
-        _dismissedAnnouncement.value = shown.id
-        prefs.edit().putInt("dismissed_announcement", shown.id).apply()
-    }
-
     fun showOfficeSwitcher() {
         _officeState.value = _officeState.value.copy(switcherOpen = true)
     }
@@ -1679,6 +1683,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     /** Runs an office action in the view model scope; a failure shows as a toast. */
     fun runInScope(action: suspend () -> Unit) = runOfficeAction(action)
+    fun runTask(action: suspend () -> Unit) = runOfficeAction(action)
 
     /** The body of ViewModelJob 10: the member's tasks in the office, fresh from the server. */
     suspend fun loadMemberDetails(office: Office, member: Member) {
@@ -1840,6 +1845,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         if (text.isBlank()) return
         viewModelScope.launch { saveVoiceEntry(text, kind, source) }
     }
+
+    /** What was said, kept in the voice history (a discarded plan's words stay there). */
+    fun recordEntry(kind: CaptureKind, text: String, source: String?) = keepVoiceEntry(text, kind, source)
 
     /**
      * The end of a record-sheet take (SmartTakeCoroutine, once SubmitSmartReference has joined the

@@ -420,8 +420,8 @@ public final class OfficeScreenContent implements fn0 {
                   Object nextAction = composer.M();
                   if (skipChanged || nextAction == empty) {
                      // The next button's handler wraps onSkip together with currentStep
-                     // (GuideAdvance). It is rebuilt when onSkip reports a change.
-                     nextAction = new GuideAdvance(onSkip, currentStep);
+                     // (ActionRunnable tag 0). It is rebuilt when onSkip reports a change.
+                     nextAction = new ActionRunnable(0, onSkip, currentStep);
                      composer.g0(nextAction);
                   }
                   mx2.c((pm0) nextAction, nextModifier, false, shape, containerColor, contentColor, 0.0F, null, null,
@@ -673,7 +673,7 @@ public final class OfficeScreenContent implements fn0 {
                   boolean copyChanged = composer.h(clipboard) | composer.f(recoveryKey);
                   Object copyAction = composer.M();
                   if (copyChanged || copyAction == empty) {
-                     copyAction = new ClipboardCopy(clipboard, recoveryKey);
+                     copyAction = new ActionRunnable(3, clipboard, recoveryKey);
                      composer.g0(copyAction);
                   }
                   el.d((pm0) copyAction, null, false, null, BlendModes.RecoveryIcon, composer, 196608, 30);

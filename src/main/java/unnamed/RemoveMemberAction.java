@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /** The office action that removes a member: MainViewModel.removeMemberNow, run by runInScope. */
-public final class RemoveMemberAction implements Function1 {
+public class RemoveMemberAction implements Function1 {
     private final MainViewModel viewModel;
     private final Member member;
 

@@ -4,21 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A snackbar action on the view model as the move job builds it: kind 11, the move's Undo, which
- * starts MoveRequestTask with the plan in the view model's scope (ActionRunnable's case 11).
+ * The first commit's ActionRunnable under the name the move job builds its snackbar's Undo by
+ * (kind 11: MoveRequestTask with the plan in the view model's scope).
  */
 public final class ViewModelCallback implements Function0<Unit> {
-    private final MainViewModel viewModel;
-    private final MovePlan plan;
+    private final ActionRunnable action;
 
     public ViewModelCallback(int kind, MainViewModel viewModel, MovePlan plan) {
-        this.viewModel = viewModel;
-        this.plan = plan;
+        action = new ActionRunnable(kind, viewModel, plan);
     }
 
     @Override
     public Unit invoke() {
-        CoroutineUtils.launch(ScopeProvider.viewModelScope(viewModel), null, new MoveRequestTask(plan, viewModel, null), 3);
-        return Unit.INSTANCE;
+        return (Unit) action.invoke();
     }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
  * The planner settings (the planner_settings preferences), fields in the order PlannerComponent
  * builds them; AiSettings, the class PlannerComponent makes, carries them.
  */
-public class VoiceState {
+public class VoiceState extends SettingsSnapshot {
     public final String profileName;
     public final AiProvider provider;
     public final String language;
@@ -40,6 +40,7 @@ public class VoiceState {
     public final Map<AiProvider, String> models;
 
     public VoiceState(String profileName, AiProvider provider, String language, boolean remindBefore, boolean remindAtStart, boolean askWhenDone, int leadMinutes, MissingTimePolicy missingTimePolicy, boolean focusModeOnLost, ThemeVariant themeVariant, ThemeMode themeMode, VoiceMode voiceEngine, boolean shareStats, boolean startSound, String reminderSound, String reminderSoundName, Map<AiProvider, String> apiKeys, Map<AiProvider, String> models) {
+        super(null, reminderSound);
         this.profileName = profileName;
         this.provider = provider;
         this.language = language;

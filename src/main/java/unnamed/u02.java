@@ -45,7 +45,10 @@ public final class u02 implements pm0 {
             case 10:
                 return model.aiConfig();
             default:
-                model.dismissAnnouncement();
+                Object shown = model.getAnnouncement().getValue();
+                if (shown != null) {
+                    new ActionRunnable(7, model, shown).invoke();
+                }
         }
         return Unit.INSTANCE;
     }

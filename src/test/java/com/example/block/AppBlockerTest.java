@@ -87,6 +87,23 @@ public class AppBlockerTest {
     }
 
     @Test
+    public void theSameHoursEveryDayAreSavedForThePickedDays() throws Exception {
+        MainViewModelTest.create();
+        install("com.maps", "Maps");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Ui.click(activity, "held_tile");
+        Ui.click(activity, "start_challenge");
+        Ui.clickText(activity, "Maps");
+        Ui.clickText(activity, "Block the app");
+        Ui.clickText(activity, "The same hours every day");
+        Ui.clickText(activity, "M");
+        Ui.clickText(activity, "Hold it on 1 day");
+        waitFor(() -> !blocks.active().isEmpty());
+        assertEquals("daily", blocks.active().get(0).kind);
+        assertEquals("2", blocks.active().get(0).days);
+    }
+
+    @Test
     public void aDailyLimitOfOneMinuteBlocksAfterAMinuteInFront() throws Exception {
         install("com.maps", "Maps");
         // Keep me off's sheet: Maps, a daily allowance, one minute on the clock.

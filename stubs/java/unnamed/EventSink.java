@@ -1,0 +1,5 @@
+// Stand-in for Compose's ClipboardManager under another renamed name (see ys).
+package unnamed;
+
+public interface EventSink {
+}
