@@ -19,6 +19,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent headlineStyle;
     public final ApplicationInfoIntent label;
     public final ApplicationInfoIntent labelStyle;
+    /** labelMedium, as the now-pick's tile label reads it. */
+    public final ApplicationInfoIntent answerStyle;
     public final ApplicationInfoIntent caption;
     public final ApplicationInfoIntent headerStyle;
     public final ApplicationInfoIntent captionStyle;
@@ -44,6 +46,9 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent title;
     public final ApplicationInfoIntent headingStyle;
     public final ApplicationInfoIntent smallStyle;
+    /** bodySmall (the month review's small print) and subtitleStyle (an open task's subtitle) are bodySmall. */
+    public final ApplicationInfoIntent bodySmall;
+    public final ApplicationInfoIntent subtitleStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -54,6 +59,7 @@ public final class SettingsValues extends TypographyValues {
         this.headlineStyle = headline;
         this.label = of(typography.m);
         this.labelStyle = of(typography.n);
+        this.answerStyle = labelStyle;
         this.caption = of(typography.l);
         this.headerStyle = of(typography.i);
         this.captionStyle = caption;
@@ -78,6 +84,8 @@ public final class SettingsValues extends TypographyValues {
         this.title = titleStyle;
         this.headingStyle = titleStyle;
         this.smallStyle = caption;
+        this.bodySmall = caption;
+        this.subtitleStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

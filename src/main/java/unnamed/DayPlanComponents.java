@@ -581,6 +581,11 @@ public abstract class DayPlanComponents {
                 8.0F, 2.0F), composer, () -> ScreenParts.label(text, contentColor, composer));
     }
 
+    /** The badge for an icon the caller holds as an IconPainter (the month review's leak icon). */
+    public static void ScaledIconBadge(IconPainter icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
+        ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
+    }
+
     public static final void ScaledIconBadge(zu0 icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
         composer.Y(1975406713);
         // The modifier slot is forced to 0x6000. The size slot (0x1c00) comes from $changed only.
@@ -783,6 +788,11 @@ public abstract class DayPlanComponents {
         }
     }
 
+    /** ActionChoiceSheet under the name DispatchLambda 0 composes it again by. */
+    public static void DayPlanActions(kotlin.jvm.functions.Function0 onNotToday, kotlin.jvm.functions.Function0 onPartial, kotlin.jvm.functions.Function0 onDoneToday, Modifier modifier, Composer composer, int $changed) {
+        ActionChoiceSheet((pm0) onNotToday, (pm0) onPartial, (pm0) onDoneToday, (pk1) modifier, composer, $changed);
+    }
+
     public static final void ActionChoiceSheet(pm0 onNotToday, pm0 onPartial, pm0 onDoneToday, pk1 modifier, xx composer, int $changed) {
         composer.Y(-1266019473);
         // The modifier slot is forced to 0xc00, so only the three handler slots decide whether the
@@ -845,7 +855,7 @@ public abstract class DayPlanComponents {
         }
         fc2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionChoiceSheetRestart((Object) onNotToday, (Object) onPartial, (Object) onDoneToday, (Object) actualModifier, $changed, 0);
+            scope.d = new DispatchLambda((Object) onNotToday, (Object) onPartial, (Object) onDoneToday, (Object) actualModifier, $changed, 0);
         }
     }
 
