@@ -322,8 +322,9 @@ final class MainScreens {
 
     /**
      * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
-     * happen?", Review or Hide; each task with Done, Move and Delete, and Move all N to tomorrow.
-     * Its first-commit content, ComposeScreenContent2 1, waits for ComposeSectionLambda (its form 0).
+     * happen?", Review or Hide; each task with Done, Move and Delete (the first commit's RoutineActions 2),
+     * and Move all N to tomorrow. Its first-commit content, ComposeScreenContent2 1, waits for
+     * ComposeSectionLambda (its form 0).
      */
     static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
             Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
@@ -344,8 +345,7 @@ final class MainScreens {
                 for (Object item : overdueTasks) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
-                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.invoke(task), () -> onMove.invoke(task),
-                            () -> onDelete.invoke(task), composer, 0);
+                    new RoutineActions(task, today, onToggleDone, onMove, onDelete, 2).invoke(composer, 0);
                     composer.t();
                 }
                 if (count > 1) {
