@@ -58,11 +58,19 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
     public static int J(int flags) {
         return updateChanged(flags);
     }
 
     public static int mergeFlags(int flags) {
+        return updateChanged(flags);
+    }
+
+    public static int calculateForwardedFlags(int flags) {
         return updateChanged(flags);
     }
 

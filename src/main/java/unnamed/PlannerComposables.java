@@ -39,6 +39,11 @@ public abstract class PlannerComposables {
 
     public static VectorIcon extraIconCache;
 
+    /** ei1.u, the initials badge, under the name LabelContent composes it by. */
+    public static final void renderInitialsBadge(String name, float size, xx composer, int changed, int defaults) {
+        ei1.u(name, size, composer, changed, defaults);
+    }
+
     /**
      * The icon is built on first use and stored in loginIcon. Later calls return that instance
      * without rebuilding the path.
@@ -535,6 +540,13 @@ public abstract class PlannerComposables {
         if (scope != null) {
             scope.block = new BulletListRestart(header, items, color, unchangedArgument);
         }
+    }
+
+    /** The card with each bullet put through on (a Function1, as the month review's pushed tasks give it). */
+    public static void IconHeaderCard(VectorIcon icon, String title, String description, List bullets,
+            kotlin.jvm.functions.Function1 on, ComposeRowScope composer, int unchangedIcon, int defaultIcon) {
+        IconHeaderCard(icon, title, description, bullets, on == null || on instanceof Callback ? (Callback) on : on::invoke,
+                composer, unchangedIcon, defaultIcon);
     }
 
     public static final void IconHeaderCard(VectorIcon icon, String title, String description,
