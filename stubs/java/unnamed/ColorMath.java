@@ -112,6 +112,16 @@ public final class ColorMath {
                 onClick, (xx) composer, changed);
     }
 
+    /**
+     * The app's section header (SectionLambda's third body), which R8 merged under this name: its
+     * title with the number it counts (count, when above 0); a tap calls onClick.
+     */
+    public static void section(String title, int count, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(modifier == null ? mk1.h : modifier, onClick), composer, () ->
+                ScreenParts.title(count > 0 ? title + " \u00b7 " + count : title, composer));
+    }
+
     /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */
     public static boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();

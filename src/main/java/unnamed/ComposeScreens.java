@@ -184,6 +184,22 @@ public class ComposeScreens {
                 }, composer, 0, 500);
     }
 
+    /** A row of a list (SectionLambda 0): its icon and title; a tap calls onClick. */
+    public static void iconRow(String title, ImageVector icon, OptionCallback onClick, Composer composer, int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
+            IconViews.icon(icon, null, null, 0L, composer, 0, 8);
+            ScreenParts.line(title, composer);
+        });
+    }
+
+    /** A row of a list (SectionLambda 1): its title and the value it holds; a tap calls onClick. */
+    public static void textRow(String title, String value, Function0 onClick, Composer composer, int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
+            ScreenParts.line(title, composer);
+            ScreenParts.line(value, composer);
+        });
+    }
+
     /** A chip showing label, filled in the primary container colour while selected. */
     public static void ChoiceChip(String label, boolean selected, pm0 onClick, xx composer) {
         yt colors = (yt) composer.k(zt.a);

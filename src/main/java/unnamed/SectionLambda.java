@@ -13,7 +13,7 @@ public final class SectionLambda implements Function2 {
    public final String title;
    public final int mode;
    public final Object content;
-   public final ActionCallback slot;
+   public final kotlin.Function slot;
 
    /**
     * Always selects the section body. defaults is accepted but not stored.
@@ -26,7 +26,7 @@ public final class SectionLambda implements Function2 {
       this.slot = slot;
    }
 
-   public SectionLambda(String title, Object content, ActionCallback slot, int mode, int switchIndex) {
+   public SectionLambda(String title, Object content, kotlin.Function slot, int mode, int switchIndex) {
       this.switchIndex = switchIndex;
       this.title = title;
       this.content = content;
@@ -40,7 +40,7 @@ public final class SectionLambda implements Function2 {
       int mode = this.mode;
       String title = this.title;
       Unit unit = Unit.INSTANCE;
-      ActionCallback slot = this.slot;
+      kotlin.Function slot = this.slot;
       Object content = this.content;
       switch (switchIndex) {
          case 0: {
