@@ -20,6 +20,14 @@ public class Alignment {
     public static final VerticalAlignment verticalCenter = centerVertically;
     public static final Alignments topStart = new Alignments(Gravity.TOP | Gravity.START);
     public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
+    /** The chip rows' and the voice section's names (VoiceInputContent). */
+    public static final Alignments rowAlignment = (Alignments) centerVertically;
+    public static final Alignments columnAlignment = (Alignments) start;
+    /** The names the voice intro reads them by. */
+    public static final Alignments CENTER = Center;
+    public static final Alignments TOP_START = topStart;
+    public static final Alignments START = (Alignments) start;
+    public static final Alignments CENTER_VERTICALLY = (Alignments) centerVertically;
     public static final OwnerKind noAnnotations = OwnerKind.EMPTY;
     /** kotlinx's CoroutineExceptionHandler.Key (R8 merged it here). */
     public static final kotlin.coroutines.CoroutineContext.Key handlerKey = kotlinx.coroutines.CoroutineExceptionHandler.Key;

@@ -9,6 +9,11 @@ public final class BoxMeasure {
     public static void draw(DrawingScope scope, CanvasLayer canvas, MeasuredLayout layout, t71 direction, int width, int height, Object style) {
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box policy. */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

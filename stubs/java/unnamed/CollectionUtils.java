@@ -80,6 +80,10 @@ public final class CollectionUtils {
         return CollectionsKt.take(items, n);
     }
 
+    public static List drop(int n, Iterable items) {
+        return CollectionsKt.drop(items, n);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -9,6 +9,7 @@ public final class Color extends ColorValue {
     public static final long Black = ut.b;
     /** Color.White, the base of the example chips. */
     public static final long Base = CoroutineUtils.color(0xFFFFFFFFL);
+    public static final long WHITE = Base;
     /** The fill of a built icon's path (Color.Black). */
     public static final long iconFill = ut.b;
     public static final long UNSPECIFIED = ut.g;

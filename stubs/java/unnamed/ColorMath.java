@@ -105,6 +105,12 @@ public final class ColorMath {
         SettingsComposables.selectableChip(label, selected, modifier, onClick, (xx) composer, changed);
     }
 
+    /** selectableChip under the name the voice section calls. */
+    public static void choiceChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed) {
+        selectableChip(label, selected, modifier, onClick, composer, changed);
+    }
+
     /** The app's option row (a full-width selectable chip), which R8 merged under this name. */
     public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer,
             int changed) {

@@ -36,4 +36,8 @@ public final class ComposeBoolean {
     public static boolean equalsInt(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }
+
+    public static boolean areEqual(Object value, int other) {
+        return equalsInt(value, other);
+    }
 }

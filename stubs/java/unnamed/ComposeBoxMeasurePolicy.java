@@ -20,6 +20,11 @@ public interface ComposeBoxMeasurePolicy {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** measurePolicy under the name the voice intro gives it. */
+    static LayoutPolicy policy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** measurePolicy under the name the week chart and TaskContentLambda give it. */
     static LayoutPolicy rowPolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

@@ -395,6 +395,10 @@ public abstract class ComposeRowScope {
         end(isNode);
     }
 
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public final void t() {
         end(false);
     }

@@ -24,6 +24,11 @@ public final class ComposeSupport {
         return java.util.Locale.forLanguageTag(language).getDisplayName();
     }
 
+    /** A voice language chip's text (VoiceInputContent): languageLabel. */
+    public static String localeDisplayName(String language) {
+        return languageLabel(language);
+    }
+
     private static final zu0 MIC = new zu0("Rounded.Mic");
     private static final zu0 STOP = new zu0("Rounded.Stop");
 

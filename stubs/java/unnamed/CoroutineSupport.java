@@ -66,6 +66,9 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    /** Compose's Arrangement.Top and Start under the names the voice intro reads. */
+    public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement START = Arrangement.TOP;
     /** Compose's Arrangement.Center. */
     public static final Arrangement Center = LayoutUtils.centerArrangement;
     public static final Arrangement instance = Arrangement.TOP;

@@ -13,6 +13,11 @@ public class EnumIterator implements Iterator {
         this.elements = ArrayIteratorKt.iterator(array);
     }
 
+    /** Over an enum's entries (EnumEntryList). */
+    public EnumIterator(java.util.List entries) {
+        this.elements = entries.iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return elements.hasNext();

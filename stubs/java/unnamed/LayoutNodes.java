@@ -4,6 +4,12 @@ package unnamed;
 public final class LayoutNodes {
     public static final ComposeNodeFactory constructor = ox.b;
     public static final ComposeNodeFactory factory = ox.b;
+    public static final ComposeNodeFactory NODE_FACTORY = ox.b;
+    public static final ComposeNodeFactory nodeFactory = ox.b;
+    public static final g measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+    public static final g localsSetter = UiNodeSetters.setLocalMap;
+    public static final g keyHashSetter = UiNodeSetters.setKeyHash;
+    public static final g modifierSetter = UiNodeSetters.setModifier;
     public static final g setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g setLocals = UiNodeSetters.setLocalMap;
     public static final g setCompositionLocals = UiNodeSetters.setLocalMap;

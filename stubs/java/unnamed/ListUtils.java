@@ -23,6 +23,10 @@ public final class ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object first, Object second) {
+        return listOf(new Object[]{first, second});
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

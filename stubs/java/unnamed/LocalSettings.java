@@ -9,6 +9,7 @@ public final class LocalSettings {
     public static final LocalKey local = KEY;
     public static final LocalKey CURRENT = KEY;
     public static final LocalKey Current = KEY;
+    public static final LocalKey LOCAL = KEY;
     public static final LocalKey key = KEY;
 
     private LocalSettings() {

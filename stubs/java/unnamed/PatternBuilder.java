@@ -105,6 +105,11 @@ public final class PatternBuilder {
         return toKind(value);
     }
 
+    /** withSpacing under the name the voice intro and the voice input give it. */
+    public static Arrangement spacedModifier(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
+    }
+
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
         return new Arrangement(Arrangement.START, spacing);

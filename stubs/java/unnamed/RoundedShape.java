@@ -14,6 +14,11 @@ public final class RoundedShape implements gi2, d42, ShapeSpec, Dimension, Defau
         this.radius = radius;
     }
 
+    /** RoundedCornerShape(radius dp). */
+    public RoundedShape(float radius) {
+        this(0, radius);
+    }
+
     void applyTo(GradientDrawable drawable, Context context) {
         if (percent >= 50) {
             // Half the shorter side rounds each end fully: a circle, or a pill when wider than tall.

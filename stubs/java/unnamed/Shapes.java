@@ -13,6 +13,10 @@ public final class Shapes {
         return CIRCLE;
     }
 
+    public static RoundedShape circleShape() {
+        return CIRCLE;
+    }
+
     public static RoundedShape rounded(float radius) {
         return hi2.b(radius);
     }

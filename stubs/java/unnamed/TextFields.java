@@ -23,7 +23,9 @@ public final class TextFields {
             Object textStyle, Object placeholder, Object label, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             ComposeRowScope composer, int changed, int changed1, int changed2, int defaults) {
-        xv1.field(value, onValueChange, modifier, (Function2) label, singleLine, android.text.InputType.TYPE_CLASS_TEXT, composer);
+        // In this R8 form the 11th and 12th arguments may be the KeyboardOptions and KeyboardActions.
+        xv1.field(value, onValueChange, modifier, (Function2) label, singleLine, android.text.InputType.TYPE_CLASS_TEXT,
+                supportingText instanceof KeyboardCallbacks ? ((KeyboardCallbacks) supportingText).onDone : null, composer);
         if (trailingIcon != null) {
             ((Function2) trailingIcon).invoke(composer, 0);
         }

@@ -26,6 +26,8 @@ public final class UiNode {
     /** A text field's change handler and input kind (its placeholder or label is its text child). */
     kotlin.jvm.functions.Function1 onValueChange;
     int inputType;
+    /** A text field's keyboard Done handler (KeyboardActions' onDone), or null. */
+    kotlin.jvm.functions.Function1 onImeAction;
     android.view.View view;
 
     UiNode() {

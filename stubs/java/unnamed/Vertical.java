@@ -2,5 +2,5 @@
 // extends it); the values are Alignments.
 package unnamed;
 
-public interface Vertical {
+public interface Vertical extends VerticalAlign {
 }

@@ -30,12 +30,24 @@ final class ViewRenderer {
 
     /** A text field's view: each edit goes to the field's change handler, then the content recomposes. */
     private static final class FieldView extends EditText implements TextWatcher {
+        /** The scope a keyboard action's handler gets. */
+        private static final ImeActionScope IME_SCOPE = new ImeActionScope() {
+        };
         Function1 onValueChange;
+        Function1 onImeAction;
         boolean updating;
 
         FieldView(Context context) {
             super(context);
             addTextChangedListener(this);
+            setOnEditorActionListener((view, actionId, event) -> {
+                if (onImeAction == null) {
+                    return false;
+                }
+                onImeAction.invoke(IME_SCOPE);
+                ContentHost.recomposeNow();
+                return true;
+            });
         }
 
         @Override
@@ -126,6 +138,9 @@ final class ViewRenderer {
             FieldView field = node.view instanceof FieldView ? (FieldView) node.view : new FieldView(context);
             node.view = field;
             field.onValueChange = node.onValueChange;
+            field.onImeAction = node.onImeAction;
+            field.setImeOptions(node.onImeAction != null ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE
+                    : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED);
             if (field.getInputType() != node.inputType) {
                 field.setInputType(node.inputType);
             }

@@ -35,12 +35,19 @@ public final class xv1 {
 
     static void field(String value, Function1 onValueChange, Modifier modifier, Function2 hint, boolean singleLine,
             int inputType, ComposeRowScope composer) {
+        field(value, onValueChange, modifier, hint, singleLine, inputType, null, composer);
+    }
+
+    /** The field; onImeAction (or null) runs when the keyboard's Done is pressed. */
+    static void field(String value, Function1 onValueChange, Modifier modifier, Function2 hint, boolean singleLine,
+            int inputType, Function1 onImeAction, ComposeRowScope composer) {
         int depth = composer.depth();
         UiNode node = UiNode.open(composer, KEY, UiNode.FIELD);
         node.text = value;
         node.onValueChange = onValueChange;
         node.modifier = modifier == null ? ComposeModifier.companion : (ComposeModifier) modifier;
         node.inputType = singleLine ? inputType : inputType | InputType.TYPE_TEXT_FLAG_MULTI_LINE;
+        node.onImeAction = onImeAction;
         if (hint != null) {
             hint.invoke(composer, 0);
         }

@@ -47,6 +47,16 @@ public final class BlendModes {
         return Unit.INSTANCE;
     }, false);
 
+    /** The voice section's language field: its label, and its hint (a language outside the chips). */
+    public static final ow label = new ow(-1553040539, (Function2) (composer, changed) -> {
+        ScreenParts.label("Other language", ((yt) ((xx) composer).k(zt.a)).s, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ow placeholder = new ow(-1086125210, (Function2) (composer, changed) -> {
+        ScreenParts.label("A language code, like fr-FR", ((yt) ((xx) composer).k(zt.a)).s, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+
     private BlendModes() {
     }
 

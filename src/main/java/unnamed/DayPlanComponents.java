@@ -17,6 +17,8 @@ public abstract class DayPlanComponents {
     public static final long NotTodayColor = zt1.g(4291909706L);
     public static final long PartlyDoneColor = zt1.g(4292319778L);
     public static final long DoneTodayColor = zt1.g(4281241448L);
+    /** The first index, which the voice intro reads before its caption. */
+    public static final int DefaultZeroIndex = 0;
 
     public static final pk1 indexedModifier(pk1 base, int index) {
         return ie.o(base, new IndexedModifierBlock(index, 0));

@@ -22,6 +22,17 @@ public class EditListener extends AccentColors {
     /** The accent and the dark theme under the names the voice intro's example chips read. */
     public final long color;
     public final boolean dark;
+    /**
+     * The voice intro's colours: its background is the accent gradient, its text and the buttons'
+     * contents onAccent; the buttons' gradients start at the gradient's end; its orb is the accent
+     * in the dark theme (white otherwise).
+     */
+    public final long backgroundStart;
+    public final long backgroundEnd;
+    public final long buttonStart;
+    public final long buttonContent;
+    public final long textColor;
+    public final boolean useAccent;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         super(accent, onAccent);
@@ -36,5 +47,11 @@ public class EditListener extends AccentColors {
         this.noteColors = noteColors;
         this.color = accent;
         this.dark = darkTheme;
+        this.backgroundStart = gradientStart;
+        this.backgroundEnd = gradientEnd;
+        this.buttonStart = gradientEnd;
+        this.buttonContent = onAccent;
+        this.textColor = onAccent;
+        this.useAccent = darkTheme;
     }
 }

@@ -7,8 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** How speech becomes text ("voice_engine"): AUTO lets the AI listen when it can, PHONE keeps it on the phone. */
-enum class VoiceMode : VoiceEngine { AUTO, PHONE }
+/**
+ * How speech becomes text ("voice_engine"): AUTO lets the AI listen when it can, PHONE keeps it on the phone; label and
+ * description are the settings' engine chip and the line under it (VoiceInputContent).
+ */
+enum class VoiceMode(@JvmField val label: String, @JvmField val description: String) : VoiceEngine {
+    AUTO("Phone and AI", "The phone writes live words while you speak, and the AI listens to the recording too."),
+    PHONE("Phone only", "Only the phone's speech recognition is used; no recording goes to the AI.")
+}
 
 /** The app theme: following the system, or always light or dark ("theme_mode"). */
 enum class ThemeMode(@JvmField val label: String) { SYSTEM("System"), LIGHT("Light"), DARK("Dark") }

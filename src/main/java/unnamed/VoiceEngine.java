@@ -6,6 +6,9 @@ package unnamed;
  */
 public interface VoiceEngine {
     VoiceMode AUTO = VoiceMode.AUTO;
+    VoiceMode PHONE = VoiceMode.PHONE;
+    /** The engines in order (kotlin's entries of the enum), as the settings' engine chips list them. */
+    EnumEntryList entries = new EnumEntryList(VoiceMode.values());
 
     static VoiceMode valueOf(String name) {
         return VoiceMode.valueOf(name);

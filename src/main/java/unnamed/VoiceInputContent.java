@@ -191,7 +191,7 @@ public final class VoiceInputContent implements Function3 {
                     composer.end(true);
                     ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(emptyModifier, 10.0f));
                     final String language = state.language;
-                    final VoiceEngine engine = state.engine;
+                    final VoiceMode engine = state.engine;
                     // The remembered field text is keyed on the current language. When the
                     // language changes, the text is reset. For example, "fr-FR" pre-fills the
                     // field with "fr-FR", while "hi-IN" leaves it empty because it is a preset.
@@ -258,7 +258,7 @@ public final class VoiceInputContent implements Function3 {
                     entries.getClass();
                     final EnumIterator engineIterator = new EnumIterator(entries);
                     while (engineIterator.hasNext()) {
-                        final VoiceEngine option = (VoiceEngine)engineIterator.next();
+                        final VoiceMode option = (VoiceMode)engineIterator.next();
                         final String label = option.label;
                         final boolean selected = engine == option;
                         final Modifier weight = RowWeights.weight(1.0f);

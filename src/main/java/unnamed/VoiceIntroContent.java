@@ -37,7 +37,7 @@ public final class VoiceIntroContent implements Function2 {
                     6
             );
 
-            Controller saveMeasure = BoxMeasure.policy(Alignment.CENTER, false);
+            BoxMeasurePolicy saveMeasure = BoxMeasure.policy(Alignment.CENTER, false);
 
             int saveKeyHash = c.compoundKeyHash;
             ComposeCompositionLocals saveLocals = c.currentLocals();
@@ -95,7 +95,7 @@ public final class VoiceIntroContent implements Function2 {
             // 22 and 24 (MicButtonSize) are the values applied to the outer box.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.j(composed, 22f, (float) MicButtonSize);
 
-            Controller boxPolicy = BoxMeasure.policy(Alignment.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = BoxMeasure.policy(Alignment.TOP_START, false);
 
             int boxKeyHash = c.compoundKeyHash;
             ComposeCompositionLocals compositionLocalMap = c.currentLocals();
@@ -200,7 +200,7 @@ public final class VoiceIntroContent implements Function2 {
             float micCircleSize = 34f;
             Modifier micCircleModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.n(async, micCircleSize), Color.withAlpha(0.22f, Color.WHITE), Shapes.CIRCLE);
 
-            Controller boxMeasure = BoxMeasure.policy(Alignment.CENTER, false);
+            BoxMeasurePolicy boxMeasure = BoxMeasure.policy(Alignment.CENTER, false);
 
             int circleKeyHash = c.compoundKeyHash;
             ComposeCompositionLocals circleLocals = c.currentLocals();

@@ -14,4 +14,9 @@ public final class a {
     public static Modifier b(Modifier modifier, Function1 onBuildDrawCache) {
         return modifier;
     }
+
+    /** drawBehind(onDraw): drawing only, so the modifier stays as it is. */
+    public static Modifier a(Modifier modifier, unnamed.an0 onDraw) {
+        return modifier;
+    }
 }
