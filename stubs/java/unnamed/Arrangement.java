@@ -2,7 +2,7 @@
 // or Row, and the space between them in dp (spacedBy).
 package unnamed;
 
-public class Arrangement implements hf, jf, SpacingRule, HorizontalArrangement {
+public class Arrangement implements hf, jf, SpacingRule, HorizontalArrangement, ComposeRowColumnMeasurePolicy {
     static final int START = 0;
     static final int CENTER = 1;
     static final int END = 2;

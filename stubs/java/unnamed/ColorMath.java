@@ -54,6 +54,11 @@ public final class ColorMath {
         ComposeUtils.updateNode(composer, setter, value);
     }
 
+    /** set under the name ItemContent calls it by. */
+    public static void b0(ComposeRowScope composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set under another name. */
     public static void applySetter(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);

@@ -11,6 +11,11 @@ public interface ComposeBoxMeasurePolicy {
         return new LayoutPolicy(false, arrangement, alignment);
     }
 
+    /** measurePolicy under the name ItemContent gives it (its arrangement typed as a RowColumnMeasurePolicy). */
+    static LayoutPolicy b(ComposeRowColumnMeasurePolicy arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return measurePolicy((Arrangement) arrangement, alignment, composer, changed);
+    }
+
     static LayoutPolicy rowMeasurePolicy(Arrangement arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

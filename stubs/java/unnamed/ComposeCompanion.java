@@ -7,6 +7,7 @@ public final class ComposeCompanion implements Modifier {
     public static final ComposeCompanion Constructor = INSTANCE;
     public static final ComposeCompanion instance = INSTANCE;
     public static final ComposeCompanion constructor = INSTANCE;
+    public static final ComposeCompanion Companion = INSTANCE;
 
     private ComposeCompanion() {
     }

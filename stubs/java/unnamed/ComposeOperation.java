@@ -2,6 +2,6 @@
 // (LocalTextStyle's default).
 package unnamed;
 
-public interface ComposeOperation {
+public interface ComposeOperation extends NodeFactory {
     pm0 INSTANCE = () -> TextStyleDefaults.defaultStyle;
 }

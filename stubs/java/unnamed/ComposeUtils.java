@@ -25,6 +25,11 @@ public final class ComposeUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    /** materialize under the name ItemContent calls it by. */
+    public static ComposeModifier S(ComposeRowScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     /** materializeModifier under another name (see ModifierMaterializer). */
     public static ComposeModifier applyModifier(ComposeRowScope composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);

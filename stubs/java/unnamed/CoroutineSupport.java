@@ -29,6 +29,8 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
+    /** Arrangement.Top as the box policy's first argument (ItemContent 1). */
+    public static final Arrangement a = Arrangement.TOP;
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;

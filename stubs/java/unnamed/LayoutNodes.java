@@ -28,6 +28,7 @@ public final class LayoutNodes {
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
     public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
     public static final g SET_COMPOSITE_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final g SET_COMPOSITE_KEY = UiNodeSetters.setKeyHash;
     public static final g SET_MODIFIER = UiNodeSetters.setModifier;
     public static final g SET_DENSITY = UiNodeSetters.setLocalMap;
     public static final g SET_BLOCK = UiNodeSetters.setKeyHash;

@@ -44,6 +44,11 @@ public final class PatternBuilder {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** applyKeyHash under the name ItemContent calls it by. */
+    public static void s(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }

@@ -11,6 +11,17 @@ public final class PlannerComposables2 {
     private PlannerComposables2() {
     }
 
+    /** The update download's status under the update card's message: a failed download's message, else nothing. */
+    public static void renderDownloadStatus(ItemSource source, xx composer, int changed) {
+        if (source instanceof UpdateState.Failed) {
+            composer.W(-1602377113);
+            ScreenParts.line(((UpdateState.Failed) source).getMessage(), composer);
+        } else {
+            composer.W(-1602377114);
+        }
+        composer.t();
+    }
+
     /**
      * The next-actions card, a composable that R8 merged here, which only its restart (ComposeBlockLambda 4)
      * calls; its body is not in the first commit, so it draws nothing.

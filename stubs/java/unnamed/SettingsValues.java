@@ -38,6 +38,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent i;
     public final ApplicationInfoIntent j;
     public final ApplicationInfoIntent k;
+    /** n93's l, bodySmall. */
+    public final ApplicationInfoIntent l;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
@@ -72,6 +74,7 @@ public final class SettingsValues extends TypographyValues {
         this.i = headerStyle;
         this.j = bodyController;
         this.k = bodyStyle;
+        this.l = caption;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;

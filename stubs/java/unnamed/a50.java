@@ -9,6 +9,15 @@ package unnamed;
 public class a50 {
     public static final ow i = GuideSteps.page;
     public static final fn0 j = GuideSteps.skipLabel;
+    /** The week's day picker (Closeables.dayPicker) under its R8 name; ContentLambda 0 restarts it. */
+    public static void q(java.util.Set selected, an0 onChange, xx composer, int changed) {
+        Closeables.dayPicker(selected, onChange, composer, changed);
+    }
+
+    /** The dot beside a heading (ComposableLambdas.indicator) under its R8 name. */
+    public static void w(Modifier modifier, xx composer, int changed) {
+        ComposableLambdas.indicator(modifier, composer, changed);
+    }
 
     // OverscrollEdgeDrawer extends this name (an R8-merged base of Compose's draw nodes).
     public a50() {

@@ -3,7 +3,7 @@
 // that rememberSaveable keeps.
 package unnamed;
 
-public final class d81 implements ComposeNodeFactory, pm0 {
+public final class d81 implements ComposeNodeFactory, pm0, ComposeOperation {
     private final int kind;
 
     public d81(int arity, int kind) {

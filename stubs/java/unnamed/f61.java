@@ -9,6 +9,8 @@ package unnamed;
 import java.util.List;
 
 public final class f61 {
+    /** Icons.Rounded.StarBorder, built by ContentLambda 12 the first time it is needed. */
+    public static zu0 e;
     private static final int KEY = 1070136913;
 
     private f61() {

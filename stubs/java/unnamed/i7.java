@@ -16,6 +16,9 @@ public final class i7 {
     private static final int CANVAS_KEY = -932836462;
     /** An empty trailing slot (a composable singleton R8 merged here). */
     public static final fn0 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The labels of ContentLambda 9's two buttons, composable singletons R8 merged here; their bodies are not in the first commit, so they draw nothing. */
+    public static final fn0 e = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final fn0 f = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private i7() {
     }
@@ -43,6 +46,13 @@ public final class i7 {
     public static void n(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             fn0 content, xx composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, UiNode.UNSPECIFIED, content, composer);
+    }
+
+    /** Material 3's Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): filled. */
+    public static void a(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, fn0 content, xx composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, ((yt) composer.k(zt.a)).a, content,
+                composer);
     }
 
     public static void i(pm0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

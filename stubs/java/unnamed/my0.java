@@ -14,6 +14,11 @@ import androidx.activity.ComponentActivity;
 public final class my0 {
     public static final hf a = Arrangement.TOP;
     public static final Arrangement c_2 = LayoutUtils.centerArrangement;
+
+    /** The style with its font size times factor (the app's text scaling, R8 merged here). */
+    public static j33 j(j33 style, float factor) {
+        return new j33(style.color, style.fontSize * factor, style.fontWeight);
+    }
     public static final Arrangement d = LayoutUtils.centerArrangement;
     private static final int BACK_KEY = -361453782;
 

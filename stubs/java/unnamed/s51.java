@@ -12,6 +12,18 @@ public final class s51 {
     private s51() {
     }
 
+    /** A Boolean state's value (the property delegate's getValue, R8 merged here). */
+    public static boolean k(bv2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * A plan result's composable that R8 merged here, which only its restart (ContentLambda 8) calls; its body
+     * is not in the first commit, so it draws nothing.
+     */
+    public static void i(PlanResult result, String label, xx composer, int changed) {
+    }
+
     public static void y(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

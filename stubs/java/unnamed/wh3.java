@@ -5,6 +5,13 @@ package unnamed;
 public abstract class wh3 {
     public abstract int g(int space, t71 layoutDirection);
 
+    // Material's Icons.Rounded.RadioButtonUnchecked (an office not picked, ContentLambda 7), which R8 merged here.
+    private static final zu0 UNPICKED = new zu0("Rounded.RadioButtonUnchecked");
+
+    public static zu0 n() {
+        return UNPICKED;
+    }
+
     // Composable singletons R8 merged under this name: the labels of a block row's buttons (a
     // limit's Remove, a block's End).
     public static final fn0 g = new ow(1180652306, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {

@@ -71,10 +71,7 @@ final class BlockingScreen {
             for (Object item : blocks) {
                 AppBlock block = (AppBlock) item;
                 composer.W((int) block.id);
-                pk1 card = androidx.compose.foundation.layout.a.i(ComposeModifier.background(
-                        androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), ((yt) composer.k(zt.a)).G, hi2.b(16.0F)), 12.0F);
-                ScreenParts.layout(true, ComposeModifier.testTag(card, "block_" + block.id), composer,
-                        () -> new UsageLimitContent(block, onEndBlock, AppBlock.isActiveNow(block)).e(Scopes.INSTANCE, composer, 0));
+                AppBlockViews.AppBlockCard(block, onEndBlock, composer, 0);
                 composer.t();
             }
             ScreenParts.button(limitNew ? "New: allow an app only so long a day" : "Start a challenge", "start_challenge", () -> {

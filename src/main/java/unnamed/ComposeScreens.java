@@ -141,6 +141,11 @@ public class ComposeScreens {
         LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
+    /** A full-width button showing label, tagged with it (ContentLambda 6 restarts it): LabeledButton. */
+    public static void KeyLabelButton(String label, pm0 onClick, xx composer, int changed) {
+        LabeledButton(label, label, onClick, composer, changed);
+    }
+
     /** A full-width button showing label, tagged tag. */
     public static void LabeledButton(String label, String tag, pm0 onClick, xx composer, int changed) {
         UiKit.button(onClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), tag), false,

@@ -37,6 +37,8 @@ public class ContentColorValues extends AppColors {
     public final long secondaryColor;
     /** surface is the card colour (containerLight); secondary the accent container with onSecondary (accent) on it; onAccent what is drawn on the accent. */
     public final long surface;
+    /** surfaceAlt is the screen's background, a second surface (the day-log button's in light mode). */
+    public final long surfaceAlt;
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
@@ -84,6 +86,7 @@ public class ContentColorValues extends AppColors {
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;
+        this.surfaceAlt = background;
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;

@@ -31,7 +31,7 @@ public final class ContentLambda implements en0 {
         int kind = this.kind;
         kf empty = sx.a;
         mk1 modifier = mk1.h;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         // Kinds 0 to 14 have their own cases. Any other value, including a negative one, falls to
         // the section-list default.
         switch (kind) {
@@ -454,5 +454,13 @@ public final class ContentLambda implements en0 {
         this.kind = kind;
         this.data = data;
         this.extra = extra;
+    }
+
+    /**
+     * The "add_block" button's content (ItemContent 0), another lambda R8 named ContentLambda, made from its kind
+     * and flag; its body is not in the first commit (nothing constructs ItemContent 0).
+     */
+    public ContentLambda(int kind, boolean flag) {
+        this(kind, Boolean.valueOf(flag), null);
     }
 }

@@ -55,6 +55,11 @@ public final class FocusTraversalUtils {
         return SEE_ALL_ICON;
     }
 
+    /** The same chevron as the trailing icon of the day-log card (ItemContent 1). */
+    public static zu0 m() {
+        return SEE_ALL_ICON;
+    }
+
     /** The timer as the focus_session preferences hold it. */
     /** Compose's DelegatableNode.requireView (R8 merged it here): no node is attached in the stand-in. */
     public static android.view.View requireView(ModifierOwner node) {

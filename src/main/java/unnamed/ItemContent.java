@@ -20,10 +20,18 @@ public final class ItemContent implements Function3 {
         this.showHeader = z2;
     }
 
+    /**
+     * The label of ContentLambda 10's Update button, another lambda R8 named ItemContent, made from the download's
+     * state; its body is not in the first commit (nothing constructs ContentLambda 10).
+     */
+    public ItemContent(ItemSource source, int kind) {
+        this(false, source, false, kind);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
-        y93 unit = y93.a;
+        kotlin.Unit unit = y93.a;
         ComposeModifier companion = ComposeModifier.Companion;
         boolean showHeader = this.showHeader;
         Object content = this.content;

@@ -196,8 +196,8 @@ final class MainScreens {
 
     /**
      * The evening reflection card (CalendarContent's body, CoroutineUtils.renderCalendarContent), from
-     * 17:00: "Thirty seconds on today", or once today has its log "Today is written down" (the first
-     * commit's ItemContent 1 texts; ItemContent can't compile yet). A tap opens the day-log sheet.
+     * 17:00: the first commit's ItemContent 1, "Thirty seconds on today", or once today has its log
+     * "Today is written down". A tap opens the day-log sheet.
      */
     static void reflectionCard(boolean dayClosed, boolean evening, Callback2 onOpen, pk1 modifier, xx composer) {
         if (!evening) {
@@ -206,11 +206,8 @@ final class MainScreens {
             return;
         }
         composer.W(-1602377105);
-        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(modifier, onOpen), "reflection_card"), composer, () -> {
-            ScreenParts.title(dayClosed ? "Today is written down" : "Thirty seconds on today", composer);
-            ScreenParts.line(dayClosed ? "Tap to change what you wrote." : "What worked, what wasted time, what to do differently.",
-                    composer);
-        });
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(modifier, onOpen), "reflection_card"), composer,
+                () -> new ItemContent(dayClosed, ThemeSupport.colorsOf(composer), false, 1).invoke(Scopes.INSTANCE, composer, 0));
         composer.t();
     }
 
@@ -275,7 +272,8 @@ final class MainScreens {
      * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
      * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
      * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
-     * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
+     * config says this version needs (ContentLambda 11: the release's message or its own text, and the
+     * download's status), with Update.
      */
     private static void homeCards(MainViewModel vm, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
@@ -290,12 +288,8 @@ final class MainScreens {
         } else {
             composer.W(-1602377115);
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
-                ScreenParts.line(zv2.C0(needed.message)
-                        ? "This version is needed to keep using the app. Your plans and notes stay as they are."
-                        : needed.message, composer);
-                if (download instanceof UpdateState.Failed) {
-                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-                }
+                // The first commit's message and download status (ContentLambda 11).
+                new ContentLambda(11, needed, download).i(composer, 0);
                 ScreenParts.button("Update", "update_needed_continue", () -> {
                     vm.installUpdate();
                     return Unit.INSTANCE;
@@ -328,9 +322,7 @@ final class MainScreens {
                 if (!zv2.C0(release.notes)) {
                     ScreenParts.line(release.notes, composer);
                 }
-                if (download instanceof UpdateState.Failed) {
-                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-                }
+                PlannerComposables2.renderDownloadStatus(download, composer, 0);
                 ScreenParts.button("Update", "update_continue", () -> {
                     vm.continueUpdate();
                     return Unit.INSTANCE;

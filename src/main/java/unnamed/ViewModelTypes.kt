@@ -17,7 +17,7 @@ fun StateCell<String?>.submit(text: String) {
 /** An app the launcher lists: its package and the label it shows. */
 data class AppEntry(@JvmField val packageName: String, @JvmField val label: String)
 
-sealed class UpdateState : s93 {
+sealed class UpdateState : s93, ItemSource {
     object Idle : UpdateState()
     data class Failed(val message: String) : UpdateState()
     data class Downloading(val fraction: Float) : UpdateState()

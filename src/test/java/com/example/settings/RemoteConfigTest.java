@@ -100,7 +100,7 @@ public class RemoteConfigTest {
         View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
         await(() -> screen.findViewWithTag("update_needed") != null);
         assertEquals("This version is needed to keep using the app. Your plans and notes stay as they are.",
-                ((TextView) ((ViewGroup) screen.findViewWithTag("update_needed")).getChildAt(0)).getText());
+                ((TextView) ((ViewGroup) ((ViewGroup) screen.findViewWithTag("update_needed")).getChildAt(0)).getChildAt(0)).getText());
     }
 
     @Test
