@@ -58,11 +58,24 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
     public static int J(int flags) {
         return updateChanged(flags);
     }
 
     public static int mergeFlags(int flags) {
+        return updateChanged(flags);
+    }
+
+    public static int calculateForwardedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
+    /** updateChangedFlags under the name RoutineActions calls. */
+    public static int computeFlags(int flags) {
         return updateChanged(flags);
     }
 

@@ -1032,6 +1032,12 @@ public abstract class AppUiUtils {
         }
     }
 
+    /** DateUtils2's month grid in the form its restart lambda (RoutineActions 3) calls it. */
+    public static void MonthDayGrid(String monthDate, String todayStr, java.util.Map doneDates, kotlin.jvm.functions.Function1 onDateSelected,
+            Modifier modifier, Composer composer, int changed) {
+        DateUtils2.MonthDayGrid(monthDate, todayStr, doneDates, (an0) onDateSelected, (pk1) modifier, composer, changed);
+    }
+
     /** Compose text selection's direction at an offset of a text layout (0 ltr, 1 rtl). */
     public static int resolveOffsetMapping(OffsetMapping layout, int offset) {
         return layout.getBidiRunDirection(offset);
@@ -2957,7 +2963,7 @@ public abstract class AppUiUtils {
                     o43 = o42;
                     dn87 = dn31;
                 } else {
-                    o43 = new vu(viewModel, yz4, dn87 = dn31, bv4, 4);
+                    o43 = new DispatchLambda(viewModel, yz4, dn87 = dn31, bv4, 4);
                     composer.g0(o43);
                 }
                 en0 en = (en0) o43;
@@ -3509,6 +3515,11 @@ public abstract class AppUiUtils {
 
     public static final String readSecondaryMessage(dn1 state) {
         return (String) state.getValue();
+    }
+
+    /** repeatIcon under the name the month review calls. */
+    public static zu0 getRepeatIcon() {
+        return repeatIcon();
     }
 
     public static final zu0 repeatIcon() {
