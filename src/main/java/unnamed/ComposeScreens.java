@@ -153,6 +153,11 @@ public class ComposeScreens {
         LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
+    /** A full-width button showing label, tagged with it (ContentLambda 6 restarts it): LabeledButton. */
+    public static void KeyLabelButton(String label, pm0 onClick, xx composer, int changed) {
+        LabeledButton(label, label, onClick, composer, changed);
+    }
+
     /**
      * The office's "Close my account" (LazyItemContent 0 and AskAnswerContent 2 compose it): a tap
      * asks first (ComposableSlots 26-28's words), "Keep it" takes it back and "Close it for good"
