@@ -13,6 +13,7 @@ public final class Alignments implements HorizontalAlignment, VerticalAlignment,
     public static final Alignments bottomCenter = new Alignments(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     public static final Alignments HEADER_COLUMN_ALIGN = centerHorizontally;
     public static final Alignments centerVertically = new Alignments(Gravity.CENTER_VERTICAL);
+    public static final Alignments rowAlignment = centerVertically;
     public static final Alignments top = new Alignments(Gravity.TOP);
     public static final Alignments bottom = new Alignments(Gravity.BOTTOM);
     public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);

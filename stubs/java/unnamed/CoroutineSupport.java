@@ -85,6 +85,10 @@ public final class CoroutineSupport {
         return CHEVRON_LEFT;
     }
 
+    public static ImageVector previousIcon() {
+        return CHEVRON_LEFT;
+    }
+
     /** The labelled button that R8 merged here as well: ComposeBoolean.actionButton. */
     public static void IconLabelButton(String label, ImageVector icon, long container, long content, Modifier modifier,
             kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer, int changed) {
@@ -109,6 +113,10 @@ public final class CoroutineSupport {
     public static final Arrangement topArrangement = Arrangement.TOP;
 
     /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */
+    public static boolean valueEquals(Object value, int other) {
+        return isEqual(value, other);
+    }
+
     public static boolean isEqual(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }

@@ -11,6 +11,7 @@ public final class LayoutNodes {
     public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
     public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g setCompositionLocalMap = UiNodeSetters.setLocalMap;
     public static final g SetCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setPolicy = UiNodeSetters.setMeasurePolicy;

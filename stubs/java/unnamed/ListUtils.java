@@ -85,6 +85,11 @@ public final class ListUtils {
         return PERSON_ADD;
     }
 
+    /** Material's Icons.Rounded.ChevronRight ("Month after"), as ComposeFlags holds it. */
+    public static ImageVector nextIcon() {
+        return ComposeFlags.getChevronRightIcon();
+    }
+
     public static ImageVector getAddIcon() {
         return ADD;
     }

@@ -51,6 +51,11 @@ public class MathUtils {
         return PERSON_ADD;
     }
 
+    /** The person-add icon under the name "Send an invite" (ComposeScreenContent 20, 24) reads it by. */
+    public static ImageVector inviteIcon() {
+        return PERSON_ADD;
+    }
+
     /** kotlin's coerceIn. */
     public static int clamp(int value, int minimum, int maximum) {
         return Math.max(minimum, Math.min(maximum, value));

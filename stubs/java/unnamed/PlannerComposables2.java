@@ -22,6 +22,10 @@ public final class PlannerComposables2 {
         return MIC;
     }
 
+    public static zu0 micIcon() {
+        return MIC;
+    }
+
     /** The edit sheet (ei1.f) under the name DispatchLambda 6 composes it by. */
     public static void TaskActions(OpenTask task, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {

@@ -48,6 +48,11 @@ public final class ScopeProvider {
         return CHECK;
     }
 
+    /** Material's close icon (AppIcons.close): "Clear search". */
+    public static IconImage clearIcon() {
+        return AppIcons.close();
+    }
+
     // Material's Icons.Rounded.Block (the block sheet's "Block the app"), which R8 merged here.
     private static final zu0 BLOCK = new zu0("Rounded.Block");
 

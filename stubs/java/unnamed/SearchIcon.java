@@ -1,11 +1,28 @@
 // Stand-in for statics that R8 merged under this name: fail is Compose's composeRuntimeError
 // (an IllegalStateException with the message); formatTimeRange the app's "start–end" time text;
 // toAttributes kotlin-reflect's Annotations.toDefaultAttributes (the attributes a type's
-// annotations give: none are kept here).
+// annotations give: none are kept here); search, more and removeIcon are Material icons.
 package unnamed;
 
 public final class SearchIcon {
+    // Material's Icons.Rounded.Search, MoreVert and PersonRemove, which R8 merged here.
+    private static final zu0 SEARCH = new zu0("Rounded.Search");
+    private static final zu0 MORE = new zu0("Rounded.MoreVert");
+    private static final zu0 REMOVE = new zu0("Rounded.PersonRemove");
+
     private SearchIcon() {
+    }
+
+    public static ImageVector search() {
+        return SEARCH;
+    }
+
+    public static ImageVector more() {
+        return MORE;
+    }
+
+    public static ImageVector removeIcon() {
+        return REMOVE;
     }
 
     public static void fail(String message) {

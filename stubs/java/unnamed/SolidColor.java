@@ -1,7 +1,7 @@
 // Stand-in for Compose's SolidColor under another renamed name (see ut2): a brush of one colour.
 package unnamed;
 
-public final class SolidColor {
+public class SolidColor {
     public final long color;
 
     public SolidColor(long color) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Contents of office buttons: FirstIcon is "Leave office" and SecondIcon "Sign out" (the office
  * row, OfficeScreenContent variant 5), RecoveryIcon the copy icon beside the recovery code
- * (variant 8). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon),
+ * (variant 8; the first commit's ComposeScreenContent 17). R8 merged Material's Icons.AutoMirrored.Rounded.ArrowBack here too (getBackIcon),
  * and Compose's collectIsFocusedAsState: collect, a state that stays false, as the Compose stand-in
  * tracks no focus.
  */
@@ -32,10 +32,7 @@ public final class BlendModes {
         ScreenParts.label("Sign out", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
         return Unit.INSTANCE;
     }, false);
-    public static final ow RecoveryIcon = new ow(-1515216644, (Function2) (composer, changed) -> {
-        IconViews.icon(AppIcons.copy(), "Copy", null, 0L, (xx) composer, 48, 12);
-        return Unit.INSTANCE;
-    }, false);
+    public static final ow RecoveryIcon = new ow(-1515216644, new ComposeScreenContent(17), false);
 
     /** The reminder settings' buttons: play the chime once, and change the exact-timing setting. */
     public static final ow secondChimeButtonContent = new ow(-1201496614, (Function3) (scope, composer, changed) -> {
@@ -70,5 +67,15 @@ public final class BlendModes {
 
     public static ImageVector getBackIcon() {
         return BACK;
+    }
+
+    /** The back icon under the name ComposeScreenContent's back buttons read it by. */
+    public static ImageVector back() {
+        return BACK;
+    }
+
+    /** The copy icon (AppIcons.copy) under the name ComposeScreenContent's "Copy the code" reads it by. */
+    public static IconImage copy() {
+        return AppIcons.copy();
     }
 }

@@ -703,7 +703,7 @@ final class MainScreens {
             xv1.field((String) title.getValue(), value -> {
                 title.setValue(value);
                 return Unit.INSTANCE;
-            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
+            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), new ComposeScreenContent(29), true,
                     android.text.InputType.TYPE_CLASS_TEXT, composer);
             ScreenParts.button("Mic", "task_sheet_mic", onDictate, composer);
             xv1.field((String) time.getValue(), value -> {

@@ -115,22 +115,13 @@ public final class cq0 implements an0, pm0 {
     /** The notes' search field: "Search your notes", with "Clear search" while a query is typed. */
     private void searchField(xx composer) {
         String value = (String) query.getValue();
-        ow placeholder = a50.o0(-1190412364, (en0) (c, changed) -> {
-            q23.b("Search your notes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) c, 6, 0, 131070);
-            return Unit.INSTANCE;
-        }, composer);
-        ow leading = a50.o0(-1190412363, (en0) (c, changed) -> {
-            IconViews.icon(new zu0("Rounded.Search"), null, null, 0L, (xx) c, 48, 12);
-            return Unit.INSTANCE;
-        }, composer);
+        ow placeholder = a50.o0(-1190412364, new ComposeScreenContent(13), composer);
+        ow leading = a50.o0(-1190412363, new ComposeScreenContent(14), composer);
         ow trailing = zv2.C0(value) ? null : a50.o0(-1190412362, (en0) (c, changed) -> {
             el.d(() -> {
                 query.setValue("");
                 return Unit.INSTANCE;
-            }, null, false, null, (en0) (c2, changed2) -> {
-                IconViews.icon(AppIcons.close(), "Clear search", null, 0L, (xx) c2, 48, 12);
-                return Unit.INSTANCE;
-            }, (xx) c, 196608, 30);
+            }, null, false, null, new ComposeScreenContent(15), (xx) c, 196608, 30);
             return Unit.INSTANCE;
         }, composer);
         k21.d(value, new ui(4, query), androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), false, null, placeholder, null, leading,
