@@ -11,8 +11,21 @@ public final class PlannerComposables2 {
     private PlannerComposables2() {
     }
 
+    /**
+     * The next-actions card, a composable that R8 merged here, which only its restart (ComposeBlockLambda 4)
+     * calls; its body is not in the first commit, so it draws nothing.
+     */
+    public static void renderNextActions(ActionEntry entry, ActionListState state, boolean detail, kotlin.jvm.functions.Function0 onToggle,
+            ComposeRowScope composer, int changed) {
+    }
+
     public static Rect toRect(LayoutRect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** The app's initials badge (ei1.u), which R8 merged here. */
+    public static void renderInitialsBadge(String name, float size, ComposeRowScope composer, int changed, int defaults) {
+        ei1.u(name, size, (xx) composer, changed, defaults);
     }
 
     // Material's Icons.Rounded.Mic, which R8 merged here.
@@ -61,6 +74,20 @@ public final class PlannerComposables2 {
     /** The app's empty-list banner (R8 merged it here): its title, and what goes there below it. */
     public static void renderBanner(String title, String text, ComposeRowScope composer, int changed) {
         DayPlanComponents.TitledSectionHeader(title, text, null, null, (xx) composer, changed, 12);
+    }
+
+    /**
+     * The app's tagged text button (R8 merged it here; SettingsDialogContent composes it again):
+     * label as a text button tagged tag (the tag names it in tests), tappable while enabled.
+     */
+    public static void renderTaggedText(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick,
+            String label, String tag, boolean enabled) {
+        xx xx = (xx) composer;
+        i7.p(onClick::invoke, ComposeModifier.testTag(ComposeModifier.companion, tag), enabled, null, null, null,
+                (scope, buttonComposer, buttonChanged) -> {
+                    ScreenParts.label(label, ((yt) xx.k(zt.a)).a, (xx) buttonComposer);
+                    return kotlin.Unit.INSTANCE;
+                }, xx, 0, 56);
     }
 
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */

@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ShapeFactory {
+    /** CircleShape. */
+    public static final RoundedShape circle = Shapes.circle();
+
     /** RectangleShape (no rounding). */
     public static RoundedShape rectangle() {
         return Shapes.rounded(0f);
@@ -13,6 +16,11 @@ public final class ShapeFactory {
 
     public static RoundedShape rounded(float radius) {
         return Shapes.rounded(radius);
+    }
+
+    /** rounded() with no size: fully rounded, a pill (a month review bar's shape). */
+    public static RoundedShape rounded() {
+        return pill();
     }
 
     /** A pill (CircleShape on a wider than tall box). */

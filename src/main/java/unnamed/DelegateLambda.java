@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A click that sets a state of the screen that made it; kind 22 closes the blocking screen (its
- * state goes false).
+ * A click that sets a state of the screen that made it; kind 22 closes the blocking screen and
+ * kind 21 the routines sheet (its state goes false).
  */
 public final class DelegateLambda implements Function0 {
     private final int kind;
