@@ -54,8 +54,6 @@ public class EditListener extends AccentColors {
         this.startColor = gradientStart;
         this.endColor = gradientEnd;
         this.iconColor = onAccent;
-    }
-
         this.backgroundStart = gradientStart;
         this.backgroundEnd = gradientEnd;
         this.buttonStart = gradientEnd;
