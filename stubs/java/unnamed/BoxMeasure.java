@@ -14,6 +14,11 @@ public final class BoxMeasure {
         return LayoutPolicy.box(alignment);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box policy. */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

@@ -54,6 +54,11 @@ public final class ColorMath {
         ComposeUtils.updateNode(composer, setter, value);
     }
 
+    /** set under the name ItemContent calls it by. */
+    public static void b0(ComposeRowScope composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set under another name. */
     public static void applySetter(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
@@ -105,11 +110,27 @@ public final class ColorMath {
         SettingsComposables.selectableChip(label, selected, modifier, onClick, (xx) composer, changed);
     }
 
+    /** selectableChip under the name the voice section calls. */
+    public static void choiceChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed) {
+        selectableChip(label, selected, modifier, onClick, composer, changed);
+    }
+
     /** The app's option row (a full-width selectable chip), which R8 merged under this name. */
     public static void optionRow(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer,
             int changed) {
         SettingsComposables.selectableChip(label, selected, androidx.compose.foundation.layout.c.e(ComposeModifier.companion, 1.0F),
                 onClick, (xx) composer, changed);
+    }
+
+    /**
+     * The app's section header (SectionLambda's third body), which R8 merged under this name: its
+     * title with the number it counts (count, when above 0); a tap calls onClick.
+     */
+    public static void section(String title, int count, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(modifier == null ? mk1.h : modifier, onClick), composer, () ->
+                ScreenParts.title(count > 0 ? title + " \u00b7 " + count : title, composer));
     }
 
     /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */

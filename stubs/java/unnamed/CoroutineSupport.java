@@ -29,6 +29,8 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Top, which R8 merged under this name. */
     public static final Arrangement verticalArrangement = Arrangement.TOP;
+    /** Arrangement.Top as the box policy's first argument (ItemContent 1). */
+    public static final Arrangement a = Arrangement.TOP;
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.TOP;
     /** Arrangement.Top and Arrangement.Start under the month review's names. */
     public static final Arrangement VERTICAL_TOP = Arrangement.TOP;
@@ -69,6 +71,9 @@ public final class CoroutineSupport {
 
     /** Compose's Arrangement.Start. */
     public static final Arrangement Start = Arrangement.TOP;
+    /** Compose's Arrangement.Top and Start under the names the voice intro reads. */
+    public static final Arrangement TOP = Arrangement.TOP;
+    public static final Arrangement START = Arrangement.TOP;
     /** Compose's Arrangement.Center. */
     public static final Arrangement Center = LayoutUtils.centerArrangement;
     public static final Arrangement instance = Arrangement.TOP;
@@ -87,6 +92,10 @@ public final class CoroutineSupport {
     private static final zu0 CHEVRON_LEFT = new zu0("Rounded.ChevronLeft");
 
     public static ImageVector getChevronLeftIcon() {
+        return CHEVRON_LEFT;
+    }
+
+    public static ImageVector previousIcon() {
         return CHEVRON_LEFT;
     }
 
@@ -114,6 +123,10 @@ public final class CoroutineSupport {
     public static final Arrangement topArrangement = Arrangement.TOP;
 
     /** Intrinsics.areEqual(Object, int), as the inlined Layout compares its remembered key hash. */
+    public static boolean valueEquals(Object value, int other) {
+        return isEqual(value, other);
+    }
+
     public static boolean isEqual(Object value, int other) {
         return value instanceof Integer && (Integer) value == other;
     }

@@ -193,8 +193,8 @@ final class MainScreens {
 
     /**
      * The evening reflection card (CalendarContent's body, CoroutineUtils.renderCalendarContent), from
-     * 17:00: "Thirty seconds on today", or once today has its log "Today is written down" (the first
-     * commit's ItemContent 1 texts; ItemContent can't compile yet). A tap opens the day-log sheet.
+     * 17:00: the first commit's ItemContent 1, "Thirty seconds on today", or once today has its log
+     * "Today is written down". A tap opens the day-log sheet.
      */
     static void reflectionCard(boolean dayClosed, boolean evening, Callback2 onOpen, pk1 modifier, xx composer) {
         if (!evening) {
@@ -203,11 +203,8 @@ final class MainScreens {
             return;
         }
         composer.W(-1602377105);
-        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(modifier, onOpen), "reflection_card"), composer, () -> {
-            ScreenParts.title(dayClosed ? "Today is written down" : "Thirty seconds on today", composer);
-            ScreenParts.line(dayClosed ? "Tap to change what you wrote." : "What worked, what wasted time, what to do differently.",
-                    composer);
-        });
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(modifier, onOpen), "reflection_card"), composer,
+                () -> new ItemContent(dayClosed, ThemeSupport.colorsOf(composer), false, 1).invoke(Scopes.INSTANCE, composer, 0));
         composer.t();
     }
 
@@ -260,7 +257,8 @@ final class MainScreens {
      * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
      * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
      * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
-     * config says this version needs (ContentLambda 11's text, or the release's message), with Update.
+     * config says this version needs (ContentLambda 11: the release's message or its own text, and the
+     * download's status), with Update.
      */
     private static void homeCards(MainViewModel vm, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
@@ -275,12 +273,8 @@ final class MainScreens {
         } else {
             composer.W(-1602377115);
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
-                ScreenParts.line(zv2.C0(needed.message)
-                        ? "This version is needed to keep using the app. Your plans and notes stay as they are."
-                        : needed.message, composer);
-                if (download instanceof UpdateState.Failed) {
-                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-                }
+                // The first commit's message and download status (ContentLambda 11).
+                new ContentLambda(11, needed, download).i(composer, 0);
                 ScreenParts.button("Update", "update_needed_continue", () -> {
                     vm.installUpdate();
                     return Unit.INSTANCE;
@@ -295,10 +289,7 @@ final class MainScreens {
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
                 ScreenParts.title(announcement.title, composer);
                 ScreenParts.line(announcement.text, composer);
-                ScreenParts.button("Dismiss", "announcement_dismiss", () -> {
-                    vm.dismissAnnouncement();
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button("Dismiss", "announcement_dismiss", () -> new ActionRunnable(7, vm, announcement).invoke(), composer);
             });
         }
         composer.t();
@@ -319,8 +310,9 @@ final class MainScreens {
 
     /**
      * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
-     * happen?", Review or Hide; each task with Done, Move and Delete, and Move all N to tomorrow.
-     * Its first-commit content, ComposeScreenContent2 1, waits for ComposeSectionLambda (its form 0).
+     * happen?", Review or Hide; each task with Done, Move and Delete (the first commit's RoutineActions 2),
+     * and Move all N to tomorrow. Its first-commit content, ComposeScreenContent2 1, waits for
+     * ComposeSectionLambda (its form 0).
      */
     static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
             Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
@@ -341,8 +333,7 @@ final class MainScreens {
                 for (Object item : overdueTasks) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
-                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.invoke(task), () -> onMove.invoke(task),
-                            () -> onDelete.invoke(task), composer, 0);
+                    new RoutineActions(task, today, onToggleDone, onMove, onDelete, 2).invoke(composer, 0);
                     composer.t();
                 }
                 if (count > 1) {
@@ -519,7 +510,11 @@ final class MainScreens {
                             dialogOpen.setValue(true);
                             return Unit.INSTANCE;
                         }), composer, 0, 60);
-                ScreenParts.line(status == null ? "" : status.getStatus(), composer);
+                composer.W(status == null ? 0 : 1);
+                if (status != null) {
+                    ScreenParts.line(status.getStatus(), composer);
+                }
+                composer.q(false);
                 composer.q(false);
             }
             Member asked = (Member) removing.getValue();
@@ -682,7 +677,7 @@ final class MainScreens {
             xv1.field((String) title.getValue(), value -> {
                 title.setValue(value);
                 return Unit.INSTANCE;
-            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
+            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), new ComposeScreenContent(29), true,
                     android.text.InputType.TYPE_CLASS_TEXT, composer);
             ScreenParts.button("Mic", "task_sheet_mic", onDictate, composer);
             xv1.field((String) time.getValue(), value -> {
