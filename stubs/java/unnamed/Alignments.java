@@ -17,6 +17,8 @@ public final class Alignments extends Alignment implements HorizontalAlignment, 
     public static final Alignments top = new Alignments(Gravity.TOP);
     public static final Alignments bottom = new Alignments(Gravity.BOTTOM);
     public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final Alignments CENTER_END = centerEnd;
+    public static final Alignments END = new Alignments(Gravity.END);
     static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final Alignments start = new Alignments(Gravity.START);
     public static final Alignments topStart = new Alignments(Gravity.TOP | Gravity.START);

@@ -147,4 +147,10 @@ public final class ColorMath {
     public static SettingsValues currentTypography(ComposeRowScope composer) {
         return (SettingsValues) composer.consume(LocalSettings.KEY);
     }
+
+    /** The app's choice chip (ComposeScreens.ChoiceChip) under the name the plan's date chips call. */
+    public static void renderChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            ComposeRowScope composer, int changed) {
+        ComposeScreens.ChoiceChip(label, selected, onClick::invoke, (xx) composer);
+    }
 }

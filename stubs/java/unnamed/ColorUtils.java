@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ColorUtils {
+    public static final long BLACK = CoroutineUtils.color(0xFF000000L);
+
     private ColorUtils() {
     }
 

@@ -12,7 +12,7 @@ public final class ColumnLayouts {
     }
 
     /** columnMeasurePolicy under the month review's name. */
-    public static LayoutPolicy columnPolicy(Arrangement arrangement, HorizontalAlign alignment, ComposeRowScope composer, int changed) {
-        return new LayoutPolicy(true, arrangement, alignment);
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return new LayoutPolicy(true, ColumnLayout.of(arrangement), alignment);
     }
 }

@@ -7,6 +7,12 @@ public final class ComposeCompanion implements Modifier {
     public static final ComposeCompanion Constructor = INSTANCE;
     public static final ComposeCompanion instance = INSTANCE;
     public static final ComposeCompanion constructor = INSTANCE;
+    /** ComposeUiNode.Companion's constructor and setters under the names ScreenLambda reads (see UiNodeSetters). */
+    public static final NodeFactory CONSTRUCTOR = ox.b;
+    public static final NodeSetter SET_MEASURE_POLICY = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_MAP = UiNodeSetters.setLocalMap;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = UiNodeSetters.setModifier;
     public static final ComposeCompanion Companion = INSTANCE;
 
     private ComposeCompanion() {

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 public class ComposeModifier implements mk1, UiModifier, ModifierRoot, ModifierCompanion {
     public static final ComposeModifier companion = new ComposeModifier(null, 0, null);
     public static final ComposeModifier INSTANCE = companion;
+    public static final ComposeModifier COMPANION = companion;
     public static final ComposeModifier instance = companion;
     public static final ComposeModifier EMPTY = companion;
     public static final ComposeModifier Companion = companion;

@@ -76,4 +76,13 @@ public final class ComposeSpacer {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         return new Notification.Action.Builder((Icon) null, label, pi).build();
     }
+
+    /** A window-insets padding (the stand-in has no insets, so the modifier as it is) and a scale (drawing only). */
+    public static ComposeModifier applyInsets(ComposeModifier modifier) {
+        return modifier;
+    }
+
+    public static ComposeModifier scale(ComposeModifier modifier, float scale) {
+        return modifier;
+    }
 }

@@ -75,4 +75,16 @@ public final class ComposeUtils {
     public static zu0 leakIcon() {
         return LEAK;
     }
+
+    // Material's Icons.Rounded.ChevronRight as the automate panel's bullet, merged here too.
+    private static final zu0 BULLET = new zu0("Rounded.ChevronRight");
+
+    public static zu0 bulletIcon() {
+        return BULLET;
+    }
+
+    /** materializeModifier under the name ScreenLambda calls. */
+    public static UiModifier resolveModifier(ComposeRowScope composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

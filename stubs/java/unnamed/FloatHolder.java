@@ -12,4 +12,9 @@ public final class FloatHolder {
     public void setValue(float value) {
         state.setValue(value);
     }
+
+    /** The value under FloatState's name (a swipe's offset). */
+    public float getFloatValue() {
+        return getValue();
+    }
 }

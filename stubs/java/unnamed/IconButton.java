@@ -15,4 +15,9 @@ public final class IconButton {
             int changed, int defaults) {
         draw(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void renderIcon(IconImage icon, String contentDescription, Modifier modifier, long tint, ComposeRowScope composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's AccessibilityAction (renamed): a semantics action's label and what it
-// runs.
+// runs. The app's HelpCard is one (its action's label), as ComposeLambda 13 reads it.
 package unnamed;
 
-public final class LabeledAction {
+public class LabeledAction {
     public final String label;
     public final Object action;
 

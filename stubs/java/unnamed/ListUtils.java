@@ -90,6 +90,18 @@ public final class ListUtils {
     /** The Icons.Rounded.EventNote that the routine sheet builds once and keeps here. */
     public static ImageVector eventNoteIcon;
 
+    // Material's Icons.Rounded.Person and Group (the office header's chips), merged here too.
+    private static final zu0 PERSON = new zu0("Rounded.Person");
+    private static final zu0 GROUP = new zu0("Rounded.Group");
+
+    public static zu0 getPersonIcon() {
+        return PERSON;
+    }
+
+    public static zu0 getGroupIcon() {
+        return GROUP;
+    }
+
     public static ImageVector getPersonAddIcon() {
         return PERSON_ADD;
     }

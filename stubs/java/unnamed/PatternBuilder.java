@@ -35,6 +35,19 @@ public final class PatternBuilder {
         return first + second;
     }
 
+    public static String concat(String first, long second) {
+        return first + second;
+    }
+
+    public static String formatMessage(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The number, then the suffix (" people" for 3 gives "3 people"). */
+    public static String pluralize(String suffix, int number) {
+        return number + suffix;
+    }
+
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
@@ -148,5 +161,15 @@ public final class PatternBuilder {
     /** withSpacing under another name. */
     public static Arrangement spacedBy(Modifier modifier, float height, xx composer, float spacing) {
         return withSpacing(modifier, height, composer, spacing);
+    }
+
+    /** spacedBy under ScreenLambda's name: a Spacer of the height given, then the spacing for what follows. */
+    public static Arrangement spacerThenSpacing(Modifier modifier, float height, xx composer, float spacing) {
+        return spacedBy(modifier, height, composer, spacing);
+    }
+
+    /** The composite-key-hash update of an inlined Layout (see gc.s) under ScreenLambda's name. */
+    public static void updateNode(int hash, xx composer, int value, NodeSetter setter) {
+        gc.s(hash, composer, value, setter);
     }
 }

@@ -127,4 +127,15 @@ public final class PlannerComposables2 {
     public static zu0 badgeIcon() {
         return BADGE;
     }
+
+    /** The funnel card's tappable chip (ScreenLambda 7): its icon and label in the tint on the background, tagged. */
+    public static void renderActionChip(String label, ImageVector icon, long tint, long background, String tag,
+            kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer, int changed) {
+        xx c = (xx) composer;
+        ScreenParts.layout(false, ComposeModifier.clickable(ComposeModifier.testTag(androidx.compose.foundation.a.b(mk1.h, background,
+                hi2.b(16.0F)), tag), onClick::invoke), c, () -> {
+                    uu0.a(icon, null, null, tint, c, 48, 4);
+                    q23.b(label, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65530);
+                });
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 
-public final class RoundedShape implements gi2, d42, ShapeSpec, Dimension, DefaultChipAttrs {
+public final class RoundedShape implements gi2, d42, ShapeSpec, Dimension, DefaultChipAttrs, ShapeValue {
     final int percent;
     final float radius;
 

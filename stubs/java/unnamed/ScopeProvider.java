@@ -64,4 +64,10 @@ public final class ScopeProvider {
     public static ImageVector icon() {
         return CHECK;
     }
+
+    /** Material 3's IconButton(onClick, modifier, enabled, colors, content) under the name the help and office cards call. */
+    public static void renderFloatingButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            kotlin.jvm.functions.Function2 content, ComposeRowScope composer, int changed, int defaults) {
+        Widgets.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -50,6 +50,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent smallStyle;
     /** bodySmall: the month review's small print. */
     public final ApplicationInfoIntent bodySmall;
+    /** overlineStyle: a panel's small capitals heading (labelMedium). */
+    public final ApplicationInfoIntent overlineStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -87,6 +89,7 @@ public final class SettingsValues extends TypographyValues {
         this.headingStyle = titleStyle;
         this.smallStyle = caption;
         this.bodySmall = caption;
+        this.overlineStyle = labelStyle;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

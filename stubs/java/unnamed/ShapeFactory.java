@@ -18,6 +18,15 @@ public final class ShapeFactory {
         return Shapes.rounded(radius);
     }
 
+    /** RoundedCornerShape(dp) and the shape a selectable item takes by default (12dp corners), under ScreenLambda's names. */
+    public static RoundedShape roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static RoundedShape defaultShape() {
+        return Shapes.rounded(12f);
+    }
+
     /** rounded() with no size: fully rounded, a pill (a month review bar's shape). */
     public static RoundedShape rounded() {
         return pill();

@@ -111,4 +111,9 @@ public final class Strings {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, width));
         return Weights.weight(weight);
     }
+
+    /** A label of two parts joined by " \u00b7 " (a note's title and its link or hint). */
+    public static void renderDotsLabel(String first, String second, ComposeRowScope composer, int changed) {
+        Texts.text(first + " \u00b7 " + second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
 }

@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands a typed value on; kind 7 (DispatchLambda's last case) hands the server address
- * typed in its draft state to the callback (the second argument is only captured).
+ * typed in its draft state to the callback (the second argument is only captured). Kind 1 (a viewer's
+ * card, ScreenLambda 0) hands the viewer to the stop-sharing callback and opens its dialog; kind 4
+ * (the note editor's delete, ScreenLambda 3) deletes the note through the view model and ends editing.
  */
 public final class ClickLambda implements Function0 {
     private final Object callback;
@@ -23,7 +25,18 @@ public final class ClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ((Function1) callback).invoke(((ValueState) draft).getValue());
+        switch (kind) {
+            case 1:
+                ((MutableState) draft).setValue(Boolean.TRUE);
+                ((Function1) callback).invoke(captured);
+                break;
+            case 4:
+                ((MainViewModel) callback).deleteNote((NoteDraft) captured);
+                ((MutableState) draft).setValue(null);
+                break;
+            default:
+                ((Function1) callback).invoke(((ValueState) draft).getValue());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -65,6 +65,16 @@ public class ContentColorValues extends AppColors {
     public final long mutedText;
     public final long badgeBackground;
     public final long badgeTint;
+    /**
+     * The office and funnel cards' names: altTint on altBackground an unpicked chip (the accent's
+     * container and the accent), selectedBackground what is drawn on a picked one (the accent),
+     * highlightColor a highlighted surface, iconTint an icon's tint (the accent).
+     */
+    public final long altTint;
+    public final long altBackground;
+    public final long selectedBackground;
+    public final long highlightColor;
+    public final long iconTint;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -109,6 +119,11 @@ public class ContentColorValues extends AppColors {
         this.mutedText = secondaryText;
         this.badgeBackground = accentContainer;
         this.badgeTint = accent;
+        this.altTint = accentContainer;
+        this.altBackground = accent;
+        this.selectedBackground = containerLight;
+        this.highlightColor = accentContainer;
+        this.iconTint = accent;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

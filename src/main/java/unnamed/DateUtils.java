@@ -168,4 +168,9 @@ public final class DateUtils {
         }
         found.add(new TimeCandidate(date, new TextRange(m.start(), m.end() - 1)));
     }
+
+    /** A date key's day text (StringUtils.formatDate) under the name the plan's date chip calls. */
+    public static String formatRelativeDate(String key) {
+        return StringUtils.formatDate(key);
+    }
 }

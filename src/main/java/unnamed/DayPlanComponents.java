@@ -583,6 +583,17 @@ public abstract class DayPlanComponents {
                 8.0F, 2.0F), composer, () -> ScreenParts.label(text, contentColor, composer));
     }
 
+    /** IconCaptionRow and ScaledIconBadge under the names ScreenLambda calls, for an icon held as an ImageVector. */
+    public static void renderInfoChip(String text, pk1 modifier, ImageVector icon, long iconTint, long textColor, xx composer,
+            int $changed, int $default) {
+        IconCaptionRow(text, modifier, (zu0) icon, iconTint, textColor, composer, $changed, $default);
+    }
+
+    public static void renderIconBadge(ImageVector icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer,
+            int $changed) {
+        ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
+    }
+
     /** The badge for an icon the caller holds as an IconPainter (the month review's leak icon). */
     public static void ScaledIconBadge(IconPainter icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
         ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);

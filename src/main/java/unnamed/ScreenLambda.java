@@ -491,7 +491,7 @@ public final class ScreenLambda implements Function3 {
         int kind = this.kind;
         EmptyMarker empty = Sentinels.EMPTY;
         ComposeModifier companion = ComposeModifier.COMPANION;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object first = this.first;
         Object fourth = this.fourth;
         Object third = this.third;

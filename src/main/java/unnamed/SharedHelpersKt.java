@@ -671,6 +671,12 @@ public abstract class SharedHelpersKt {
         }
     }
 
+    /** The editor with its save as a Callback and its delete and close as kotlin's Function0 (ScreenLambda 3). */
+    public static void NoteListItem(Note note, Callback onSave, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onClose, xx composer, int changed) {
+        NoteListItem(note, onSave instanceof an0 ? (an0) onSave : onSave::invoke, onDelete::invoke, onClose::invoke, composer, changed);
+    }
+
     public static final void NoteListItem(Note note, an0 onEdit, pm0 onDelete, pm0 onPin, xx composer, int changed) {
         String text = note.text;
         long noteId = note.id;

@@ -50,6 +50,10 @@ public final class Task extends TaskItem {
     public final String impact;
     public final String decision;
     public final String delegatedTo;
+    /** The funnel card's names (ScreenLambda 7): who was asked, the AI's question, and the step's reason. */
+    public final String ownerName;
+    public final String detail;
+    public final String fallbackDetail;
     public final String deferredUntil;
     public final int repeatCount;
     public final String quality;
@@ -90,6 +94,9 @@ public final class Task extends TaskItem {
         this.impact = significance;
         this.decision = funnel;
         this.delegatedTo = askedTo;
+        this.ownerName = askedTo;
+        this.detail = question;
+        this.fallbackDetail = funnelWhy;
         this.deferredUntil = movedFrom;
         this.repeatCount = timesMoved;
         this.quality = focusQuality;

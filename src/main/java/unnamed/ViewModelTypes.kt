@@ -20,7 +20,7 @@ data class AppEntry(@JvmField val packageName: String, @JvmField val label: Stri
 sealed class UpdateState : s93, ItemSource {
     object Idle : UpdateState()
     data class Failed(val message: String) : UpdateState()
-    data class Downloading(val fraction: Float) : UpdateState()
+    data class Downloading(val fraction: Float) : UpdateState(), ActiveDownload
     data class Downloaded(val file: File) : UpdateState()
     data class Installing(val file: File) : UpdateState()
 }
