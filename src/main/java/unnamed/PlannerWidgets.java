@@ -112,27 +112,14 @@ public final class PlannerWidgets {
     }
 
     /**
-     * Home's update card (RoutineActions 4 restarts it): "Update available", the release's version,
-     * size and notes, a failed download's message, Update and, unless the APK is downloading, Later.
+     * Home's update card (RoutineActions 4 restarts it): the first commit's banner (ScreenLambda 9):
+     * "Update available", the release's version, size and notes, a failed download's message, Update
+     * and, unless the APK is downloading, Later.
      */
     public static void renderUpdateBanner(RoutineHost release, ItemSource download, Function0 onUpdate, Function0 onLater,
             Modifier modifier, xx composer, int changed) {
-        ScreenParts.layout(true, ComposeModifier.testTag(modifier == null ? mk1.h : (pk1) modifier, "update_card"), composer, () -> {
-            ScreenParts.title("Update available", composer);
-            ScreenParts.line("Version " + release.version
-                    + (release.sizeBytes > 0L ? String.format(" \u00b7 %.1f MB", release.sizeBytes / 1.048576E06) : ""), composer);
-            if (!zv2.C0(release.notes)) {
-                ScreenParts.line(release.notes, composer);
-            }
-            if (download instanceof UpdateState.Failed) {
-                ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-            }
-            ScreenParts.button("Update", "update_continue", onUpdate::invoke, composer);
-            // As in ScreenLambda 9: no Later while the APK downloads.
-            if (!(download instanceof UpdateState.Downloading)) {
-                ScreenParts.button("Later", "update_later", onLater::invoke, composer);
-            }
-        });
+        ScreenParts.layout(true, ComposeModifier.testTag(modifier == null ? mk1.h : (pk1) modifier, "update_card"), composer,
+                () -> new ScreenLambda(release, download, onUpdate, onLater, 9).invoke(Scopes.INSTANCE, composer, 0));
     }
 
     /** A choice chip that puts value in state. */

@@ -11,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.File;
 import java.io.InputStream;
@@ -32,6 +30,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.example.MainActivity;
+import com.example.Ui;
 
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
@@ -59,14 +58,12 @@ public class UpdateInstallTest {
         vm = (MainViewModel) activity.lazyViewModel.getValue();
         screen = activity.findViewById(android.R.id.content);
         RemoteConfigTest.await(() -> screen.findViewWithTag("update_card") != null);
-        assertTrue(((TextView) ((ViewGroup) screen.findViewWithTag("update_card")).getChildAt(1)).getText().toString()
-                .startsWith("Version 1.1"));
+        assertTrue(Ui.texts(screen.findViewWithTag("update_card")).stream().anyMatch(text -> text.startsWith("Version 1.1")));
     }
 
     /** The update card's Update, as a person taps it. */
     private void tapUpdate() {
-        screen.findViewWithTag("update_continue").performClick();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Ui.click(Ui.find(screen.findViewWithTag("update_card"), "Update"));
     }
 
     @After
