@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -84,6 +85,10 @@ public class MainActivityTest {
             // The recovery code shows once: "I've saved it" clears it.
             await(() -> vm.getRecoveryCode().getValue() != null
                     && texts(root(activity)).contains(vm.getRecoveryCode().getValue()));
+            // Its copy icon puts it on the clipboard.
+            Ui.click(Ui.described(root(activity), "Copy"));
+            assertEquals(vm.getRecoveryCode().getValue(), activity.getSystemService(ClipboardManager.class).getPrimaryClip()
+                    .getItemAt(0).getText().toString());
             Ui.click(activity, "recovery_saved");
             assertNull(root(activity).findViewWithTag("recovery_saved"));
             Ui.type(activity, "new_office_name", "Studio");
