@@ -40,15 +40,16 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent i;
     public final ApplicationInfoIntent j;
     public final ApplicationInfoIntent k;
+    /** n93's l, bodySmall. */
+    public final ApplicationInfoIntent l;
     public final ApplicationInfoIntent accentColor;
     public final ApplicationInfoIntent warningColor;
     public final ApplicationInfoIntent intent;
     public final ApplicationInfoIntent title;
     public final ApplicationInfoIntent headingStyle;
     public final ApplicationInfoIntent smallStyle;
-    /** bodySmall (the month review's small print) and subtitleStyle (an open task's subtitle) are bodySmall. */
+    /** bodySmall: the month review's small print. */
     public final ApplicationInfoIntent bodySmall;
-    public final ApplicationInfoIntent subtitleStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -78,6 +79,7 @@ public final class SettingsValues extends TypographyValues {
         this.i = headerStyle;
         this.j = bodyController;
         this.k = bodyStyle;
+        this.l = caption;
         this.accentColor = headerStyle;
         this.warningColor = label;
         this.intent = caption;
@@ -85,7 +87,6 @@ public final class SettingsValues extends TypographyValues {
         this.headingStyle = titleStyle;
         this.smallStyle = caption;
         this.bodySmall = caption;
-        this.subtitleStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {
