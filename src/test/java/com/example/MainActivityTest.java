@@ -86,7 +86,7 @@ public class MainActivityTest {
             await(() -> vm.getRecoveryCode().getValue() != null
                     && texts(root(activity)).contains(vm.getRecoveryCode().getValue()));
             // Its copy icon puts it on the clipboard.
-            Ui.click(Ui.described(root(activity), "Copy"));
+            Ui.click(Ui.described(root(activity), "Copy the code"));
             assertEquals(vm.getRecoveryCode().getValue(), activity.getSystemService(ClipboardManager.class).getPrimaryClip()
                     .getItemAt(0).getText().toString());
             Ui.click(activity, "recovery_saved");
