@@ -14,6 +14,11 @@ public final class BoxMeasure {
         return LayoutPolicy.box(alignment);
     }
 
+    /** The Box measure policy (alignment, propagateMinConstraints) under the month review's name. */
+    public static LayoutPolicy boxPolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     public static void box(Modifier modifier, ComposeRowScope composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }

@@ -11,8 +11,21 @@ public final class PlannerComposables2 {
     private PlannerComposables2() {
     }
 
+    /**
+     * The next-actions card, a composable that R8 merged here, which only its restart (ComposeBlockLambda 4)
+     * calls; its body is not in the first commit, so it draws nothing.
+     */
+    public static void renderNextActions(ActionEntry entry, ActionListState state, boolean detail, kotlin.jvm.functions.Function0 onToggle,
+            ComposeRowScope composer, int changed) {
+    }
+
     public static Rect toRect(LayoutRect rect) {
         return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
+    /** The app's initials badge (ei1.u), which R8 merged here. */
+    public static void renderInitialsBadge(String name, float size, ComposeRowScope composer, int changed, int defaults) {
+        ei1.u(name, size, (xx) composer, changed, defaults);
     }
 
     // Material's Icons.Rounded.Mic, which R8 merged here.
@@ -20,6 +33,21 @@ public final class PlannerComposables2 {
 
     public static zu0 getMicIcon() {
         return MIC;
+    }
+
+    /** The edit sheet (ei1.f) under the name DispatchLambda 6 composes it by. */
+    public static void TaskActions(OpenTask task, kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
+        ei1.f(task, onSend::invoke, onDelete::invoke, onClose::invoke, composer, changed);
+    }
+
+    /** The prompt to join an office (DispatchLambda 8): Join hands the reason on, Sign out signs out. */
+    public static void JoinOfficePrompt(TextSource reason, kotlin.jvm.functions.Function1 onJoin, kotlin.jvm.functions.Function0 onSignOut,
+            Modifier modifier, Composer composer, int changed) {
+        ScreenParts.layout(true, mk1.h, composer, () -> {
+            ScreenParts.button("Join an office", "join_prompt_join", () -> onJoin.invoke(reason), composer);
+            ScreenParts.button("Sign out", "join_prompt_sign_out", onSignOut::invoke, composer);
+        });
     }
 
     /** kotlin's mapOf(vararg pairs), in the pairs' order. */

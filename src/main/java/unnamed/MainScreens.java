@@ -249,25 +249,13 @@ final class MainScreens {
     }
 
     /**
-     * The routines sheet (PlannerWidgets.renderRoutineList, RoutineActions case 0's content), opened
-     * from Home by Routines (its first-commit opener is missing), with the view model's routines and
-     * its saveRoutine, deleteRoutine and setRoutineActive; Close closes it.
+     * The routines sheet, opened from Home by Routines (its first-commit opener is missing): the first
+     * commit's RoutineActions 0 draws it (PlannerWidgets.renderRoutineList) with the view model's
+     * routines, the words dictated, and its routine actions; Close closes it.
      */
     private static void routines(dn1 open, MainViewModel viewModel, xx composer) {
-        List routines = (List) o11.r(viewModel.getRoutines(), composer).getValue();
-        PlannerWidgets.renderRoutineList(routines, routine -> {
-            viewModel.saveRoutine((Routine) routine);
-            return Unit.INSTANCE;
-        }, routine -> {
-            viewModel.deleteRoutine((Routine) routine);
-            return Unit.INSTANCE;
-        }, (routine, active) -> {
-            viewModel.setRoutineActive((Routine) routine, (Boolean) active);
-            return Unit.INSTANCE;
-        }, () -> Unit.INSTANCE, null, () -> Unit.INSTANCE, () -> {
-            open.setValue(Boolean.FALSE);
-            return Unit.INSTANCE;
-        }, null, composer, 0);
+        new RoutineActions(viewModel, null, o11.r(viewModel.getRoutines(), composer), o11.r(viewModel.dictatedText, composer), open, 0)
+                .invoke(composer, 0);
     }
 
     /**
@@ -321,28 +309,13 @@ final class MainScreens {
             composer.W(-1602377118);
         } else {
             composer.W(-1602377117);
-            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_card"), composer, () -> {
-                ScreenParts.title("Update available", composer);
-                ScreenParts.line("Version " + release.version
-                        + (release.sizeBytes > 0L ? String.format(" \u00b7 %.1f MB", release.sizeBytes / 1.048576E06) : ""), composer);
-                if (!zv2.C0(release.notes)) {
-                    ScreenParts.line(release.notes, composer);
-                }
-                if (download instanceof UpdateState.Failed) {
-                    ScreenParts.line(((UpdateState.Failed) download).getMessage(), composer);
-                }
-                ScreenParts.button("Update", "update_continue", () -> {
-                    vm.continueUpdate();
-                    return Unit.INSTANCE;
-                }, composer);
-                // As in ScreenLambda 9: no Later while the APK downloads.
-                if (!(download instanceof UpdateState.Downloading)) {
-                    ScreenParts.button("Later", "update_later", () -> {
-                        vm.snoozeUpdate();
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
-            });
+            PlannerWidgets.renderUpdateBanner(release, download, () -> {
+                vm.continueUpdate();
+                return Unit.INSTANCE;
+            }, () -> {
+                vm.snoozeUpdate();
+                return Unit.INSTANCE;
+            }, null, composer, 0);
         }
         composer.t();
     }
@@ -522,8 +495,9 @@ final class MainScreens {
     }
 
     /**
-     * ei1.r, the Team tab: each member with their role and status; a tap opens their page, and who
-     * runs the office removes the others through the first commit's dialog (OfficeScreenContent 9).
+     * ei1.r, the Team tab: each member's card (the first commit's TaskCardLambda: their initials, name,
+     * role, skills and open tasks) and status; a tap opens their page, and who runs the office removes
+     * the others from the card's menu through the first commit's dialog (OfficeScreenContent 9).
      */
     static void team(xr1 workspace, an0 onRemoveMember, an0 onOpenPerson, java.util.Map statuses, vw1 innerPadding,
             xx composer) {
@@ -534,20 +508,22 @@ final class MainScreens {
             for (Object listed : workspace.e()) {
                 Member member = (Member) listed;
                 MemberStatus status = (MemberStatus) statuses.get(member.id);
-                ScreenParts.layout(false, mk1.h, composer, () -> {
-                    ScreenParts.button(member.name, "member_" + member.id, () -> onOpenPerson.l(member), composer);
-                    ScreenParts.line(member.roleTitle + (status == null ? "" : " \u00b7 " + status.getStatus()), composer);
-                    boolean removable = office != null && office.isBoss && !member.isBoss;
-                    composer.W(removable ? 1 : 0);
-                    if (removable) {
-                        el.d(() -> {
+                int open = 0;
+                for (OfficeTask task : ((OfficeState) workspace).boards) {
+                    open += task.getMemberId().equals(member.id) && task.getStatus().equals("open") ? 1 : 0;
+                }
+                composer.W(member.id.hashCode());
+                // The first commit's member card (TaskCardLambda); its menu (More) removes them.
+                dn1 menuOpen = ComposeScreens.remembered(composer, false);
+                Person person = new Person(member.id, member.name, member.roleTitle, member.skills, member.isBoss, open);
+                qv.a(ComposeModifier.testTag(mk1.h, "member_" + member.id), () -> onOpenPerson.l(member), null, 0L, null, null,
+                        new TaskCardLambda(person, office != null && office.isBoss, 0, menuOpen, () -> {
                             removing.setValue(member);
                             dialogOpen.setValue(true);
                             return Unit.INSTANCE;
-                        }, ComposeModifier.testTag(mk1.h, "remove_" + member.id), true, null, new SwitchedComposable(2), composer, 0, 0);
-                    }
-                    composer.q(false);
-                });
+                        }), composer, 0, 60);
+                ScreenParts.line(status == null ? "" : status.getStatus(), composer);
+                composer.q(false);
             }
             Member asked = (Member) removing.getValue();
             boolean open = (Boolean) dialogOpen.getValue() && asked != null;
