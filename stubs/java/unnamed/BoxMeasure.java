@@ -9,13 +9,13 @@ public final class BoxMeasure {
     public static void draw(DrawingScope scope, CanvasLayer canvas, MeasuredLayout layout, t71 direction, int width, int height, Object style) {
     }
 
-    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box policy. */
-    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
+    /** The Box measure policy (alignment, propagateMinConstraints) under the month review's name. */
+    public static LayoutPolicy boxPolicy(Alignments alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
 
-    /** The Box measure policy (alignment, propagateMinConstraints) under the month review's name. */
-    public static LayoutPolicy boxPolicy(Alignments alignment, boolean propagateMinConstraints) {
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): a Box policy. */
+    public static LayoutPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);
     }
 

@@ -54,6 +54,11 @@ public final class ColorMath {
         ComposeUtils.updateNode(composer, setter, value);
     }
 
+    /** set under the name ItemContent calls it by. */
+    public static void b0(ComposeRowScope composer, NodeSetter setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set under another name. */
     public static void applySetter(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);
@@ -116,6 +121,16 @@ public final class ColorMath {
             int changed) {
         SettingsComposables.selectableChip(label, selected, androidx.compose.foundation.layout.c.e(ComposeModifier.companion, 1.0F),
                 onClick, (xx) composer, changed);
+    }
+
+    /**
+     * The app's section header (SectionLambda's third body), which R8 merged under this name: its
+     * title with the number it counts (count, when above 0); a tap calls onClick.
+     */
+    public static void section(String title, int count, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(modifier == null ? mk1.h : modifier, onClick), composer, () ->
+                ScreenParts.title(count > 0 ? title + " \u00b7 " + count : title, composer));
     }
 
     /** The Boolean a state holds (kotlin's unboxing of a MutableState<Boolean>'s value). */

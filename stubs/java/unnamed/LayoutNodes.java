@@ -17,6 +17,7 @@ public final class LayoutNodes {
     public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
     public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g setCompositionLocalMap = UiNodeSetters.setLocalMap;
     public static final g SetCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setPolicy = UiNodeSetters.setMeasurePolicy;
@@ -34,6 +35,7 @@ public final class LayoutNodes {
     public static final g SET_LOCALS = UiNodeSetters.setLocalMap;
     public static final g SET_KEY_HASH = UiNodeSetters.setKeyHash;
     public static final g SET_COMPOSITE_KEY_HASH = UiNodeSetters.setKeyHash;
+    public static final g SET_COMPOSITE_KEY = UiNodeSetters.setKeyHash;
     public static final g SET_MODIFIER = UiNodeSetters.setModifier;
     public static final g SET_DENSITY = UiNodeSetters.setLocalMap;
     public static final g SET_BLOCK = UiNodeSetters.setKeyHash;

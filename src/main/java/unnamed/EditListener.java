@@ -22,6 +22,10 @@ public class EditListener extends AccentColors {
     /** The accent and the dark theme under the names the voice intro's example chips read. */
     public final long color;
     public final boolean dark;
+    /** The accent gradient's ends and what is drawn on it, under the names the reflection badge reads (ComposeLambda kind 10). */
+    public final long startColor;
+    public final long endColor;
+    public final long iconColor;
     /**
      * The voice intro's colours: its background is the accent gradient, its text and the buttons'
      * contents onAccent; the buttons' gradients start at the gradient's end; its orb is the accent
@@ -33,10 +37,6 @@ public class EditListener extends AccentColors {
     public final long buttonContent;
     public final long textColor;
     public final boolean useAccent;
-    /** The accent gradient's ends and what is drawn on it, under the names the reflection badge reads (ComposeLambda kind 10). */
-    public final long startColor;
-    public final long endColor;
-    public final long iconColor;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         super(accent, onAccent);
@@ -51,14 +51,14 @@ public class EditListener extends AccentColors {
         this.noteColors = noteColors;
         this.color = accent;
         this.dark = darkTheme;
+        this.startColor = gradientStart;
+        this.endColor = gradientEnd;
+        this.iconColor = onAccent;
         this.backgroundStart = gradientStart;
         this.backgroundEnd = gradientEnd;
         this.buttonStart = gradientEnd;
         this.buttonContent = onAccent;
         this.textColor = onAccent;
         this.useAccent = darkTheme;
-        this.startColor = gradientStart;
-        this.endColor = gradientEnd;
-        this.iconColor = onAccent;
     }
 }

@@ -55,6 +55,11 @@ public final class FocusTraversalUtils {
         return SEE_ALL_ICON;
     }
 
+    /** The same chevron as the trailing icon of the day-log card (ItemContent 1). */
+    public static zu0 m() {
+        return SEE_ALL_ICON;
+    }
+
     // Material's Icons.Rounded.Insights (the month review's header), merged here too.
     private static final zu0 REVIEW_ICON = new zu0("Rounded.Insights");
 
