@@ -58,6 +58,10 @@ public final class ComposeFlags {
         return updateChanged(flags);
     }
 
+    public static int changedFlags(int flags) {
+        return updateChanged(flags);
+    }
+
     public static int J(int flags) {
         return updateChanged(flags);
     }

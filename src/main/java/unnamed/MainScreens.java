@@ -346,7 +346,8 @@ final class MainScreens {
 
     /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
-     * mode and colour variant, the voice language (VoiceInputContent's preset codes), the AI status,
+     * mode and colour variant, the first commit's "Voice language" section (VoiceInputContent: the
+     * language chips, another language's code, the voice engine), the AI status,
      * until it is granted the calendar permission's prompt (wp0 6), and the Reminders card, the first
      * commit's ReminderSettingsContent (its Try it plays the picked sound, ReminderSounds.preview), and
      * "Check for updates" (f6 27: the update check that tells its result in the snackbar).
@@ -355,7 +356,7 @@ final class MainScreens {
             an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
             pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
             an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, pm0 onCheckUpdate,
-            vw1 innerPadding, xx composer) {
+            an0 onVoiceEngine, boolean aiAvailable, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -380,12 +381,15 @@ final class MainScreens {
                             () -> onThemeVariant.l(variant), composer);
                 }
             });
-            ScreenParts.line("Voice language", composer);
-            ScreenParts.layout(false, mk1.h, composer, () -> {
-                for (String code : new String[]{"auto", "hi-IN", "en-IN", "en-US"}) {
-                    ComposeScreens.ChoiceChip(code, code.equals(settings.c()), () -> onLanguage.l(code), composer);
+            // The focus manager the section's field lets go of once its language is handed on.
+            InputHandler focusManager = force -> {
+                android.view.View focused = context instanceof android.app.Activity ? ((android.app.Activity) context).getCurrentFocus() : null;
+                if (focused != null) {
+                    focused.clearFocus();
                 }
-            });
+            };
+            new VoiceInputContent(new VoiceUiState(settings.c(), current.voiceEngine), onLanguage, focusManager,
+                    ComposeScreens.textFieldColors((Composer) composer), aiAvailable, onVoiceEngine, 0).invoke(Scopes.INSTANCE, composer, 0);
             ScreenParts.line(aiStatus, composer);
             if (calendarGranted) {
                 composer.W(1447870019);

@@ -14,6 +14,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -31,9 +32,10 @@ import unnamed.AiSettings;
 import unnamed.MainViewModel;
 import unnamed.ThemeMode;
 import unnamed.ThemeVariant;
+import unnamed.VoiceMode;
 
 /**
- * J29 from MainActivity's Settings screen: the name, theme and voice language are saved through
+ * J29 from MainActivity's Settings screen: the name, theme, voice language and engine are saved through
  * PlannerComponent 14; the theme recolours the screen, and the next start greets with the name and
  * asks the recogniser for the language.
  */
@@ -52,7 +54,14 @@ public class SettingsTest {
         int accent = ((TextView) Ui.find(root(activity), "Save name")).getCurrentTextColor();
         Ui.clickText(activity, "Dark");
         Ui.clickText(activity, "Green");
-        Ui.clickText(activity, "hi-IN");
+        // The voice section (VoiceInputContent): another language's code is handed on, trimmed, at the
+        // keyboard's Done; then the engine and a preset language chip.
+        Ui.type(activity, "settings_card_voice language", " fr-FR ");
+        Ui.field(Ui.tagged(activity, "settings_card_voice language")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle();
+        assertEquals("fr-FR", ((MainViewModel) activity.lazyViewModel.getValue()).getSettings().getValue().language);
+        Ui.clickText(activity, "Phone only");
+        Ui.clickText(activity, "Hindi (India)");
         assertNotEquals(background, background(root(activity)));
         assertNotEquals(accent, ((TextView) Ui.find(root(activity), "Save name")).getCurrentTextColor());
         // J33: the screen asks for the calendar while it isn't allowed.
@@ -68,6 +77,7 @@ public class SettingsTest {
         assertEquals(ThemeMode.DARK, settings.themeMode);
         assertEquals(ThemeVariant.GREEN, settings.themeVariant);
         assertEquals("hi-IN", settings.language);
+        assertEquals(VoiceMode.PHONE, settings.voiceEngine);
         // A take asks the recogniser for the chosen language.
         click(restarted, "bottom_mic_button");
         Shadows.shadowOf(restarted.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
