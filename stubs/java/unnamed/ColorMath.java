@@ -59,6 +59,24 @@ public final class ColorMath {
         set(composer, setter, value);
     }
 
+    /**
+     * Material 3's Snackbar(modifier, action, dismissAction, shape, containerColor, contentColor, ..., content),
+     * which R8 merged here: a row on containerColor in shape, the content (the message) and then the action.
+     */
+    public static void Surface(Modifier modifier, ComposableLambda action, ComposableLambda dismissAction, RoundedShape shape,
+            long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambda content,
+            ComposeRowScope composer, int changed, int defaults) {
+        SurfaceComposables.surface(modifier, shape, containerColor, contentColor, 0f, 0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ScreenParts.layout(false, androidx.compose.foundation.layout.a.j(mk1.h, 16.0F, 6.0F), (xx) c, () -> {
+                content.i(c, 0);
+                if (action != null) {
+                    action.i(c, 0);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** Updater.set under another name. */
     public static void applySetter(ComposeRowScope composer, NodeSetter setter, Object value) {
         ComposeUtils.updateNode(composer, setter, value);

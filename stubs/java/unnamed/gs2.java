@@ -1,5 +1,6 @@
 // Stand-in for Material 3's SnackbarHostState (R8 name): the message shown now, if any, and its
-// action's label and action (showSnackbar); dismiss takes it away.
+// action's label and action (showSnackbar), as currentSnackbarData; dismiss takes it away, performAction runs
+// the action after.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -13,6 +14,20 @@ public final class gs2 {
         currentAction = action;
         currentActionLabel.setValue(actionLabel);
         currentMessage.setValue(message);
+    }
+
+    /** The snackbar shown now, or null. */
+    public RowItem currentSnackbarData() {
+        String message = (String) currentMessage.getValue();
+        return message == null ? null : new RowItem(new RowItem.Item(message, (String) currentActionLabel.getValue()), this);
+    }
+
+    public void performAction() {
+        Function0 action = currentAction;
+        dismiss();
+        if (action != null) {
+            action.invoke();
+        }
     }
 
     public void dismiss() {

@@ -586,6 +586,11 @@ public abstract class DayPlanComponents {
         ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
     }
 
+    /** The badge for an icon the caller holds as an ImageVector (ComposableLambdaDispatcher 3 and 5). */
+    public static void ScaledIconBadge(ImageVector icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
+        ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
+    }
+
     public static final void ScaledIconBadge(zu0 icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
         composer.Y(1975406713);
         // The modifier slot is forced to 0x6000. The size slot (0x1c00) comes from $changed only.

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Kind 3: the click of ContentLambda 4's label button, made from its item (an R8 lambda class); its body is not
- * in the first commit, so the click does nothing.
- */
+/** Kind 3: the snackbar's action button (ContentLambda 4): it performs the snackbar's action. */
 public final class ServiceCallback implements pm0 {
     private final int kind;
     private final ServiceKey key;
@@ -15,6 +12,7 @@ public final class ServiceCallback implements pm0 {
 
     @Override
     public Object a() {
+        key.performAction();
         return y93.a;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 8: the scaffold's snackbar host, showing the host state's current message and, when it
- * has one, its action, which runs and closes the message.
+ * Variant 8: the scaffold's snackbar host: the host state's current snackbar, if any, drawn by
+ * ComposableLambdaDispatcher 21 (its message and, when it has one, its action, which runs and
+ * closes it).
  */
 public final class oi implements en0 {
     private final gs2 host;
@@ -17,27 +17,15 @@ public final class oi implements en0 {
     @Override
     public Object i(Object composer, Object changed) {
         xx c = (xx) composer;
-        String message = (String) host.currentMessage.getValue();
-        String actionLabel = (String) host.currentActionLabel.getValue();
-        if (message == null) {
+        RowItem data = host.currentSnackbarData();
+        if (data == null) {
             c.W(-1023471021);
             c.t();
         } else {
             c.W(-1023471020);
-            ScreenParts.layout(false, ComposeModifier.testTag(androidx.compose.foundation.layout.a.i(mk1.h, 16.0F),
-                    "snackbar"), c, () -> {
-                        ScreenParts.line(message, c);
-                        if (actionLabel != null) {
-                            ScreenParts.button(actionLabel, "snackbar_action", () -> {
-                                Function0 action = host.currentAction;
-                                host.dismiss();
-                                if (action != null) {
-                                    action.invoke();
-                                }
-                                return Unit.INSTANCE;
-                            }, c);
-                        }
-                    });
+            // The first commit's snackbar (ComposableLambdaDispatcher 21) for the host's current one.
+            ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, "snackbar"), c,
+                    () -> new ComposableLambdaDispatcher(21).invoke(data, c, 0));
             c.t();
         }
         return Unit.INSTANCE;

@@ -59,7 +59,7 @@ public class MissedTasksTest {
             assertTrue(Ui.texts(activity).contains("Moved 2 open tasks to tomorrow"));
 
             // Undo puts them back, and the card offers them again.
-            Ui.click(activity, "snackbar_action");
+            Ui.clickText(activity, "Undo");
             assertTrue(tasks.tasksForDate(yesterday).stream().allMatch(t -> t.date.equals(yesterday)));
             assertTrue(Ui.texts(activity).contains("Did they happen?"));
             assertNull(Ui.root(activity).findViewWithTag("snackbar"));

@@ -115,7 +115,7 @@ public class TaskManageTest {
             Ui.click(activity, "task_open_" + water.id);
             Ui.click(activity, "details_delete");
             assertFalse(Ui.texts(activity).contains("Water the plants"));
-            Ui.click(activity, "snackbar_action");
+            Ui.clickText(activity, "Undo");
             assertTrue(Ui.texts(activity).contains("Water the plants"));
 
             // Share: the task's text goes to the system's share chooser.
