@@ -90,9 +90,9 @@ public final class ListUtils {
         return PERSON_ADD;
     }
 
-    /** Material's Icons.Rounded.ChevronRight ("Month after"), as ComposeFlags holds it. */
+    /** The ChevronRight icon under the name "Month after" (ComposeScreenContent 11) reads it by. */
     public static ImageVector nextIcon() {
-        return ComposeFlags.getChevronRightIcon();
+        return CHEVRON_RIGHT;
     }
 
     public static ImageVector getAddIcon() {
