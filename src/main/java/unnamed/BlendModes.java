@@ -19,6 +19,12 @@ public final class BlendModes {
     /** Compose's RectangleShape (R8 merged it here). */
     public static final Spec NONE = BasicShapes.rectangle;
     public static final Spec Rectangle = NONE;
+    // Material's Icons.Rounded.EditNote (the day-log card's badge before today is written), which R8 merged here.
+    private static final zu0 EDIT_NOTE = new zu0("Rounded.EditNote");
+
+    public static zu0 t() {
+        return EDIT_NOTE;
+    }
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
         kotlin.jvm.internal.TypeIntrinsics.throwCce(value, className);
@@ -41,6 +47,16 @@ public final class BlendModes {
     }, false);
     public static final ow exactTimingButtonContent = new ow(-1426012537, (Function3) (scope, composer, changed) -> {
         ScreenParts.label("Change this", ((yt) ((xx) composer).k(zt.a)).a, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    /** The voice section's language field: its label, and its hint (a language outside the chips). */
+    public static final ow label = new ow(-1553040539, (Function2) (composer, changed) -> {
+        ScreenParts.label("Other language", ((yt) ((xx) composer).k(zt.a)).s, (xx) composer);
+        return Unit.INSTANCE;
+    }, false);
+    public static final ow placeholder = new ow(-1086125210, (Function2) (composer, changed) -> {
+        ScreenParts.label("A language code, like fr-FR", ((yt) ((xx) composer).k(zt.a)).s, (xx) composer);
         return Unit.INSTANCE;
     }, false);
 

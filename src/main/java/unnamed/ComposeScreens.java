@@ -153,6 +153,11 @@ public class ComposeScreens {
         LabeledButton(label, tag, onClick::invoke, composer, changed);
     }
 
+    /** A full-width button showing label, tagged with it (ContentLambda 6 restarts it): LabeledButton. */
+    public static void KeyLabelButton(String label, pm0 onClick, xx composer, int changed) {
+        LabeledButton(label, label, onClick, composer, changed);
+    }
+
     /**
      * The office's "Close my account" (LazyItemContent 0 and AskAnswerContent 2 compose it): a tap
      * asks first (ComposableSlots 26-28's words), "Keep it" takes it back and "Close it for good"
@@ -182,6 +187,22 @@ public class ComposeScreens {
                             ((n93) composer.k(o93.a)).m, (xx) buttonComposer, 0, 0, 65530);
                     return Unit.INSTANCE;
                 }, composer, 0, 500);
+    }
+
+    /** A row of a list (SectionLambda 0): its icon and title; a tap calls onClick. */
+    public static void iconRow(String title, ImageVector icon, OptionCallback onClick, Composer composer, int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
+            IconViews.icon(icon, null, null, 0L, composer, 0, 8);
+            ScreenParts.line(title, composer);
+        });
+    }
+
+    /** A row of a list (SectionLambda 1): its title and the value it holds; a tap calls onClick. */
+    public static void textRow(String title, String value, Function0 onClick, Composer composer, int changed) {
+        ScreenParts.layout(false, ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
+            ScreenParts.line(title, composer);
+            ScreenParts.line(value, composer);
+        });
     }
 
     /** A chip showing label, filled in the primary container colour while selected. */

@@ -26,6 +26,17 @@ public class EditListener extends AccentColors {
     public final long startColor;
     public final long endColor;
     public final long iconColor;
+    /**
+     * The voice intro's colours: its background is the accent gradient, its text and the buttons'
+     * contents onAccent; the buttons' gradients start at the gradient's end; its orb is the accent
+     * in the dark theme (white otherwise).
+     */
+    public final long backgroundStart;
+    public final long backgroundEnd;
+    public final long buttonStart;
+    public final long buttonContent;
+    public final long textColor;
+    public final boolean useAccent;
 
     public EditListener(long accent, long onAccent, boolean darkTheme, long gradientStart, long gradientEnd, List noteColors) {
         super(accent, onAccent);
@@ -43,5 +54,11 @@ public class EditListener extends AccentColors {
         this.startColor = gradientStart;
         this.endColor = gradientEnd;
         this.iconColor = onAccent;
+        this.backgroundStart = gradientStart;
+        this.backgroundEnd = gradientEnd;
+        this.buttonStart = gradientEnd;
+        this.buttonContent = onAccent;
+        this.textColor = onAccent;
+        this.useAccent = darkTheme;
     }
 }

@@ -15,6 +15,9 @@ public class Person {
     public final boolean isOwner;
     /** How many of the tasks handed to them are still open. */
     public final int openTaskCount;
+    /** The name and the line under it as a person's card shows them (ContentLambda 5): the name, and the role. */
+    public final String displayName;
+    public final String subtitle;
 
     public Person(String id, String name, String role, String skills) {
         this(id, name, role, skills, false, 0);
@@ -28,6 +31,8 @@ public class Person {
         this.fallbackName = id;
         this.isOwner = isOwner;
         this.openTaskCount = openTaskCount;
+        this.displayName = name;
+        this.subtitle = role;
     }
 
     /** Role and skills as the AI reads them when it picks who does a task. */
