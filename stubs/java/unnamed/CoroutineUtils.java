@@ -111,6 +111,17 @@ public final class CoroutineUtils {
 
     private static final zu0 NOTE_ICON = new zu0("Rounded.StickyNote2");
 
+    /**
+     * Compose's BasicText for an AnnotatedString (R8 merged it here; ScreenComposable is its restart
+     * lambda): the text in the given style, shown as Text shows it; the layout callback and inline
+     * content are not used (the text is a TextView).
+     */
+    public static void renderScreen(ComposerHolder text, Modifier modifier, Controller style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed) {
+        Texts.text(text.toString(), modifier, 0L, 0L, null, null, 0L, null, null, 0L, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, 0x204);
+    }
+
     public static void TextLabel(String text, Modifier modifier, ComposeRowScope composer, int changed) {
         xx c = (xx) composer;
         q23.b(text, androidx.compose.foundation.layout.a.m(modifier, 20f, 14f, 20f, 4f, 0), ((yt) c.k(zt.a)).s, 0L, null, null, 0L,

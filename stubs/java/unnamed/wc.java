@@ -1,7 +1,7 @@
 // Stand-in for Compose's AnnotatedString (R8 name): the text h (spans are not kept).
 package unnamed;
 
-public final class wc implements CharSequence {
+public final class wc implements CharSequence, ComposerHolder {
     public final String h;
     /** The annotations (ranges) over the text; none are kept here. */
     public final java.util.List k = null;

@@ -42,6 +42,7 @@ public final class ScreenComposable extends Composable implements Function2 {
    }
 
    public ScreenComposable(ComposerHolder composer, Modifier modifier, Controller navigator, Function1 callback, int flags, boolean enabled, int width, int height, Map extras, int changedFlags) {
+      super(2);
       this.composer = composer;
       this.modifier = modifier;
       this.navigator = navigator;
@@ -52,6 +53,5 @@ public final class ScreenComposable extends Composable implements Function2 {
       this.height = height;
       this.extras = extras;
       this.changedFlags = changedFlags;
-      super(2);
    }
 }
