@@ -48,6 +48,11 @@ public final class PatternBuilder {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
+    /** applyKeyHash under the name ItemContent calls it by. */
+    public static void s(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
+        ComposeHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
     public static void updateHash(int hash, ComposeRowScope composer, int value, NodeSetter setter) {
         ComposeHelpers.applyKeyHash(hash, composer, value, setter);
     }
@@ -107,6 +112,11 @@ public final class PatternBuilder {
     /** toKind under another name. */
     public static int classify(int value) {
         return toKind(value);
+    }
+
+    /** withSpacing under the name the voice intro and the voice input give it. */
+    public static Arrangement spacedModifier(Modifier modifier, float height, ComposeRowScope composer, float spacing) {
+        return withSpacing(modifier, height, composer, spacing);
     }
 
     public static Arrangement withSpacing(Modifier modifier, float height, ComposeRowScope composer, float spacing) {

@@ -37,6 +37,8 @@ public class ContentColorValues extends AppColors {
     public final long secondaryColor;
     /** surface is the card colour (containerLight); secondary the accent container with onSecondary (accent) on it; onAccent what is drawn on the accent. */
     public final long surface;
+    /** surfaceAlt is the screen's background, a second surface (the day-log button's in light mode). */
+    public final long surfaceAlt;
     public final long secondary;
     public final long onSecondary;
     public final long onAccent;
@@ -59,12 +61,10 @@ public class ContentColorValues extends AppColors {
     public final long onPrimary;
     public final long surfaceContainerHighest;
     public final long onSurface;
-    /** The month review's names: mutedText (and mutedTextColor) the secondary text, badgeTint on badgeBackground a badge; containerColor a plain button's container. */
+    /** The month review's names: mutedText the secondary text, badgeTint on badgeBackground a badge. */
     public final long mutedText;
-    public final long mutedTextColor;
     public final long badgeBackground;
     public final long badgeTint;
-    public final long containerColor;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -90,6 +90,7 @@ public class ContentColorValues extends AppColors {
         this.contentColor = containerDark;
         this.secondaryColor = secondaryText;
         this.surface = containerLight;
+        this.surfaceAlt = background;
         this.secondary = accentContainer;
         this.onSecondary = accent;
         this.onAccent = containerLight;
@@ -106,10 +107,8 @@ public class ContentColorValues extends AppColors {
         this.surfaceContainerHighest = containerLight;
         this.onSurface = containerDark;
         this.mutedText = secondaryText;
-        this.mutedTextColor = secondaryText;
         this.badgeBackground = accentContainer;
         this.badgeTint = accent;
-        this.containerColor = containerLight;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */
