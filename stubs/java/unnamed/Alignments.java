@@ -18,6 +18,10 @@ public final class Alignments extends Alignment implements HorizontalAlignment, 
     public static final Alignments bottom = new Alignments(Gravity.BOTTOM);
     public static final Alignments centerEnd = new Alignments(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final Alignments CENTER_END = centerEnd;
+    /** CenterVertically, Start and Center under an open task row's names. */
+    public static final Alignments VERTICAL_ROW_ALIGN = centerVertically;
+    public static final Alignments COLUMN_ALIGN = new Alignments(Gravity.START);
+    public static final Alignments BOX_ALIGN = center;
     public static final Alignments END = new Alignments(Gravity.END);
     static final Alignments CENTER_START = new Alignments(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final Alignments start = new Alignments(Gravity.START);

@@ -19,6 +19,11 @@ public final class BoxMeasure {
         return LayoutPolicy.box(alignment);
     }
 
+    /** boxPolicy under an open task row's name. */
+    public static LayoutPolicy boxMeasurePolicy(Alignments alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.box(alignment);
+    }
+
     /** boxPolicy under the swipe background's name. */
     public static LayoutPolicy alignBox(Alignments alignment, boolean propagateMinConstraints) {
         return LayoutPolicy.box(alignment);

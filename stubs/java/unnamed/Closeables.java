@@ -115,4 +115,12 @@ public class Closeables {
         // Bit 2 of defaults: enabled is not given, so it is on (the daily limit's switch).
         BlockingScreen.startSwitch(description, tag, enabled || (defaults & 4) != 0, onClick, (xx) composer);
     }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, ...) under an open task row's name (see i7.n). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, RoundedShape shape,
+            long containerColor, long contentColor, float elevation, Object border, Object contentPadding, fn0 content,
+            ComposeRowScope composer, int changed, int defaults) {
+        i7.n(onClick::invoke, modifier == null ? null : ComposeModifier.of(modifier), enabled, shape, null, null, border, content,
+                (xx) composer, changed, defaults);
+    }
 }

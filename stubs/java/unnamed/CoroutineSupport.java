@@ -35,6 +35,7 @@ public final class CoroutineSupport {
     /** Arrangement.Top and Arrangement.Start under the month review's names. */
     public static final Arrangement VERTICAL_TOP = Arrangement.TOP;
     public static final Arrangement HORIZONTAL_START = Arrangement.TOP;
+    public static final Arrangement HORIZONTAL_ARRANGEMENT = Arrangement.TOP;
     /** Compose's Arrangement.Start. */
     public static final Arrangement startSpacing = Arrangement.TOP;
 

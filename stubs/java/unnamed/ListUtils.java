@@ -126,4 +126,9 @@ public final class ListUtils {
     public static zu0 getCalendarIcon() {
         return CALENDAR;
     }
+
+    /** listOfNotNull(vararg) under an open task row's name. */
+    public static List nonNullList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

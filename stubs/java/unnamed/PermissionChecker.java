@@ -36,4 +36,10 @@ public final class PermissionChecker {
     public static ComposeModifier clip(Modifier modifier, RoundedShape shape) {
         return ComposeModifier.clip(modifier, shape);
     }
+
+    /** Material 3's TextButton under the clock's Set name (see i7.p). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, pk1 modifier, boolean enabled, Object shape, Object colors,
+            Object border, fn0 content, ComposeRowScope composer, int changed, int defaults) {
+        i7.p(onClick::invoke, modifier, enabled, shape, colors, border, content, (xx) composer, changed, defaults);
+    }
 }

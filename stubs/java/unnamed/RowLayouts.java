@@ -10,4 +10,8 @@ public final class RowLayouts {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(false, ColumnLayout.of(arrangement), alignment);
     }
+
+    public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposeRowScope composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

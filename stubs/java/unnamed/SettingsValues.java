@@ -52,6 +52,8 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent bodySmall;
     /** overlineStyle: a panel's small capitals heading (labelMedium). */
     public final ApplicationInfoIntent overlineStyle;
+    /** subtitleStyle: an open task's subtitle (bodySmall). */
+    public final ApplicationInfoIntent subtitleStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -90,6 +92,7 @@ public final class SettingsValues extends TypographyValues {
         this.smallStyle = caption;
         this.bodySmall = caption;
         this.overlineStyle = labelStyle;
+        this.subtitleStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {

@@ -9,6 +9,10 @@ public final class Shapes {
     private Shapes() {
     }
 
+    public static RoundedShape fullyRounded() {
+        return CIRCLE;
+    }
+
     public static RoundedShape circle() {
         return CIRCLE;
     }

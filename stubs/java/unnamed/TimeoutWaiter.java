@@ -18,4 +18,9 @@ public final class TimeoutWaiter {
             Function1 onBackPressed) {
         return OnBackPressedDispatcherKt.addCallback(dispatcher, owner, true, onBackPressed);
     }
+
+    /** An open task's time as its row's subtitle says it ("9:00 AM - 10:00 AM"), or "" without one. */
+    public static String describe(OpenTask task) {
+        return task.hasTime ? TimeText.range(task.startMinute, task.endMinute) : "";
+    }
 }

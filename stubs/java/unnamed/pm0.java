@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface pm0 extends Function0 {
+public interface pm0 extends Function0, NullaryFunction {
     Object a();
 
     @Override

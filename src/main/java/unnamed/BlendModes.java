@@ -19,6 +19,11 @@ public final class BlendModes {
     /** Compose's RectangleShape (R8 merged it here). */
     public static final Spec NONE = BasicShapes.rectangle;
     public static final Spec Rectangle = NONE;
+    /** The clock's Set button text (ComposeLambda's variant 0). */
+    public static final ow BUTTON_CONTENT = new ow(-11, (Function3) (scope, composer, changed) -> {
+        q23.b("Set", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 0, 0, 65534);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     // Material's Icons.Rounded.EditNote (the day-log card's badge before today is written), which R8 merged here.
     private static final zu0 EDIT_NOTE = new zu0("Rounded.EditNote");
 

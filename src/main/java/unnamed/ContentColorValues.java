@@ -75,6 +75,9 @@ public class ContentColorValues extends AppColors {
     public final long selectedBackground;
     public final long highlightColor;
     public final long iconTint;
+    /** An open task row's names: mutedTextColor its subtitle, containerColor its message button's container. */
+    public final long mutedTextColor;
+    public final long containerColor;
 
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
@@ -124,6 +127,8 @@ public class ContentColorValues extends AppColors {
         this.selectedBackground = containerLight;
         this.highlightColor = accentContainer;
         this.iconTint = accent;
+        this.mutedTextColor = secondaryText;
+        this.containerColor = containerLight;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

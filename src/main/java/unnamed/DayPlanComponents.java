@@ -594,11 +594,6 @@ public abstract class DayPlanComponents {
         ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
     }
 
-    /** The badge for an icon the caller holds as an IconPainter (the month review's leak icon). */
-    public static void ScaledIconBadge(IconPainter icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
-        ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);
-    }
-
     /** The badge for an icon the caller holds as an ImageVector (ComposableLambdaDispatcher 3 and 5). */
     public static void ScaledIconBadge(ImageVector icon, long chipColor, long iconTint, float size, pk1 modifier, xx composer, int $changed) {
         ScaledIconBadge((zu0) icon, chipColor, iconTint, size, modifier, composer, $changed);

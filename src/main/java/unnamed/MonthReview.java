@@ -7,7 +7,7 @@ import java.util.List;
  * The AI's review of a month (what worked, leaks, lessons, the one change), or a message instead; the
  * month card shows it as its SummaryData (the lessons its next steps, the one change its note).
  */
-public final class MonthReview extends SummaryData {
+public final class MonthReview extends SummaryData implements PlannerSummary {
     public final List lessons;
     public final String focusNext;
     public final String message;

@@ -8,7 +8,7 @@ import java.util.List;
  * A month counted for its review: outcomes, focus, time, and the person's own notes, under the
  * names PlannerAiService.buildReviewText reads; MonthlySummary (buildTaskSummary's) is one.
  */
-public class MonthStats {
+public class MonthStats implements PlannerMonth {
     public final String month;
     public final int completed;
     public final int delegated;

@@ -542,6 +542,25 @@ public abstract class PlannerComposables {
         }
     }
 
+    /**
+     * An Insights month section (ComposeLambda's variant 2): the month card (MonthSummaryContent) for the
+     * month and its review, whose Read my month runs onSummarise while not busy. The month's picker
+     * (label, onShowMonth) and its close (onDismiss) are in no file, so only the card shows.
+     */
+    public static void monthContent(PlannerMonth month, PlannerSummary summary, boolean busy, String label,
+            kotlin.jvm.functions.Function1 onShowMonth, NullaryFunction onSummarise, NullaryFunction onDismiss, ItemSizer itemSizer,
+            ComposeRowScope composer, int changed) {
+        MonthReview review = (MonthReview) summary;
+        qv.a(null, null, null, 0L, null, null, new MonthSummaryContent(review != null && review.message == null, review,
+                (MonthStats) month, busy, onSummarise), (xx) composer, 0, 63);
+    }
+
+    /** A list composable R8 merged here, which only ComposeLambda's variant 3 calls; its body is not in the first commit. */
+    public static void listContent(java.util.ArrayList items, String filter, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 onDelete, NullaryFunction action, UiModifier modifier,
+            ComposeRowScope composer, int changed) {
+    }
+
     /** The card with each bullet put through on (a Function1, as the month review's pushed tasks give it). */
     public static void IconHeaderCard(VectorIcon icon, String title, String description, List bullets,
             kotlin.jvm.functions.Function1 on, ComposeRowScope composer, int unchangedIcon, int defaultIcon) {

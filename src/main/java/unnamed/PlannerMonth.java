@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The month an Insights month section shows (ComposeLambda's variant 2); MonthStats is one. */
+public interface PlannerMonth {
+}
