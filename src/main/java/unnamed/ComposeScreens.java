@@ -234,6 +234,14 @@ public class ComposeScreens {
         return Unit.INSTANCE;
     }
 
+    /**
+     * The office's profile section that ScreenContentLambda3 draws (its body is not in the first commit):
+     * the section's content in a column, for the office state given.
+     */
+    public static void ProfileSection(ScreenState state, kotlin.jvm.functions.Function3 content, xx composer, int changed) {
+        ScreenParts.layout(true, mk1.h, composer, () -> content.invoke(Scopes.INSTANCE, composer, 0));
+    }
+
     /** A state remembered in the current group, first holding initial. */
     static dn1 remembered(xx composer, Object initial) {
         Object state = composer.M();

@@ -21,7 +21,7 @@ public final class ScreenContentLambda3 implements en0 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        y93 unit = y93.a;
+        Object unit = y93.a;
         Function3 content = this.content;
         ScreenState state = this.state;
         xx composer = (xx) obj;
