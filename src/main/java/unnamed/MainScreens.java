@@ -542,10 +542,12 @@ final class MainScreens {
      */
     static void meetings(xr1 workspace, List notes, pm0 onRecordMeeting, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.MEETINGS.label, "meetings", innerPadding, composer, () -> {
-            ScreenParts.button("Record this meeting", "record_meeting", onRecordMeeting, composer);
+            // The first commit's card contents: Record this meeting (ComposableLambdaDispatcher 3), No meetings yet (4).
+            ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onRecordMeeting), "record_meeting"), composer,
+                    () -> new ComposableLambdaDispatcher(3).invoke(Scopes.INSTANCE, composer, 0));
             composer.W(notes.isEmpty() ? 1 : 0);
             if (notes.isEmpty()) {
-                ScreenParts.line("No meetings yet", composer);
+                new ComposableLambdaDispatcher(4).invoke(Scopes.INSTANCE, composer, 0);
             }
             composer.q(false);
             for (Object listed : notes) {
