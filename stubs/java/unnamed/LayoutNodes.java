@@ -4,6 +4,12 @@ package unnamed;
 public final class LayoutNodes {
     public static final ComposeNodeFactory constructor = ox.b;
     public static final ComposeNodeFactory factory = ox.b;
+    public static final ComposeNodeFactory NODE_FACTORY = ox.b;
+    public static final ComposeNodeFactory nodeFactory = ox.b;
+    public static final g measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+    public static final g localsSetter = UiNodeSetters.setLocalMap;
+    public static final g keyHashSetter = UiNodeSetters.setKeyHash;
+    public static final g modifierSetter = UiNodeSetters.setModifier;
     public static final g setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
     public static final g setLocals = UiNodeSetters.setLocalMap;
     public static final g setCompositionLocals = UiNodeSetters.setLocalMap;
@@ -11,6 +17,7 @@ public final class LayoutNodes {
     public static final g setCompositeKeyHash = UiNodeSetters.setKeyHash;
     public static final g setModifier = UiNodeSetters.setModifier;
     public static final g setLocalMap = UiNodeSetters.setLocalMap;
+    public static final g setCompositionLocalMap = UiNodeSetters.setLocalMap;
     public static final g SetCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setCompositeKey = UiNodeSetters.setKeyHash;
     public static final g setPolicy = UiNodeSetters.setMeasurePolicy;

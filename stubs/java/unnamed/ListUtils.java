@@ -23,6 +23,10 @@ public final class ListUtils {
         return ArraysKt.asList(elements);
     }
 
+    public static List listOf(Object first, Object second) {
+        return listOf(new Object[]{first, second});
+    }
+
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
@@ -88,6 +92,11 @@ public final class ListUtils {
 
     public static ImageVector getPersonAddIcon() {
         return PERSON_ADD;
+    }
+
+    /** Material's Icons.Rounded.ChevronRight ("Month after"), as ComposeFlags holds it. */
+    public static ImageVector nextIcon() {
+        return ComposeFlags.getChevronRightIcon();
     }
 
     public static ImageVector getAddIcon() {

@@ -14,6 +14,11 @@ public final class ListsUtils {
         return d61.i(modifier, height, composer, state);
     }
 
+    /** kotlin's lastIndex of a list (its size less one), which R8 merged here. */
+    public static int size(java.util.List list) {
+        return list.size() - 1;
+    }
+
     /** A spacer of width, then modifier weighted by weight in its row (the member card's column). */
     public static pk1 spacedModifier(Modifier modifier, float width, xx composer, float weight) {
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c.r(modifier, width));

@@ -158,21 +158,18 @@ final class MainScreens {
                 return Unit.INSTANCE;
             }, composer);
         }
-        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the steps (ComposeLambda 11),
-        // and the step chosen closes them and records the decision.
+        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the first commit's steps
+        // (ComposeLambda 11, codes 1-5 in FUNNEL_STEPS' order), and the step chosen closes them and is recorded.
         if (zv2.C0(task.askedTo) && zv2.C0(task.funnel) && !zv2.C0(task.question)) {
             ScreenParts.button("Answer this", "answer_question", () -> {
                 answering.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, composer);
             if ((Boolean) answering.getValue()) {
-                for (String[] step : FUNNEL_STEPS) {
-                    ScreenParts.button(step[1], "task_answer_" + step[0] + "_" + task.id, () -> {
-                        answering.setValue(Boolean.FALSE);
-                        vm.recordDecision(task, step[0]);
-                        return Unit.INSTANCE;
-                    }, composer);
-                }
+                new ComposeLambda(11, (an0) code -> {
+                    vm.recordDecision(task, FUNNEL_STEPS[(Integer) code - 1][0]);
+                    return Unit.INSTANCE;
+                }, answering).e(Scopes.INSTANCE, composer, 0);
             }
         }
         if (task.funnel.equals("delegate")) {
@@ -292,10 +289,7 @@ final class MainScreens {
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
                 ScreenParts.title(announcement.title, composer);
                 ScreenParts.line(announcement.text, composer);
-                ScreenParts.button("Dismiss", "announcement_dismiss", () -> {
-                    vm.dismissAnnouncement();
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button("Dismiss", "announcement_dismiss", () -> new ActionRunnable(7, vm, announcement).invoke(), composer);
             });
         }
         composer.t();
@@ -316,8 +310,9 @@ final class MainScreens {
 
     /**
      * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
-     * happen?", Review or Hide; each task with Done, Move and Delete, and Move all N to tomorrow.
-     * Its first-commit content, ComposeScreenContent2 1, waits for ComposeSectionLambda (its form 0).
+     * happen?", Review or Hide; each task with Done, Move and Delete (the first commit's RoutineActions 2),
+     * and Move all N to tomorrow. Its first-commit content, ComposeScreenContent2 1, waits for
+     * ComposeSectionLambda (its form 0).
      */
     static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
             Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
@@ -338,8 +333,7 @@ final class MainScreens {
                 for (Object item : overdueTasks) {
                     Task task = (Task) item;
                     composer.W((int) task.id);
-                    PlannerComposables.DayHeaderWithActions(task, today, () -> onToggleDone.invoke(task), () -> onMove.invoke(task),
-                            () -> onDelete.invoke(task), composer, 0);
+                    new RoutineActions(task, today, onToggleDone, onMove, onDelete, 2).invoke(composer, 0);
                     composer.t();
                 }
                 if (count > 1) {
@@ -516,7 +510,11 @@ final class MainScreens {
                             dialogOpen.setValue(true);
                             return Unit.INSTANCE;
                         }), composer, 0, 60);
-                ScreenParts.line(status == null ? "" : status.getStatus(), composer);
+                composer.W(status == null ? 0 : 1);
+                if (status != null) {
+                    ScreenParts.line(status.getStatus(), composer);
+                }
+                composer.q(false);
                 composer.q(false);
             }
             Member asked = (Member) removing.getValue();
@@ -675,7 +673,7 @@ final class MainScreens {
             xv1.field((String) title.getValue(), value -> {
                 title.setValue(value);
                 return Unit.INSTANCE;
-            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), hint("Write, or tap the mic"), true,
+            }, ComposeModifier.testTag(mk1.h, "task_sheet_title"), new ComposeScreenContent(29), true,
                     android.text.InputType.TYPE_CLASS_TEXT, composer);
             ScreenParts.button("Mic", "task_sheet_mic", onDictate, composer);
             xv1.field((String) time.getValue(), value -> {
