@@ -19,11 +19,9 @@ public final class BlendModes {
     /** Compose's RectangleShape (R8 merged it here). */
     public static final Spec NONE = BasicShapes.rectangle;
     public static final Spec Rectangle = NONE;
-    // Material's Icons.Rounded.EditNote (the day-log card's badge before today is written), which R8 merged here.
-    private static final zu0 EDIT_NOTE = new zu0("Rounded.EditNote");
-
+    /** Icons.Rounded.EditNote (the day-log card's badge before today is written), the one DueDateResolver keeps. */
     public static zu0 t() {
-        return EDIT_NOTE;
+        return DueDateResolver.getDueIcon();
     }
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
