@@ -22,6 +22,11 @@ public final class ColumnLayout {
         return new LayoutPolicy(true, of(arrangement), alignment);
     }
 
+    /** columnMeasurePolicy for an alignment held under the HorizontalAlign name (the values are Alignments). */
+    public static ColumnPolicy columnPolicy(Object arrangement, HorizontalAlign alignment, ComposeRowScope composer, int changed) {
+        return columnPolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy under another name. */
     public static LayoutPolicy measure(Object arrangement, HorizontalAlignment alignment, ComposeRowScope composer, int changed) {
         return new LayoutPolicy(true, of(arrangement), alignment);

@@ -10,6 +10,8 @@ public final class CommonHelpers {
 
     /** Compose's Arrangement.Top, which R8 merged here (a count label's column). */
     public static final Arrangement columnTop = Arrangement.TOP;
+    /** Compose's Arrangement.Start, as a contact's or request's row reads it. */
+    public static final Arrangement rowStart = LayoutDefaults.RowStart;
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Alignment.Horizontal under another renamed name (see HorizontalAlignment,
-// which extends it); the values are Alignments.
+// which extends it; it is HorizontalAlign too); the values are Alignments.
 package unnamed;
 
-public interface Horizontal {
+public interface Horizontal extends HorizontalAlign {
 }

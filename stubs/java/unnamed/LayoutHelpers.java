@@ -11,6 +11,16 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Compose's Spacer(modifier). */
+    public static void spacer(ComposeRowScope composer, Modifier modifier) {
+        ComposeSpacer.spacer(composer, modifier);
+    }
+
+    /** kotlin's iterator { } builder over a suspend block such as ChunkIteratorTask. */
+    public static java.util.Iterator iteratorOf(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
     public static boolean isEqual(Object value, int other) {
         return CoroutineSupport.isEqual(value, other);
     }

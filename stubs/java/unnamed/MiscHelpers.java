@@ -12,4 +12,11 @@ public final class MiscHelpers {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    // Material's Icons.Rounded.StickyNote2 (the notes' empty state), which R8 merged here.
+    private static final zu0 EMPTY_NOTES = new zu0("Rounded.StickyNote2");
+
+    public static ImageVector emptyIcon() {
+        return EMPTY_NOTES;
+    }
 }

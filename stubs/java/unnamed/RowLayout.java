@@ -16,6 +16,11 @@ public final class RowLayout {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy for an alignment held under the VerticalAlign name (the values are Alignments). */
+    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, ComposeRowScope composer, int changed) {
+        return rowMeasurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
     /** With a horizontal alignment, R8's merged ColumnKt.columnMeasurePolicy under this name. */
     public static LayoutPolicy measurePolicy(Object arrangement, Horizontal alignment, ComposeRowScope composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, (HorizontalAlignment) alignment, composer, changed);

@@ -7,7 +7,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public static pk1 weight(float weight) {
+    public static ComposeModifier weight(float weight) {
         return ComposeModifier.weight(ComposeModifier.companion, weight);
     }
 }

@@ -12,6 +12,10 @@ public final class TextHelpers {
     }
 
     // kotlin's CharSequence.trim(): the text without leading and trailing whitespace.
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

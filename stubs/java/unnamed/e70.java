@@ -1,7 +1,8 @@
-// Stand-in for Compose's Density (R8 name): c is the density, p the font scale.
+// Stand-in for Compose's Density (R8 name): c is the density, p the font scale (getFontScale under
+// ScreenDensity's name).
 package unnamed;
 
-public final class e70 implements DensityScope {
+public final class e70 implements DensityScope, ScreenDensity {
     private final float density;
     private final float fontScale;
 
@@ -21,5 +22,15 @@ public final class e70 implements DensityScope {
     @Override
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float toDp(int px) {
+        return px / density;
     }
 }

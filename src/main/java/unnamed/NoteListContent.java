@@ -25,7 +25,7 @@ public final class NoteListContent implements Function3 {
     public final Object invoke(Object one, Object two, Object three) {
         int kind = this.kind;
         ComposeModifier modifier = ComposeModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         List items = this.items;
         switch (kind) {
             case 0: {

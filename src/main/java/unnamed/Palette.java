@@ -14,6 +14,12 @@ public final class Palette extends EditListener {
     public final long onDoneContainer;
     /** Muted text (the colour scheme's onSurfaceVariant), as the count label reads it. */
     public final long mutedText;
+    /** An icon's round background (the primary container), and the done and declined badges' colours. */
+    public final long iconBackground;
+    public final long doneBackground;
+    public final long doneContent;
+    public final long declinedBackground;
+    public final long declinedContent;
 
     public Palette(long accentStart, long accentEnd, long onAccent, boolean dark) {
         super(accentStart, onAccent, dark, accentStart, accentEnd, NoteColor.DEFAULTS);
@@ -22,6 +28,12 @@ public final class Palette extends EditListener {
         this.dark = dark;
         this.doneContainer = accentStart;
         this.onDoneContainer = onAccent;
-        this.mutedText = (dark ? yt.DARK : yt.LIGHT).s;
+        yt scheme = dark ? yt.DARK : yt.LIGHT;
+        this.mutedText = scheme.s;
+        this.iconBackground = scheme.c;
+        this.doneBackground = accentStart;
+        this.doneContent = onAccent;
+        this.declinedBackground = scheme.y;
+        this.declinedContent = scheme.z;
     }
 }

@@ -11,6 +11,8 @@ public class TypeScale {
     public final TextStyleSpec captionStyle;
     public final TextStyleSpec caption;
     public final TextStyleSpec labelStyle;
+    /** A row's title (labelStyle), as the contact and request rows read it. */
+    public final TextStyleSpec title;
 
     public TypeScale(TextStyle headline, TextStyleSpec inputStyle, TextStyleSpec captionStyle, TextStyleSpec labelStyle) {
         this.headline = headline;
@@ -18,5 +20,6 @@ public class TypeScale {
         this.captionStyle = captionStyle;
         this.caption = captionStyle;
         this.labelStyle = labelStyle;
+        this.title = labelStyle;
     }
 }

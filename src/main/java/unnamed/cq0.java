@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Variant 1, the notes list's content: the search field (its query matches a note's text or tag;
  * "Clear search" empties it), the "new" badge, then a card per shown note (its colour by its index,
- * else its id), which opens it (variant 2, the card's click), or, with none shown, the empty state. Otherwise: an action picked in a task's details sheet, which closes it: "edit", "share" and "choose" open
+ * else its id), which opens it (variant 2, the card's click), or, with none shown, the empty state
+ * (the first commit's NoteListContent 1). Otherwise: an action picked in a task's details sheet, which closes it: "edit", "share" and "choose" open
  * that sheet for the task, "done" toggles it done, "delete" deletes it.
  */
 public final class cq0 implements an0, pm0 {
@@ -87,12 +88,7 @@ public final class cq0 implements an0, pm0 {
                         return Unit.INSTANCE;
                     });
             if (visible.isEmpty()) {
-                ComposerScope.addGroup(scope, "empty", (Function3) (item, composer, changed) -> {
-                    ScreenParts.title(notes.isEmpty() ? "No notes yet" : "Nothing here", (xx) composer);
-                    ScreenParts.line(notes.isEmpty() ? "Tap New, say a thought, and it's kept word for word in a colour of its own."
-                            : "Try another word or filter.", (xx) composer);
-                    return Unit.INSTANCE;
-                }, 6);
+                ComposerScope.addGroup(scope, "empty", new NoteListContent(1, notes), 6);
             }
             return Unit.INSTANCE;
         }
