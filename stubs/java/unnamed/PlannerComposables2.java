@@ -65,6 +65,39 @@ public final class PlannerComposables2 {
         });
     }
 
+    /**
+     * The app's expandable section (HandOutLambda's office with its members; SwitchLambda 1 restarts
+     * it), which R8 merged here: its title, a tap on which calls onToggle with the other state; while
+     * expanded, each item (a person by name), a tap on which calls onSelect with it.
+     */
+    public static void renderExpandableSection(boolean expanded, String title, an0 onToggle, pk1 modifier, java.util.List items,
+            an0 onSelect, xx composer, int changed) {
+        ScreenParts.layout(true, modifier == null ? mk1.h : modifier, composer, () -> {
+            ScreenParts.button(title, "section_toggle", () -> onToggle.l(!expanded), composer);
+            composer.W(expanded ? 1 : 0);
+            if (expanded) {
+                for (Object item : items) {
+                    ScreenParts.button(item instanceof Person ? ((Person) item).name : String.valueOf(item), "section_item",
+                            () -> onSelect.l(item), composer);
+                }
+            }
+            composer.t();
+        });
+    }
+
+    /**
+     * The app's row of a note in a list (LazyItemContent3; SwitchLambda 2 restarts it), which R8 merged
+     * here: the note's text, the label under it, then content; a tap calls onClick when there is one.
+     */
+    public static void renderOrderItem(Note note, String label, boolean flag, en0 content, an0 onChange, kotlin.jvm.functions.Function0 onClick,
+            xx composer, int changed, int defaults) {
+        ScreenParts.layout(true, onClick == null ? mk1.h : ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
+            ScreenParts.line(note.text, composer);
+            ScreenParts.line(label, composer);
+            content.i(composer, 0);
+        });
+    }
+
     /** kotlin's mapOf(vararg pairs), in the pairs' order. */
     public static int growCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

@@ -23,6 +23,26 @@ public class a50 {
     public a50() {
     }
 
+    /**
+     * The app's link row (SwitchLambda 0 restarts it), which R8 merged here: its icon, its title and
+     * the two lines under it (each when not blank); a tap calls onClick while enabled.
+     */
+    public static void v(zu0 icon, String title, String subtitle, String value, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            xx composer, int changed, int defaults) {
+        ScreenParts.layout(false, enabled ? ComposeModifier.clickable(mk1.h, onClick) : mk1.h, composer, () -> {
+            IconViews.icon(icon, null, null, 0L, composer, 0, 8);
+            ScreenParts.layout(true, mk1.h, composer, () -> {
+                ScreenParts.line(title, composer);
+                if (!zv2.C0(subtitle)) {
+                    ScreenParts.line(subtitle, composer);
+                }
+                if (!zv2.C0(value)) {
+                    ScreenParts.line(value, composer);
+                }
+            });
+        });
+    }
+
     public static ow o0(int key, Object block, xx composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }

@@ -15,7 +15,7 @@ public final class SwitchLambda implements en0 {
     public final boolean flag;
     public final Object source;
     public final Object extra;
-    public final LambdaBase action;
+    public final kotlin.Function action;
     public final int index;
 
     /**
@@ -39,8 +39,8 @@ public final class SwitchLambda implements en0 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int kind = this.kind;
-        y93 unit = y93.a;
-        LambdaBase actionFn = this.action;
+        Object unit = y93.a;
+        kotlin.Function actionFn = this.action;
         Object block = this.extra;
         Object icon = this.source;
         Object noteBody = this.owner;
