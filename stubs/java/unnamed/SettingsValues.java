@@ -50,6 +50,10 @@ public final class SettingsValues extends TypographyValues {
     public final ApplicationInfoIntent smallStyle;
     /** bodySmall: the month review's small print. */
     public final ApplicationInfoIntent bodySmall;
+    /** overlineStyle: a panel's small capitals heading (labelMedium). */
+    public final ApplicationInfoIntent overlineStyle;
+    /** subtitleStyle: an open task's subtitle (bodySmall). */
+    public final ApplicationInfoIntent subtitleStyle;
 
     public SettingsValues(n93 typography) {
         super(of(typography.l));
@@ -87,6 +91,8 @@ public final class SettingsValues extends TypographyValues {
         this.headingStyle = titleStyle;
         this.smallStyle = caption;
         this.bodySmall = caption;
+        this.overlineStyle = labelStyle;
+        this.subtitleStyle = caption;
     }
 
     private static ApplicationInfoIntent of(TextStyle style) {
