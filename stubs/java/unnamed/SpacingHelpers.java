@@ -17,4 +17,9 @@ public final class SpacingHelpers {
         groupComposer.startGroup(key);
         ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
     }
+
+    /** A Spacer of the width given, then the next child's weight (TextHelpers.spacedWeight), as a contact's row calls it. */
+    public static ComposeModifier spacedWeight(Modifier modifier, float width, ComposeRowScope composer, float weight) {
+        return TextHelpers.spacedWeight(modifier, width, composer, weight);
+    }
 }

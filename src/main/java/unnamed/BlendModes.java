@@ -24,11 +24,9 @@ public final class BlendModes {
         q23.b("Set", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (xx) composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }, false);
-    // Material's Icons.Rounded.EditNote (the day-log card's badge before today is written), which R8 merged here.
-    private static final zu0 EDIT_NOTE = new zu0("Rounded.EditNote");
-
+    /** Icons.Rounded.EditNote (the day-log card's badge before today is written), the one DueDateResolver keeps. */
     public static zu0 t() {
-        return EDIT_NOTE;
+        return DueDateResolver.getDueIcon();
     }
     /** kotlin's TypeIntrinsics.throwCce(value, className) (R8 merged it here). */
     public static void F(Object value, String className) {
