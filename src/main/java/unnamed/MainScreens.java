@@ -137,6 +137,8 @@ final class MainScreens {
     /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */
     private static final String[][] FUNNEL_STEPS = {{"drop", "Eliminate"}, {"automate", "Automate"}, {"delegate", "Delegate"},
             {"now", "Concentrate"}, {"later", "Procrastinate"}};
+    /** The steps' icons, as ComposeLambda 11 draws them. */
+    private static final zu0[] FUNNEL_ICONS = {i7.I(), z51.p0(), g61.v(), o11.M(), f61.E()};
 
     /**
      * A sorted task's funnel step chip with its reason, or the AI's question, and its decision buttons
@@ -146,25 +148,29 @@ final class MainScreens {
      */
     private static void funnel(MainViewModel vm, Task task, xx composer) {
         dn1 answering = ComposeScreens.remembered(composer, Boolean.FALSE);
-        for (String[] step : FUNNEL_STEPS) {
-            if (step[0].equals(task.funnel)) {
-                ScreenParts.line(zv2.C0(task.funnelWhy) ? step[1] : step[1] + " \u00b7 " + task.funnelWhy, composer);
+        // The first commit's funnel card (ScreenLambda 7): who was asked, else the step's chip (its icon as on
+        // the steps, ComposeLambda 11), else "Answer this" for the AI's question; then the step's reason or the
+        // question. Its chips open the steps.
+        ContentColorValues colors = (ContentColorValues) composer.consume(LocalContentColor.current);
+        FunnelInfo step = null;
+        for (int i = 0; i < FUNNEL_STEPS.length; i++) {
+            if (FUNNEL_STEPS[i][0].equals(task.funnel)) {
+                step = new FunnelInfo(FUNNEL_STEPS[i][1], FUNNEL_ICONS[i], colors.accent, colors.accentContainer);
             }
         }
+        new ScreenLambda(task, step, (Function0) () -> {
+            answering.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, colors, 7).invoke(Scopes.INSTANCE, composer, 0);
         if (!zv2.C0(task.question)) {
-            ScreenParts.line(task.question, composer);
             ScreenParts.button("Ask again", "task_ask_again_" + task.id, () -> {
                 vm.orderDay();
                 return Unit.INSTANCE;
             }, composer);
         }
-        // ScreenLambda 7's "Answer this": with no one asked and no step yet, it opens the first commit's steps
-        // (ComposeLambda 11, codes 1-5 in FUNNEL_STEPS' order), and the step chosen closes them and is recorded.
+        // With no one asked and no step yet, "Answer this" opens the first commit's steps (ComposeLambda 11, codes
+        // 1-5 in FUNNEL_STEPS' order), and the step chosen closes them and is recorded.
         if (zv2.C0(task.askedTo) && zv2.C0(task.funnel) && !zv2.C0(task.question)) {
-            ScreenParts.button("Answer this", "answer_question", () -> {
-                answering.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, composer);
             if ((Boolean) answering.getValue()) {
                 new ComposeLambda(11, (an0) code -> {
                     vm.recordDecision(task, FUNNEL_STEPS[(Integer) code - 1][0]);

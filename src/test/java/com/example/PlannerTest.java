@@ -116,14 +116,14 @@ public class PlannerTest extends VoiceTestBase {
         await(() -> vm.getTodayList().getValue().size() == 4);
         tap(activity, "home_order");
         await(() -> vm.priorityMode.getValue() && !vm.busy.getValue()
-                && texts(activity).stream().anyMatch(text -> text.startsWith("Delegate \u00b7 ")));
+                && texts(activity).contains("Delegate"));
         Task milk = vm.getRepository().tasks.tasksForDate(today).stream()
                 .filter(task -> task.title.equals("Buy milk")).findFirst().get();
 
         tap(activity, "task_concentrate_" + milk.id);
         await(() -> vm.getRepository().tasks.getTask(milk.id).funnel.equals("now"));
         assertEquals(List.of("\"Buy milk\" -> now"), vm.loadLearnedDecisions());
-        await(() -> texts(activity).stream().noneMatch(text -> text.startsWith("Delegate \u00b7 ")));
+        await(() -> !texts(activity).contains("Delegate"));
 
         // The AI's question on the vague task: Answer this offers the steps, the one chosen is recorded.
         Task sharma = vm.getRepository().tasks.tasksForDate(today).stream()
