@@ -89,12 +89,12 @@ public final class PlannerComposables2 {
      * The app's row of a note in a list (LazyItemContent3; SwitchLambda 2 restarts it), which R8 merged
      * here: the note's text, the label under it, then content; a tap calls onClick when there is one.
      */
-    public static void renderOrderItem(Note note, String label, boolean flag, en0 content, an0 onChange, kotlin.jvm.functions.Function0 onClick,
+    public static void renderOrderItem(Note note, String label, boolean flag, kotlin.jvm.functions.Function2 content, an0 onChange, kotlin.jvm.functions.Function0 onClick,
             xx composer, int changed, int defaults) {
         ScreenParts.layout(true, onClick == null ? mk1.h : ComposeModifier.clickable(mk1.h, onClick), composer, () -> {
             ScreenParts.line(note.text, composer);
             ScreenParts.line(label, composer);
-            content.i(composer, 0);
+            content.invoke(composer, 0);
         });
     }
 

@@ -32,10 +32,12 @@ public abstract class Note extends ya2 implements td {
     }
 
     /**
-     * What an office request's card (ComposeLambda kind 8) reads: its title, subject, place, the quote
-     * and the status (done, declined, cancelled, anything else waiting). A quick note has none of them.
+     * What an office request's card (ComposeLambda kind 8) and row (LazyItemContent3) read: its title,
+     * who it is from, subject, place, the quote and the status (done, declined, cancelled, anything else
+     * waiting). A quick note has none of them.
      */
     public String title;
+    public String source;
     public String subject;
     public String location;
     public String quote;

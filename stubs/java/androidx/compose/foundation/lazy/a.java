@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy;
 import unnamed.ComposeModifier;
 import unnamed.Modifier;
 
-public interface a extends unnamed.LazyItemComposables {
+public interface a extends unnamed.LazyItemComposables, LazyItemScope {
     static ComposeModifier b(a scope, Modifier modifier) {
         return ComposeModifier.of(modifier);
     }
