@@ -740,19 +740,14 @@ final class MainScreens {
      * the attach check (a note goes to taskNow, the task running now): the main button's as typed
      * (the phone's engine), a take's WAV to the AI when withAi. The other
      * button saves the words as a note or plans them (onSaveNote), kept in the voice history (onKeep).
-     * A meeting is recorded elsewhere (office): it keeps a plain sheet.
+     * A meeting (the office's "Record this meeting") records the same way; the sheet has no meeting
+     * wording, so it reads as a plan: the capture stays a meeting, whose end saves the meeting note.
      */
     static void record(ve3 kind, String language, aq mode, boolean withAi, String prompt, File file, String taskNow, hn0 onSubmit,
             fn0 onKeep, en0 onSaveNote, pm0 onClose, xx composer) {
-        if (kind == CaptureKind.MEETING) {
-            composer.W(-1290512177);
-            ScreenParts.sheet("Meeting", "record_sheet", onClose, composer, () -> { });
-            composer.t();
-            return;
-        }
         composer.W(-1290512176);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        SaveMode saveMode = (SaveMode) kind;
+        SaveMode saveMode = kind == CaptureKind.MEETING ? SaveMode.PLAN : (SaveMode) kind;
         DoneAction scope = remember(composer, DoneAction::new);
         HybridCapture capture = remember(composer, () -> new HybridCapture(context.getApplicationContext(), language));
         RecordingState keyboard = remember(composer, () -> new RecordingState((Activity) context));

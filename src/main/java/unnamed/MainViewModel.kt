@@ -1915,8 +1915,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         startFileCapture(kind, file, "")
     }
 
-    /** A quick note of what was said, saved before its tasks are read; message (when any) is shown. */
+    /**
+     * A quick note of what was said, saved before its tasks are read; message (when any) is shown.
+     * A meeting's words go to the office's notes and are planned, as finishSmartTake does.
+     */
     suspend fun saveNote(text: String, kind: CaptureKind, message: String): Long {
+        if (kind == CaptureKind.MEETING) {
+            saveMeeting(text)
+            showPlan(planNote(text), null)
+            return meetingNoteId
+        }
         val id = repository.quickNotes.add(text.trim())
         if (message.isNotBlank()) _toast.value = message
         return id

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.os.Looper;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.List;
 
 import com.example.MainActivity;
@@ -12,8 +17,10 @@ import com.example.Ui;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 
-import unnamed.CaptureKind;
+import unnamed.MainViewModel;
 import unnamed.Member;
 import unnamed.OfficeNote;
 import unnamed.OfficePost;
@@ -23,6 +30,40 @@ import unnamed.Task;
 /** J28: a recorded meeting goes to the office's notes with the work that came out of it; the notes feed. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeMeetingTest extends OfficeTestBase {
+
+    @Test
+    public void recordThisMeetingRecordsATakeWhoseEndIsTheMeetingNoteAndItsPlan() throws Exception {
+        officeOfTwo();
+        MainActivity activity = annsPhone("tab_meetings");
+        Ui.click(activity, "record_meeting");
+        assertTrue(Ui.texts(activity).contains("What's on your plate?"));
+        // The take's samples carry the words, as the gateway's replacement hears them.
+        byte[] said = "Bob sends the minutes. Book the room.".getBytes(StandardCharsets.US_ASCII);
+        boolean[] heard = {false};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                if (heard[0]) {
+                    return 0;
+                }
+                heard[0] = true;
+                System.arraycopy(said, 0, data, offset, said.length);
+                return said.length;
+            }
+        });
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        Ui.click(Ui.described(Ui.root(activity), "Record"));
+        await(() -> heard[0]);
+        Ui.click(Ui.described(Ui.root(activity), "Stop"));
+        // The sheet listens a moment longer for the last words.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        MainViewModel ann = annOn(activity);
+        await(() -> ann.getPendingPlan().getValue() != null && !ann.getOfficeFeed().getValue().isEmpty());
+        ShadowAudioRecord.clearSource();
+        assertEquals("Bob sends the minutes. Book the room.", ann.getOfficeFeed().getValue().get(0).getText());
+        assertEquals(2, ann.getPendingPlan().getValue().tasks.size());
+        putAway(activity);
+    }
 
     @Test
     public void meetingIsSavedWithItsWorkAndNotesComeAndGo() throws Exception {
@@ -53,8 +94,6 @@ public class OfficeMeetingTest extends OfficeTestBase {
         assertFalse(Ui.texts(activity).contains(meeting.getText()));
         Ui.click(Ui.described(Ui.root(activity), "Read what was said"));
         assertTrue(Ui.texts(activity).contains(meeting.getText()));
-        Ui.click(activity, "record_meeting");
-        assertEquals(CaptureKind.MEETING, annOn(activity).getCaptureRequest().getValue().getKind());
         putAway(activity);
 
         // A post shows in the feed, and a note deleted goes from it.
