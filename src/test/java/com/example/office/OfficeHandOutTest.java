@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DelegatePick;
+import unnamed.MainViewModel;
 import unnamed.Member;
 import unnamed.OfficeTask;
 import unnamed.Person;
@@ -27,6 +29,34 @@ import unnamed.TaskCopyKt;
 /** J26: work said once, handed out by who does what, given directly, called off, and help asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeHandOutTest extends OfficeTestBase {
+
+    @Test
+    public void theHandOutSheetSaysWhoDoesEachTaskAndWhyAndHandsThemAllOut() throws Exception {
+        Member bob = officeOfTwo();
+        MainActivity activity = annsPhone("tab_work");
+        MainViewModel ann = annOn(activity);
+        ann.saveNote("Ask Bob to send the invoices. Make the spring flyers. Pay the rent.", true);
+        await(() -> Ui.texts(activity).contains("Add 3 tasks"));
+        Ui.clickText(activity, "Add 3 tasks");
+        await(() -> Ui.texts(activity).contains("Hand out"));
+        Ui.clickText(activity, "Hand out");
+
+        // Bob is named in one, the flyers are his work; nobody fits the rent, so it stays with Ann, who runs the office.
+        await(() -> Ui.texts(activity).contains("Suggested from what each person does. Tap a name to change it."));
+        assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).containsAll(Arrays.asList("WHO DOES WHAT", "Hand out 3 tasks",
+                "Bob \u00b7 You said their name", "Bob \u00b7 It is their work: flyers", "Ann \u00b7 Nobody else fits it")));
+        // Ann gives the rent to Bob instead, and hands all three out.
+        Ui.clickText(activity, "Ann \u00b7 Nobody else fits it");
+        assertTrue(Ui.texts(activity).contains("Bob"));
+        Ui.click(activity, "hand_out");
+        settle(() -> true);
+        ann.refreshOfficeData();
+        await(() -> ann.getOfficeState().getValue().boards.size() == 3);
+        for (OfficeTask task : ann.getOfficeState().getValue().boards) {
+            assertEquals(bob.id, task.getMemberId());
+        }
+        putAway(activity);
+    }
 
     @Test
     public void saidWorkGoesToWhoItNamesOrWhoDoesItAndCanBeCalledOff() throws Exception {
