@@ -131,7 +131,8 @@ public abstract class OfficeTestBase {
     protected MainActivity annsPhone(String tab) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel ann = annOn(activity);
-        ann.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        ann.appContext().getSharedPreferences("planner_settings", 0).edit()
+                .putString("office_url", server.baseUrl()).putString("server_url", gateway.baseUrl()).commit();
         ann.officeSignIn("ann@example.com", "ann secret");
         await(() -> ann.getOfficeState().getValue().members.size() == 2);
         ann.setOfficeMode(true);
