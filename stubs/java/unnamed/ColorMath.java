@@ -166,6 +166,12 @@ public final class ColorMath {
         return (SettingsValues) composer.consume(LocalSettings.KEY);
     }
 
+    /** Material 3's FilterChip: the app's choice chip (PlannerComposables2.choiceChip). */
+    public static void filterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, ComposeRowScope composer,
+            int changed) {
+        PlannerComposables2.choiceChip(0, 4, composer, onClick, label, null, selected);
+    }
+
     /** The app's choice chip (ComposeScreens.ChoiceChip) under the name the plan's date chips call. */
     public static void renderChip(String label, boolean selected, Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             ComposeRowScope composer, int changed) {

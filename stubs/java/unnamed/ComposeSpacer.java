@@ -85,4 +85,20 @@ public final class ComposeSpacer {
     public static ComposeModifier scale(ComposeModifier modifier, float scale) {
         return modifier;
     }
+
+    /**
+     * Material 3's TextField in the form R8 left here (value, onValueChange, modifier, enabled, ...,
+     * label, placeholder, trailing icon, ..., singleLine, ..., textStyle, colors): the stand-in's
+     * field with the label (or placeholder) as its hint, the trailing slot after it.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object readOnly, Object label, Object placeholder, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
+            boolean singleLine, int maxLines, int minLines, TextStyle textStyle, DraftText colors, ComposeRowScope composer, int changed,
+            int changed1, int defaults) {
+        xv1.field(value, onValueChange, modifier, (kotlin.jvm.functions.Function2) (label != null ? label : placeholder), singleLine,
+                android.text.InputType.TYPE_CLASS_TEXT, composer);
+        if (trailingIcon != null) {
+            ((kotlin.jvm.functions.Function2) trailingIcon).invoke(composer, 0);
+        }
+    }
 }

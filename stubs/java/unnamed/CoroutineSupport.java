@@ -84,6 +84,8 @@ public final class CoroutineSupport {
     public static final VerticalArrangement top = new VerticalArrangement();
     /** The routines' empty card's content (TextContentLambda 13), a composable singleton R8 merged here. */
     public static final ComposableLambda cardContent = new ComposableLambda(-1071354226, new TextContentLambda(13), false);
+    /** The routines' add button's content (SwitchedComposable 16: "Add a routine"). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1071354225, new SwitchedComposable(16), false);
     /** Compose's Arrangement.Top. */
     public static final Arrangement defaultValue = Arrangement.TOP;
     /** The week chart's row: its bars 8 dp apart. */

@@ -15,6 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineUtils {
+    /**
+     * The label and placeholder of ComposeSectionLambda 0's field: composable singletons whose bodies
+     * are in no file (nothing builds kind 0), so they are not given.
+     */
+    public static kotlin.jvm.functions.Function2 labelContent;
+    public static kotlin.jvm.functions.Function2 placeholderContent;
+
 
     private CoroutineUtils() {
     }

@@ -121,17 +121,27 @@ public final class PlannerComposables2 {
     }
 
     /**
-     * The app's tagged text button (R8 merged it here; SettingsDialogContent composes it again):
-     * label as a text button tagged tag (the tag names it in tests), tappable while enabled.
+     * The app's choice chip (R8 merged it here; SettingsDialogContent restarts it): label, filled in
+     * the primary container colour while selected, tagged tag (bit 4 of defaults: not given, then
+     * "choice_" and the label); a tap calls onClick.
      */
-    public static void renderTaggedText(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick,
-            String label, String tag, boolean enabled) {
+    public static void choiceChip(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick,
+            String label, String tag, boolean selected) {
         xx xx = (xx) composer;
-        i7.p(onClick::invoke, ComposeModifier.testTag(ComposeModifier.companion, tag), enabled, null, null, null,
-                (scope, buttonComposer, buttonChanged) -> {
-                    ScreenParts.label(label, ((yt) xx.k(zt.a)).a, (xx) buttonComposer);
+        yt colors = (yt) xx.k(zt.a);
+        long textColor = selected ? colors.d : colors.s;
+        mx2.c(onClick, androidx.compose.ui.platform.a.a(mk1.h, (defaults & 4) != 0 ? "choice_" + label : tag), true, hi2.b(16.0F),
+                selected ? colors.c : colors.G, textColor, 0.0F, null, null, (kotlin.jvm.functions.Function2) (chipComposer, chipChanged) -> {
+                    q23.b(label, androidx.compose.foundation.layout.a.j(mk1.h, 14.0F, 8.0F), textColor, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, ((n93) xx.k(o93.a)).m, (xx) chipComposer, 0, 0, 65528);
                     return kotlin.Unit.INSTANCE;
-                }, xx, 0, 56);
+                }, xx, 0, 0);
+    }
+
+    /** choiceChip under the name its restart lambda (SettingsDialogContent) calls. */
+    public static void renderTaggedText(int changed, int defaults, ComposeRowScope composer, kotlin.jvm.functions.Function0 onClick,
+            String label, String tag, boolean selected) {
+        choiceChip(changed, defaults, composer, onClick, label, tag, selected);
     }
 
     /** The app's section title (R8 merged it here), e.g. "Done · 3". */

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Scopes extends CoroutineStateError implements ColumnScope, rb, lu, cj0, dc, androidx.compose.foundation.lazy.a,
-        AlignScope, RowContentScope, fj2, ColumnContentScope, ItemScope, ButtonScope, ContentScope, LazyScope {
+        AlignScope, RowContentScope, fj2, ColumnContentScope, ItemScope, ButtonScope, ContentScope, LazyScope, ListScope, BoxScope {
     public static final Scopes INSTANCE = new Scopes();
 
     private Scopes() {

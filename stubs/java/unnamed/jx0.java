@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.IntIterator;
 
-public final class jx0 extends IntIterator {
+public class jx0 extends IntIterator {
     private final int step;
     private final int finalElement;
     public boolean j;

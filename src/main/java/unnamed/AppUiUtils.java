@@ -3259,7 +3259,7 @@ public abstract class AppUiUtils {
                     a50.o0(-830163444, new zp0(dn15, dn88, dn16, dn89), composer), composer, 200064, 18);
             androidx.compose.animation.a.d((Boolean) dn68.getValue(), null, xe0.b(null, 3),
                     xe0.c(a50.A0(350, 0, null, 6), 2).a(xe0.e(null, 1.06F, 5)), null,
-                    a50.o0(108368171, new kp1(2, dn68), composer), composer, 200064, 18);
+                    a50.o0(108368171, new ComposeSectionLambda(2, (MutableState) dn68), composer), composer, 200064, 18);
         } else {
             composer.Q();
         }

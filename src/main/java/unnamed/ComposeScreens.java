@@ -205,16 +205,9 @@ public class ComposeScreens {
         });
     }
 
-    /** A chip showing label, filled in the primary container colour while selected. */
+    /** The app's choice chip (PlannerComposables2.choiceChip) under the name the settings' chips call. */
     public static void ChoiceChip(String label, boolean selected, pm0 onClick, xx composer) {
-        yt colors = (yt) composer.k(zt.a);
-        long textColor = selected ? colors.d : colors.s;
-        mx2.c(onClick, androidx.compose.ui.platform.a.a(mk1.h, "choice_" + label), true, hi2.b(16.0F), selected ? colors.c : colors.G,
-                textColor, 0.0F, null, null, (Function2) (chipComposer, chipChanged) -> {
-                    q23.b(label, androidx.compose.foundation.layout.a.j(mk1.h, 14.0F, 8.0F), textColor, 0L, null, null, 0L, null, null,
-                            0L, 0, false, 0, 0, ((n93) composer.k(o93.a)).m, (xx) chipComposer, 0, 0, 65528);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+        PlannerComposables2.choiceChip(0, 4, composer, onClick, label, null, selected);
     }
 
     private static void field(dn1 state, String label, boolean password, int keyboardType, String tag, xx composer) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +56,7 @@ public final class ComposeSectionLambda implements Function3 {
                 boolean stateChanged = composer.changed(mutableState);
                 Object remembered = composer.rememberedValue();
                 if (stateChanged || remembered == empty) {
-                    remembered = new ClickHandler(3, mutableState);
+                    remembered = new StateSetter(3, (dn1)mutableState);
                     composer.updateRememberedValue(remembered);
                 }
                 // The field reads its text from the state on every pass, so each edit written back
@@ -92,7 +91,7 @@ public final class ComposeSectionLambda implements Function3 {
                     remembered = new DelegateLambda(19, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                IntroScreens.showSplashIntro((Function0)remembered, composer, 0);
+                AppUiUtils.introScreen((pm0)remembered, composer, 0);
                 return unit;
             }
             case 3: {
@@ -329,7 +328,7 @@ public final class ComposeSectionLambda implements Function3 {
                     remembered = new ToggleHandler(4, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                DateUtils2.DayMonthToggle(checked, (Function1)remembered, composer, 0);
+                DateUtils2.DayMonthToggle(checked, (an0)remembered, composer, 0);
                 return unit;
             }
             case 10: {
@@ -371,7 +370,7 @@ public final class ComposeSectionLambda implements Function3 {
                 }
                 // The state stores the short key ("poor", "average", "good") and the labels are
                 // for display only. Changing a label keeps stored values valid.
-                for (Pair pair : (List<Pair>)ListUtils.listOf(new Pair[]{new Pair("poor", "Poor focus"), new Pair("average", "Average"), new Pair("good", "Good focus")})) {
+                for (NamedPair pair : (List<NamedPair>)ListUtils.listOf(new NamedPair[]{new NamedPair("poor", "Poor focus"), new NamedPair("average", "Average"), new NamedPair("good", "Good focus")})) {
                     String key = (String)pair.first;
                     String label = (String)pair.second;
                     boolean selected = CoroutineSupport.areEqual((String)mutableState.getValue(), key);

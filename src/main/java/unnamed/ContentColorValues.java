@@ -78,7 +78,8 @@ public class ContentColorValues extends AppColors {
     /** An open task row's names: mutedTextColor its subtitle, containerColor its message button's container. */
     public final long mutedTextColor;
     public final long containerColor;
-
+    /** The routines' add button (ComposeSectionLambda 4): disabledColor on contentColor (containerLight on containerDark). */
+    public final long disabledColor;
 
     public ContentColorValues(long background, long accentContainer, long secondaryText, long accent, long outline,
             long containerDark, long containerLight) {
@@ -129,6 +130,7 @@ public class ContentColorValues extends AppColors {
         this.iconTint = accent;
         this.mutedTextColor = secondaryText;
         this.containerColor = containerLight;
+        this.disabledColor = containerLight;
     }
 
     /** The outlined text field's default colours made from these, kept once made (see FrameClockKey). */

@@ -1187,4 +1187,13 @@ public abstract class DayPlanComponents {
         }
         return (an0) remembered;
     }
+
+    /**
+     * Material 3's TextFieldDefaults.colors (containers and indicators), which R8 merged here; the
+     * stand-in's fields draw in the theme's colours (see DraftText).
+     */
+    public static DraftText rememberDraft(long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long focusedIndicator, long unfocusedIndicator, ComposeRowScope composer, int changed) {
+        return new DraftText();
+    }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click that sets a state of the screen that made it; kind 22 closes the blocking screen and
- * kind 21 the routines sheet, kind 23 an Insights month section (its state goes false).
+ * kind 21 the routines sheet, kind 23 an Insights month section, kind 19 the first start's intro (its
+ * state goes false).
  */
 public final class DelegateLambda implements pm0 {
     private final int kind;

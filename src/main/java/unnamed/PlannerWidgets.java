@@ -14,15 +14,13 @@ import kotlin.jvm.functions.Function2;
  * first-commit row (ComposeLambda 12: when it comes back, and its switch handing onToggle the new
  * state) with Delete (onDelete); then a new routine with the first
  * commit's routine form's choices (RoutineScreenLambda 0, which can't compile yet): its title (the
- * words dictated go there), "Does it come back?", how often, its weekday or its day of the month, "How
- * many times" and at what time; Add hands it to onSave. It starts today (the weekday and day of the
- * month picked first are today's); one that doesn't come back is today's and runs once (times 1).
+ * words dictated go there), "Does it come back?", how often, its weekday or its day of the month and
+ * "How many times" (the first commit's chips, ComposeSectionLambda 5 to 8), the day it starts on or,
+ * for one that doesn't come back, happens on (the first commit's day strip) and at what time; Add hands
+ * it to onSave. One that comes back starts today unless a day is picked; one that doesn't needs its
+ * day ("Pick the day it happens.") and runs once (times 1).
  */
 public final class PlannerWidgets {
-    static final String[] REPEATS = {"DAILY", "WEEKLY", "MONTHLY"};
-    static final String[] DAYS = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-    static final int[] TIMES = {0, 3, 5, 7, 10, 21, 30};
-
     private PlannerWidgets() {
     }
 
@@ -31,6 +29,7 @@ public final class PlannerWidgets {
         dn1 title = ComposeScreens.remembered(composer, "");
         dn1 repeat = ComposeScreens.remembered(composer, "DAILY");
         dn1 time = ComposeScreens.remembered(composer, "");
+        dn1 day = ComposeScreens.remembered(composer, "");
         LocalDate today = LocalDate.now();
         dn1 weekday = ComposeScreens.remembered(composer, today.getDayOfWeek().getValue() % 7 + 1);
         dn1 dayOfMonth = ComposeScreens.remembered(composer, today.getDayOfMonth());
@@ -58,52 +57,37 @@ public final class PlannerWidgets {
                     android.text.InputType.TYPE_CLASS_TEXT, "routine_title", composer, 0, 0);
             boolean comesBack = !"ONCE".equals(repeat.getValue());
             ScreenParts.line("Does it come back?", composer);
-            chip("Yes", comesBack, repeat, "DAILY", composer);
-            chip("No", !comesBack, repeat, "ONCE", composer);
-            composer.W(comesBack ? 1 : 0);
-            if (comesBack) {
-                ScreenParts.line("How often", composer);
-                for (String each : REPEATS) {
-                    chip(each, each.equals(repeat.getValue()), repeat, each, composer);
-                }
-            }
-            composer.t();
-            composer.W(repeat.getValue().hashCode());
-            if ("WEEKLY".equals(repeat.getValue())) {
-                // Monday first, as the first commit's weekday chips: Calendar's 2 to 7, then 1 (Sunday).
-                for (int each = 2; each <= 8; each++) {
-                    int day = (each - 1) % 7 + 1;
-                    chip(DAYS[day - 1], weekday.getValue().equals(day), weekday, day, composer);
-                }
-            } else if ("MONTHLY".equals(repeat.getValue())) {
-                int picked = (Integer) dayOfMonth.getValue();
-                int lastDigit = picked % 10;
-                ScreenParts.line("On the " + picked + (picked / 10 == 1 || lastDigit == 0 || lastDigit > 3 ? "th"
-                        : new String[] {"", "st", "nd", "rd"}[lastDigit]) + " of each month", composer);
-                for (int day = 1; day <= 31; day++) {
-                    chip(String.valueOf(day), picked == day, dayOfMonth, day, composer);
-                }
-            }
-            composer.t();
-            composer.W(comesBack ? 1 : 0);
-            if (comesBack) {
-                ScreenParts.line("How many times", composer);
-                for (int each : TIMES) {
-                    chip(each == 0 ? "Keeps going" : each + " times", times.getValue().equals(each), times, each, composer);
-                }
-            }
-            composer.t();
+            PlannerComposables2.choiceChip(0, 4, composer, () -> pick(repeat, "DAILY"), "Yes", null, comesBack);
+            PlannerComposables2.choiceChip(0, 4, composer, new DefaultValueSetter(3, repeat), "No", null, !comesBack);
+            chips(comesBack, "How often", 5, repeat, composer);
+            chips("WEEKLY".equals(repeat.getValue()), null, 6, weekday, composer);
+            int picked = (Integer) dayOfMonth.getValue();
+            int lastDigit = picked % 10;
+            chips("MONTHLY".equals(repeat.getValue()), "On the " + picked + (picked / 10 == 1 || lastDigit == 0 || lastDigit > 3 ? "th"
+                    : new String[] {"", "st", "nd", "rd"}[lastDigit]) + " of each month", 7, dayOfMonth, composer);
+            chips(comesBack, "How many times", 8, times, composer);
+            ScreenParts.line(comesBack ? "Which day it starts, and at what time" : "Which day, and at what time", composer);
+            DateUtils2.DateStrip((String) day.getValue(), today.toString(), java.util.Collections.emptySet(), (an0) key -> pick(day, key),
+                    composer, 0);
             ComposeScreens.LabeledTextField((String) time.getValue(), new StateSetter(0, time), "At (9:30 AM)", false,
                     android.text.InputType.TYPE_CLASS_TEXT, "routine_time", composer, 0, 0);
+            boolean dayMissing = !comesBack && ((String) day.getValue()).isEmpty();
+            composer.W(dayMissing ? 1 : 0);
+            if (dayMissing) {
+                ScreenParts.line("Pick the day it happens.", composer);
+            }
+            composer.t();
             ScreenParts.button("Add", "routine_add", () -> {
                 String text = ((String) title.getValue()).trim();
-                if (!text.isEmpty()) {
+                if (!text.isEmpty() && !dayMissing) {
                     Integer minute = TimeText.parse((String) time.getValue());
+                    String onDay = ((String) day.getValue()).isEmpty() ? LocalDate.now().toString() : (String) day.getValue();
                     onSave.invoke(new Routine(0L, text, "", (String) repeat.getValue(), minute == null ? 1440 : minute, 30,
-                            (Integer) weekday.getValue(), (Integer) dayOfMonth.getValue(), LocalDate.now().toString(),
+                            (Integer) weekday.getValue(), (Integer) dayOfMonth.getValue(), onDay,
                             comesBack ? (Integer) times.getValue() : 1, 0, true, "", System.currentTimeMillis()));
                     title.setValue("");
                     time.setValue("");
+                    day.setValue("");
                     onClearDictated.invoke();
                 }
                 return Unit.INSTANCE;
@@ -122,11 +106,20 @@ public final class PlannerWidgets {
                 () -> new ScreenLambda(release, download, onUpdate, onLater, 9).invoke(Scopes.INSTANCE, composer, 0));
     }
 
-    /** A choice chip that puts value in state. */
-    private static void chip(String label, boolean selected, dn1 state, Object value, xx composer) {
-        ComposeScreens.ChoiceChip(label, selected, () -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, composer);
+    /** The first commit's chips of kind for state (ComposeSectionLambda), under their heading, when shown. */
+    private static void chips(boolean shown, String heading, int kind, dn1 state, xx composer) {
+        composer.W(shown ? kind : 0);
+        if (shown) {
+            if (heading != null) {
+                ScreenParts.line(heading, composer);
+            }
+            new ComposeSectionLambda(kind, (MutableState) state).invoke(Scopes.INSTANCE, composer, 0);
+        }
+        composer.t();
+    }
+
+    private static Object pick(dn1 state, Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
     }
 }

@@ -48,10 +48,10 @@ public class RoutinesTest {
         String weekday = new String[] {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"}[now.get(Calendar.DAY_OF_WEEK) - 1];
         VoiceTestBase.tap(activity, "home_routines");
         assertTrue(VoiceTestBase.texts(activity).contains("Nothing repeats yet"));
-        add(activity, "Water the plants", "9:00 AM", "Yes", "WEEKLY", weekday, "Keeps going");
-        add(activity, "Pay the rent", "", "MONTHLY", otherDay);
-        add(activity, "Stretch", "", "No");
-        add(activity, "Read", "", "Yes", "DAILY");
+        add(activity, "Water the plants", "9:00 AM", "choice_Yes", "choice_Every week", "choice_" + weekday, "times_always");
+        add(activity, "Pay the rent", "", "choice_Every month", "choice_" + otherDay);
+        add(activity, "Stretch", "", "choice_No", "day_" + today);
+        add(activity, "Read", "", "choice_Yes", "choice_Every day");
         VoiceTestBase.await(() -> vm.getRoutines().getValue().size() == 4
                 && titles(fromRoutines(vm.getTasks().getValue())).contains("Read"));
         assertTrue(VoiceTestBase.texts(activity).contains(
@@ -104,12 +104,36 @@ public class RoutinesTest {
         VoiceTestBase.await(() -> fromRoutines(vm.getTasks().getValue()).isEmpty());
     }
 
-    /** Fills the sheet's new routine: its title, the choices tapped in turn, its time; then Add. */
+    /**
+     * J18: a one-off routine goes on the day picked on the sheet: without a day it asks for one and
+     * Add keeps nothing; with a day three days on, it is kept for that day and puts nothing on today.
+     */
+    @Test
+    public void aOneOffRoutineGoesOnTheDayPicked() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+        String today = vm.getToday().getValue();
+        String day = vm.shiftDate(today, 3);
+        VoiceTestBase.tap(activity, "home_routines");
+        add(activity, "Dentist", "", "choice_No");
+        assertTrue(VoiceTestBase.texts(activity).contains("Pick the day it happens."));
+        add(activity, "Dentist", "", "day_" + day);
+        VoiceTestBase.await(() -> vm.getRoutines().getValue().stream().anyMatch(r -> r.title.equals("Dentist")));
+        Routine dentist = byTitle(vm.getRoutines().getValue(), "Dentist");
+        assertEquals(1, vm.getRoutines().getValue().stream().filter(r -> r.title.equals("Dentist")).count());
+        assertEquals(day, dentist.onDate);
+        assertEquals(0, dentist.runs);
+        assertFalse(titles(vm.getRepository().tasks.tasksForDate(today)).contains("Dentist"));
+        VoiceTestBase.tap(activity, "routine_delete_" + dentist.id);
+        VoiceTestBase.await(() -> vm.getRoutines().getValue().isEmpty());
+    }
+
+    /** Fills the sheet's new routine: its title, the choices (tags) tapped in turn, its time; then Add. */
     private static void add(MainActivity activity, String title, String time, String... choices) {
         View root = activity.findViewById(android.R.id.content);
         Ui.field(root.findViewWithTag("routine_title")).setText(title);
         for (String choice : choices) {
-            VoiceTestBase.tap(activity, "choice_" + choice);
+            VoiceTestBase.tap(activity, choice);
         }
         Ui.field(root.findViewWithTag("routine_time")).setText(time);
         VoiceTestBase.tap(activity, "routine_add");
