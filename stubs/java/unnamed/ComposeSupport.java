@@ -1,7 +1,7 @@
 // Stand-in for statics that R8 merged under this name: parseContentType is okhttp's
 // String.toMediaType() (as ContentTypeParts); findAncestor is Compose's findNearestAncestor(key)
 // (the stand-in keeps no node chain, so there is none). R8 merged the record sheet's language label,
-// record button and level bar here too.
+// record button and level bar here too, and its swipeable row (AnimatedPanel).
 package unnamed;
 
 public final class ComposeSupport {
@@ -52,5 +52,15 @@ public final class ComposeSupport {
         ContentColorValues colors = (ContentColorValues) composer.consume(LocalContentColor.current);
         BoxMeasure.box(ComposeModifier.background(androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.c.f(modifier, 6f), value), colors.accent, Shapes.rounded(3f)), (xx) composer, 0);
+    }
+
+    /**
+     * The app's swipeable row (the missed tasks' rows): a swipe one way does start's action, the
+     * other way end's, over their backgrounds. The stand-in passes no gestures to composables, so
+     * the row's content is drawn alone (its own buttons do the same jobs).
+     */
+    public static void AnimatedPanel(ActionSpec start, ActionSpec end, float cornerRadius, Modifier modifier,
+            kotlin.jvm.functions.Function2 content, ComposeRowScope composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 }

@@ -92,12 +92,17 @@ public final class CoroutineUtils {
 
     /**
      * The app's missed-tasks card (the day list's "earlier" item, TaskContentLambda 1), which R8
-     * merged here: the list, the day, Done, Delete, Move of one task, and Move all (MainScreens.missedCard).
+     * merged here: whether it is open (remembered), and the first commit's content for the list, the
+     * day, Done, Delete, Move of one task, and Move all (ComposeScreenContent2 1), in a column.
      */
     public static void historyList(java.util.ArrayList tasks, String today, kotlin.jvm.functions.Function1 onDone,
             kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function0 onMoveAll,
             Modifier modifier, ComposeRowScope composer, int changed) {
-        MainScreens.missedCard(tasks, today, onDone, onDelete, onMove, onMoveAll, modifier, (xx) composer);
+        xx c = (xx) composer;
+        dn1 expanded = ComposeScreens.remembered(c, Boolean.FALSE);
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.of(modifier), "missed_card"), c,
+                () -> new ComposeScreenContent2((MutableState) expanded, tasks, onMoveAll, (Callback) onDone, (Callback) onDelete, today,
+                        (Callback) onMove).invoke(Scopes.INSTANCE, c, 0));
     }
 
     /**

@@ -40,6 +40,8 @@ public final class LayoutNodes {
     public static final g SET_DENSITY = UiNodeSetters.setLocalMap;
     public static final g SET_BLOCK = UiNodeSetters.setKeyHash;
 
+    public static final LayoutNodes companion = new LayoutNodes();
+
     private LayoutNodes() {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's StringsKt.isBlank (renamed; R8 merged more statics under this name: the
-// data-class helpers of d61 and an outlined string template).
+// data-class helpers of d61 and an outlined string template; readState is an outlined
+// Spacer(modifier.height(height)) followed by the state's value).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -115,5 +116,10 @@ public final class Strings {
     /** A label of two parts joined by " \u00b7 " (a note's title and its link or hint). */
     public static void renderDotsLabel(String first, String second, ComposeRowScope composer, int changed) {
         Texts.text(first + " \u00b7 " + second, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534);
+    }
+
+    public static Object readState(Modifier modifier, float height, ComposeRowScope composer, MutableState state) {
+        ComposeSpacer.spacer(composer, androidx.compose.foundation.layout.c.f(modifier, height));
+        return state.getValue();
     }
 }

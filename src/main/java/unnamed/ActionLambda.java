@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements en0 {
+public final class ActionLambda implements en0, Function0 {
     public final String text;
     public final zu0 style;
     public final long start;
@@ -28,6 +28,26 @@ public final class ActionLambda implements en0 {
      */
     public ActionLambda(kotlin.jvm.functions.Function2 action, boolean flag, TextSource source, MutableCell state, int kind) {
         this(null, null, 0L, 0L, null, null, kind);
+    }
+
+    private int clickKind = -1;
+    private MutableState clickState;
+
+    /**
+     * The office form's clicks, other lambdas R8 merged under this name: kind 19 switches between
+     * creating an account and signing in (the state flips), kind 20 opens the recovery form (its
+     * state goes true).
+     */
+    public ActionLambda(int kind, MutableState state) {
+        this(null, null, 0L, 0L, null, null, kind);
+        this.clickKind = kind;
+        this.clickState = state;
+    }
+
+    @Override
+    public Object invoke() {
+        clickState.setValue(clickKind == 20 || !(Boolean) clickState.getValue());
+        return y93.a;
     }
 
     @Override

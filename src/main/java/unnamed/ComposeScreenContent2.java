@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class ComposeScreenContent2 implements Function3 {
     public final Object nameState;
     public final MutableState signUpFlag;
-    public final ActionHolder action;
+    public final kotlin.Function action;
     public final Object emailState;
     public final Object passwordState;
     public final Object callback;
@@ -116,7 +116,7 @@ public final class ComposeScreenContent2 implements Function3 {
                     }
                     NodeSetter setModifier = LayoutNodeCompanion.setModifier;
                     ThemeSupport.updateNode(comp, setModifier, rowModifier);
-                    IconBadge.draw(StatusIcons.alertIcon(), ThemeSupport.colorsOf(comp).iconColor, ThemeSupport.colorsOf(comp).iconBackground, 36.0F, null, comp, 3072);
+                    DayPlanComponents.ScaledIconBadge(StatusIcons.alertIcon(), ThemeSupport.colorsOf(comp).iconColor, ThemeSupport.colorsOf(comp).iconBackground, 36.0F, null, comp, 3072);
                     Spacer.add(comp, androidx.compose.foundation.layout.c.r(entry, 12.0F));
                     Modifier weighted = RowContentScope.weight(1.0F);
                     VerticalArrangement columnTop = LayoutDefaults.ColumnTop;
@@ -191,7 +191,7 @@ public final class ComposeScreenContent2 implements Function3 {
                             boolean doneChanged = comp.changed(onDone) | comp.changed(task);
                             Object doneAction = comp.rememberedValue();
                             if (doneChanged || doneAction == empty) {
-                                doneAction = new ActionLambda2(onDone, task, 0);
+                                doneAction = new TaskCallback(onDone, task, 0);
                                 comp.updateRememberedValue(doneAction);
                             }
                             ActionSpec doneSpec = new ActionSpec("Done", checkIcon, doneBackground, doneContent, true, (Function0) doneAction);
@@ -202,11 +202,11 @@ public final class ComposeScreenContent2 implements Function3 {
                             boolean deleteChanged = comp.changed(onDelete) | comp.changed(task);
                             Object deleteAction = comp.rememberedValue();
                             if (deleteChanged || deleteAction == empty) {
-                                deleteAction = new ActionLambda2(onDelete, task, 1);
+                                deleteAction = new TaskCallback(onDelete, task, 1);
                                 comp.updateRememberedValue(deleteAction);
                             }
                             ComposeSupport.AnimatedPanel(doneSpec, new ActionSpec("Delete", deletion, deleteBackground, deleteContent, true, (Function0) deleteAction), Dimens.dp(18.0F), null,
-                                    ComposableLambdas.rememberLambda(-1684827996, new TaskRowContent(task, taskLabel, onDone, taskCallback, onDelete, 2), comp), comp, 24576, 8);
+                                    ComposableLambdas.rememberLambda(-1684827996, new RoutineActions(task, taskLabel, onDone, taskCallback, onDelete, 2), comp), comp, 24576, 8);
                             comp.endGroup(false);
                         }
                         comp.endGroup(false);
@@ -298,7 +298,7 @@ public final class ComposeScreenContent2 implements Function3 {
                         submitAction = new SignUpAction(content, onSubmit, modeState = createMode, nameValue, emailValue, passwordValue);
                         comp.updateRememberedValue(submitAction);
                     }
-                    ComposeScreens.PrimaryButton(submitLabel, "office_go", (Function0) submitAction, comp, 48);
+                    ComposeScreens.ActionButton(submitLabel, "office_go", (Function0) submitAction, comp, 48);
                     // Built once, on first composition, and reused after that.
                     Object switchModeAction = comp.rememberedValue();
                     if (switchModeAction == empty) {

@@ -23,9 +23,6 @@ public class ComposeScreens {
     }, false);
     // Material's Icons.Rounded.RecordVoiceOver (the meeting recorder's badge), which R8 merged here.
     private static final zu0 RECORD_VOICE_OVER = new zu0("Rounded.RecordVoiceOver");
-    private static final String CREATE = "create";
-    private static final String SIGN_IN = "sign_in";
-    private static final String RECOVER = "recover";
 
     protected ComposeScreens() {
     }
@@ -84,55 +81,38 @@ public class ComposeScreens {
     }
 
     /**
-     * The office account section. Creating an account hands name, email and password to signUp,
-     * signing in email and password to signIn, and the recovery form email, recovery code and new
-     * password to recover.
+     * The office account section: the first commit's sign-in and sign-up form (ComposeScreenContent2
+     * 0: creating an account hands name, email and password to signUp, signing in email and password
+     * to signIn; "I forgot my password" opens the recovery form). The recovery form (ContentLambda2,
+     * out) is written: it hands email, recovery code and new password to recover.
      */
     public static void AuthSection(en0 signIn, fn0 signUp, fn0 recover, xx composer, int changed) {
-        dn1 mode = remembered(composer, CREATE);
+        dn1 creating = remembered(composer, Boolean.TRUE);
+        dn1 recovering = remembered(composer, Boolean.FALSE);
         dn1 name = remembered(composer, "");
         dn1 email = remembered(composer, "");
         dn1 password = remembered(composer, "");
         dn1 code = remembered(composer, "");
-        String shown = (String) mode.getValue();
+        boolean shown = (Boolean) recovering.getValue();
         ScreenParts.layout(true, androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), composer, () -> {
-            composer.W(shown.hashCode());
-            if (RECOVER.equals(shown)) {
+            composer.W(shown ? 1 : 0);
+            if (shown) {
                 field(email, "Email", false, 6, "recover_email", composer);
                 field(code, "Recovery code", false, 0, "recover_code", composer);
                 field(password, "New password", true, 0, "recover_password", composer);
                 LabeledButton("Set the new password", "recover_go",
                         () -> recover.e(email.getValue(), code.getValue(), password.getValue()), composer, 54);
-                textButton("Back to signing in", "recover_back", () -> show(mode, SIGN_IN), composer);
+                textButton("Back to signing in", "recover_back", () -> show(recovering, Boolean.FALSE), composer);
             } else {
-                boolean creating = CREATE.equals(shown);
-                q23.b("An office lets a team share work: one person creates it, the others join with its code. Your own plans stay"
-                        + " private either way.", null, ((yt) composer.k(zt.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((n93) composer.k(o93.a)).k, composer, 0, 0, 65530);
-                composer.W(creating ? 1 : 0);
-                if (creating) {
-                    field(name, "Your name", false, 0, "office_name", composer);
-                }
-                composer.q(false);
-                field(email, "Email", false, 6, "office_email", composer);
-                field(password, "Password", true, 0, "office_password", composer);
-                LabeledButton(creating ? "Create account" : "Sign in", "office_go", () -> creating
-                        ? signUp.e(name.getValue(), email.getValue(), password.getValue())
-                        : signIn.i(email.getValue(), password.getValue()), composer, 54);
-                textButton(creating ? "I already have an account" : "I'm new here", "office_switch",
-                        () -> show(mode, creating ? SIGN_IN : CREATE), composer);
-                composer.W(creating ? 1 : 0);
-                if (!creating) {
-                    textButton("I forgot my password", "office_forgot", () -> show(mode, RECOVER), composer);
-                }
-                composer.q(false);
+                new ComposeScreenContent2(signUp, signIn, (MutableState) creating, (MutableState) name, (MutableState) email,
+                        (MutableState) password, (MutableState) recovering).invoke(Scopes.INSTANCE, composer, 0);
             }
             composer.q(false);
         });
     }
 
     /** A full-width text field labelled label, tagged tag; bits 3 and 4 of defaults: password and keyboardType not given. */
-    public static void LabeledTextField(String value, an0 onValueChange, String label, boolean password, int keyboardType,
+    public static void LabeledTextField(String value, Callback onValueChange, String label, boolean password, int keyboardType,
             String tag, xx composer, int changed, int defaults) {
         xv1.outlined(value, onValueChange,
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F), tag),

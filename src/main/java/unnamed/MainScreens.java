@@ -315,42 +315,6 @@ final class MainScreens {
     }
 
     /**
-     * The missed tasks' card (CoroutineUtils.historyList): "N tasks passed their time — Did they
-     * happen?", Review or Hide; each task with Done, Move and Delete (the first commit's RoutineActions 2),
-     * and Move all N to tomorrow. Its first-commit content, ComposeScreenContent2 1, waits for
-     * ComposeSectionLambda (its form 0).
-     */
-    static void missedCard(List overdueTasks, String today, Function1 onToggleDone, Function1 onDelete, Function1 onMove,
-            Function0 onMoveAllToTomorrow, Modifier modifier, xx composer) {
-        dn1 expanded = ComposeScreens.remembered(composer, Boolean.FALSE);
-        int count = overdueTasks.size();
-        boolean open = (Boolean) expanded.getValue();
-        ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "missed_card"), composer, () -> {
-            ScreenParts.line(count == 1 ? "1 task passed its time" : count + " tasks passed their time", composer);
-            ScreenParts.line("Did they happen?", composer);
-            ScreenParts.button(open ? "Hide" : "Review", "missed_toggle", () -> {
-                expanded.setValue(!open);
-                return Unit.INSTANCE;
-            }, composer);
-            if (!open) {
-                composer.W(-963104950);
-            } else {
-                composer.W(-963104951);
-                for (Object item : overdueTasks) {
-                    Task task = (Task) item;
-                    composer.W((int) task.id);
-                    new RoutineActions(task, today, onToggleDone, onMove, onDelete, 2).invoke(composer, 0);
-                    composer.t();
-                }
-                if (count > 1) {
-                    ScreenParts.button("Move all " + count + " to tomorrow", "move_all", () -> onMoveAllToTomorrow.invoke(), composer);
-                }
-            }
-            composer.t();
-        });
-    }
-
-    /**
      * f61.h, the Settings screen: the profile name ("Save name" hands the typed name on), the theme's
      * mode and colour variant, the first commit's "Voice language" section (VoiceInputContent: the
      * language chips, another language's code, the voice engine), the AI status,

@@ -9,4 +9,9 @@ public final class TextChangeLambda extends StateSetter {
     public TextChangeLambda(int kind, dn1 state) {
         super(kind, state);
     }
+
+    /** The account form's (ComposeScreenContent2 0), over its states under their other name. */
+    public TextChangeLambda(int kind, MutableState state) {
+        super(kind, (dn1) state);
+    }
 }

@@ -114,6 +114,14 @@ public class MainActivityTest {
             Ui.click(activity, "tab_office");
             Ui.clickText(activity, "Sign out");
             await(() -> !vm.getOfficeState().getValue().connected);
+            // Home's office row opens the form again: signing in instead (no name asked) opens her office.
+            Ui.click(activity, "home_office");
+            Ui.clickText(activity, "I already have an account");
+            assertNull(root(activity).findViewWithTag("office_name"));
+            Ui.type(activity, "office_email", "ann@example.com");
+            Ui.type(activity, "office_password", "secret");
+            Ui.clickText(activity, "Sign in");
+            await(() -> vm.getOfficeState().getValue().currentOffice != null);
         } finally {
             server.stop();
         }

@@ -49,7 +49,7 @@ public class MissedTasksTest {
             assertTrue(Ui.texts(activity).contains("2 tasks passed their time"));
             assertTrue(Ui.texts(activity).contains("Did they happen?"));
 
-            Ui.click(activity, "missed_toggle");
+            Ui.clickText(activity, "Review");
             assertTrue(Ui.texts(activity).contains("Hide"));
             assertTrue(Ui.texts(activity).contains("Post the letter"));
             Ui.clickText(activity, "Move all 2 to tomorrow");
