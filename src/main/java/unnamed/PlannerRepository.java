@@ -11,8 +11,8 @@ import com.example.data.VoiceHistoryDao;
 import kotlin.Triple;
 
 /**
- * The view model's way to the tables: one DAO per table. taskDao, noteDao and limitDao are the
- * names other callers give the task, quick note and app block DAOs.
+ * The view model's way to the tables: one DAO per table. taskDao, noteDao, limitDao and requestDao
+ * are the names other callers give the task, quick note, app block and voice history DAOs.
  */
 public final class PlannerRepository {
     public final TaskDao tasks;
@@ -25,6 +25,7 @@ public final class PlannerRepository {
     public final TaskDao taskDao;
     public final QuickNoteDao noteDao;
     public final AppBlockDao limitDao;
+    public final VoiceHistoryDao requestDao;
 
     public PlannerRepository(TaskDao tasks, QuickNoteDao quickNotes, UserRuleDao userRules, VoiceHistoryDao voiceHistory,
             RoutineDao routines, AppBlockDao appBlocks, DayLogDao dayLogs) {
@@ -38,6 +39,7 @@ public final class PlannerRepository {
         this.taskDao = tasks;
         this.noteDao = quickNotes;
         this.limitDao = appBlocks;
+        this.requestDao = voiceHistory;
     }
 
     /** The local copy of an office task, or null. */

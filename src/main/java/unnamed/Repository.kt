@@ -6,6 +6,9 @@ import android.content.Context
 /** The office sync's name for the task queries (its 6: the done office tasks). */
 typealias TaskQuery = QueryFunction
 
+/** RequestCoroutine's name for the voice-history statements (its 3: an entry's outcome). */
+typealias RequestDaoCall = RoutineDbAction
+
 /**
  * A new task from the office inbox, in the arguments the sync gives of the data class's default
  * constructor: its text, whether it has a time, its category and the source it quotes, and who gave
