@@ -44,6 +44,10 @@ class RemoteConfig(
     val notesProvider: AiEngine get() = AiEngine(planProvider, planModel)
     val recordingProvider: AiEngine? get() = audioProvider?.let { AiEngine(it, audioModel) }
 
+    // The gateway counts too: a fetched config naming one differs from the default.
+    override fun equals(other: Any?) = super.equals(other) && other is RemoteConfig && server == other.server
+    override fun hashCode() = super.hashCode() * 31 + server.hashCode()
+
     companion object {
         /** ServerConfig.DEFAULT, with no gateway named. */
         @JvmField

@@ -41,7 +41,7 @@ public class ServerConfig {
         return this.message;
     }
 
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
@@ -54,7 +54,7 @@ public class ServerConfig {
         return this.aiEnabled == obj2.aiEnabled && this.planProvider == obj2.planProvider && this.planModel.equals(obj2.planModel) && this.audioProvider == obj2.audioProvider && this.audioModel.equals(obj2.audioModel) && this.blocked == obj2.blocked && this.message.equals(obj2.message) && ComposeBoolean.equal(this.announcement, obj2.announcement) && ComposeBoolean.equal(this.update, obj2.update);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         // Uses the same fields as equals, each step multiplying by 31, so equal configs hash
         // alike. planProvider must be non-null; audioProvider, announcement and update count as 0
         // when null.

@@ -145,7 +145,7 @@ public abstract class VoiceTestBase {
     }
 
     /** The mic tapped, the note written in the record sheet and planned ("Make plan"). */
-    protected static void say(MainActivity activity, String note) {
+    public static void say(MainActivity activity, String note) {
         tap(activity, "bottom_mic_button");
         write(activity, "What's on your plate?", note);
         tap(activity, "Make plan");

@@ -25,9 +25,12 @@ import org.robolectric.Shadows;
 import com.example.MainActivity;
 import com.example.MainViewModelTest;
 import com.example.Ui;
+import com.example.VoiceTestBase;
 
+import stubs.server.AiGateway;
 import stubs.server.ConfigServer;
 import unnamed.MainViewModel;
+import unnamed.PlanSource;
 
 /** J30: the config the server gives at start-up: the announcement card on the home screen, the AI status. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +115,23 @@ public class RemoteConfigTest {
         await(() -> vm.getConfig().getValue().getPaused());
         Ui.click(activity, "open_settings");
         assertTrue(Ui.texts(activity).contains("AI rests until Monday."));
+    }
+
+    /** The first start's AI calls go to the gateway the fetched config names, not to the config server. */
+    @Test
+    public void theFirstStartPlansThroughTheConfigsGateway() throws Exception {
+        AiGateway gateway = new AiGateway().start();
+        try {
+            server.setConfig(new JSONObject().put("server", new JSONObject().put("baseUrl", gateway.baseUrl())));
+            pointAt(server.baseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+            await(() -> vm.getConfig().getValue().server != null);
+            VoiceTestBase.say(activity, "Call mum at 6 pm.");
+            await(() -> vm.getPendingPlan().getValue() != null);
+            assertEquals(PlanSource.AI, vm.getPendingPlan().getValue().source);
+        } finally {
+            gateway.stop();
+        }
     }
 }
