@@ -141,17 +141,18 @@ final class ViewRenderer {
             field.onImeAction = node.onImeAction;
             field.setImeOptions(node.onImeAction != null ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE
                     : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED);
+            // Setting the input type or the text calls no change handler: only typing does.
+            field.updating = true;
             if (field.getInputType() != node.inputType) {
                 field.setInputType(node.inputType);
             }
             // The placeholder (or label) content is composed as the field's child; its text is the hint.
             field.setHint(node.children.isEmpty() ? null : node.children.get(0).text);
             if (!field.getText().toString().equals(node.text)) {
-                field.updating = true;
                 field.setText(node.text);
                 field.setSelection(node.text.length());
-                field.updating = false;
             }
+            field.updating = false;
             return field;
         }
         if (node.kind == UiNode.SPACER) {

@@ -57,9 +57,11 @@ public class TaskManageTest {
             Task water = find(tasks, today, "Water the plants");
             Task bank = find(tasks, today, "Call the bank");
 
-            // Edit, from its details: a new title and time show.
+            // Edit, from its details: the sheet opens with the task's title and time; a new title and time show.
             Ui.click(activity, "task_open_" + bank.id);
             Ui.click(activity, "details_edit");
+            assertEquals("Call the bank", Ui.field(Ui.tagged(activity, "task_sheet_title")).getText().toString());
+            assertEquals("10:00 AM", Ui.field(Ui.tagged(activity, "task_sheet_time")).getText().toString());
             Ui.type(activity, "task_sheet_title", "Call the bank back");
             Ui.type(activity, "task_sheet_time", "11:00 AM");
             Ui.click(activity, "task_sheet_save");
