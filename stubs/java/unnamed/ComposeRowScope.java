@@ -112,7 +112,8 @@ public abstract class ComposeRowScope {
         ArrayList<Object> slots = frame.group.slots;
         frame.lastRead = true;
         if (frame.slot < slots.size()) {
-            return slots.get(frame.slot++);
+            Object value = slots.get(frame.slot++);
+            return value instanceof Compared ? ((Compared) value).value : value;
         }
         slots.add(EMPTY);
         frame.slot++;
@@ -258,7 +259,7 @@ public abstract class ComposeRowScope {
     public final boolean changed(Object value) {
         Object previous = rememberedValue();
         if (previous == EMPTY || !java.util.Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -268,7 +269,7 @@ public abstract class ComposeRowScope {
     public final boolean changedInstance(Object value) {
         Object previous = rememberedValue();
         if (previous != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(new Compared(value));
             return true;
         }
         return false;
@@ -477,6 +478,10 @@ public abstract class ComposeRowScope {
         compositeKeyHash = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
         currentKey = compoundKeyHash;
+    }
+
+    /** A value kept only to be compared (changed, changedInstance): as in Compose, it is never forgotten. */
+    private record Compared(Object value) {
     }
 
     private static final class Group {

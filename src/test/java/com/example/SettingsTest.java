@@ -89,6 +89,19 @@ public class SettingsTest {
         RemoteConfigTest.pointAt("");
     }
 
+    /** The calendar is asked for again after Settings was left once: its launcher stays registered. */
+    @Test
+    public void calendarAccessIsAskedAfterSettingsWasLeft() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        click(activity, "open_settings");
+        click(activity, "settings_back");
+        click(activity, "open_settings");
+        click(activity, "settings_calendar");
+        assertTrue(Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains(Manifest.permission.WRITE_CALENDAR));
+    }
+
     /** The scaffold's colour: the first solid background in the screen. */
     private static int background(View view) {
         if (view.getBackground() instanceof GradientDrawable) {
