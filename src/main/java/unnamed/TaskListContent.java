@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * The day list's content (Schedule): the selected day's name with the Day/Month toggle and, when
  * the day has tasks, "Clear this day" (it opens the confirmation); the date strip, or in month mode
  * the month calendar; how many of the day's tasks are done; then its tasks, featured ones first,
- * each with done, focus, tomorrow, partly done and delete. An empty day offers to add a task.
+ * each with done, move, tomorrow, partly done and delete. An empty day offers to add a task.
  */
 public final class TaskListContent implements an0 {
     private final List tasks;
@@ -29,13 +29,13 @@ public final class TaskListContent implements an0 {
     private final Set greenDates;
     private final an0 onToggleDone;
     private final an0 onDelete;
-    private final an0 onFocus;
+    private final an0 onMove;
     private final an0 onPostpone;
     private final an0 onPartlyDone;
 
     public TaskListContent(List tasks, List featuredTasks, List otherTasks, String selectedDate, String todayStr,
             boolean isDark, dn1 displayMode, Map doneDates, an0 onDateSelected, pm0 onAddTask, int completedCount,
-            dn1 showDialog, Long highlightId, Set greenDates, an0 onToggleDone, an0 onDelete, an0 onFocus, an0 onPostpone,
+            dn1 showDialog, Long highlightId, Set greenDates, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onPostpone,
             an0 onPartlyDone) {
         this.tasks = tasks;
         this.featuredTasks = featuredTasks;
@@ -51,7 +51,7 @@ public final class TaskListContent implements an0 {
         this.greenDates = greenDates;
         this.onToggleDone = onToggleDone;
         this.onDelete = onDelete;
-        this.onFocus = onFocus;
+        this.onMove = onMove;
         this.onPostpone = onPostpone;
         this.onPartlyDone = onPartlyDone;
     }
@@ -132,7 +132,7 @@ public final class TaskListContent implements an0 {
                         });
                         ScreenParts.line(task.hasTime ? task.startTime + " \u2013 " + task.endTime : "Any time", c);
                         ScreenParts.layout(false, mk1.h, c, () -> {
-                            ScreenParts.button("Focus", "day_focus_" + task.id, () -> onFocus.l(task), c);
+                            ScreenParts.button("Move", "day_move_" + task.id, () -> onMove.l(task), c);
                             ScreenParts.button("Tomorrow", "day_postpone_" + task.id, () -> onPostpone.l(task), c);
                             ScreenParts.button("Partly done", "day_partly_" + task.id, () -> onPartlyDone.l(task), c);
                             ScreenParts.button("Delete", "day_delete_" + task.id, () -> onDelete.l(task), c);

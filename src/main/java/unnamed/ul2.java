@@ -21,9 +21,9 @@ public final class ul2 {
      * calendar, the day's tasks and their actions, "Clear this day").
      */
     public static void d(String selectedDate, String today, List dayTasks, Map tasksByDate, Long currentTaskId,
-            Set selectedIds, an0 onSelectDate, an0 onToggleDone, an0 onDelete, an0 onFocus, an0 onPostpone,
+            Set selectedIds, an0 onSelectDate, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onPostpone,
             an0 onPartlyDone, pm0 onClearDay, pm0 onAddTask, vw1 innerPadding, xx composer, int changed) {
         DateUtils2.DayPickerContent(selectedDate, today, dayTasks, tasksByDate, currentTaskId, selectedIds, onSelectDate,
-                onToggleDone, onDelete, onFocus, onPostpone, onPartlyDone, onClearDay, onAddTask, innerPadding, composer, changed);
+                onToggleDone, onDelete, onMove, onPostpone, onPartlyDone, onClearDay, onAddTask, innerPadding, composer, changed);
     }
 }

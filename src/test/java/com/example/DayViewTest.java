@@ -67,6 +67,11 @@ public class DayViewTest {
             Ui.click(activity, "tab_schedule");
             assertTrue(Ui.texts(activity).contains("Today"));
             assertTrue(Ui.texts(activity).contains("Call the bank"));
+            // A row's Move opens the move sheet for its task.
+            Ui.click(activity, "day_move_" + tasks.tasksForDate(today).stream()
+                    .filter(task -> task.title.equals("Call the bank")).findFirst().get().id);
+            assertTrue(Ui.texts(activity).contains("Move \u201cCall the bank\u201d"));
+            Ui.click(activity, "move_sheet_close");
 
             // Month mode: the calendar goes a month on (a day there is picked), back to today, and a
             // tap picks tomorrow.
