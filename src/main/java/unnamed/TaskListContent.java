@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -12,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * The day list's content (Schedule): the selected day's name with the Day/Month toggle and, when
  * the day has tasks, "Clear this day" (it opens the confirmation); the date strip, or in month mode
  * the month calendar; how many of the day's tasks are done; then its tasks, featured ones first,
- * each with done, move, tomorrow, partly done and delete. An empty day offers to add a task.
+ * each with done, move, tomorrow, partly done and delete, then the tasks moved away from the day
+ * (without actions). A day with none of its own offers to add a task.
  */
 public final class TaskListContent implements an0 {
     private final List tasks;
@@ -60,6 +62,17 @@ public final class TaskListContent implements an0 {
     public Object l(Object scopeArg) {
         ComposerScope scope = (ComposerScope) scopeArg;
         boolean monthMode = (Boolean) displayMode.getValue();
+        // The day's list also holds the tasks moved away from it: they are set apart, not counted.
+        ArrayList moved = new ArrayList();
+        int movedDone = 0;
+        for (Object task : tasks) {
+            if (!((Task) task).date.equals(selectedDate)) {
+                moved.add(task);
+                movedDone += ((Task) task).isCompleted ? 1 : 0;
+            }
+        }
+        int ownCount = tasks.size() - moved.size();
+        int ownDone = completedCount - movedDone;
         ComposerScope.addGroup(scope, "day_header", (Function3) (item, composer, changed) -> {
             xx c = (xx) composer;
             ScreenParts.layout(false, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F),
@@ -100,20 +113,39 @@ public final class TaskListContent implements an0 {
         ComposerScope.addGroup(scope, "summary", (Function3) (item, composer, changed) -> {
             xx c = (xx) composer;
             ScreenParts.layout(true, androidx.compose.foundation.layout.a.k(mk1.h, 20.0F, 0.0F, 2), c, () -> {
-                if (tasks.isEmpty()) {
+                if (ownCount == 0) {
                     c.W(1401127590);
                     ScreenParts.line("Nothing on this day yet.", c);
                     ScreenParts.button("Add a task", "day_add_task", onAddTask, c);
                 } else {
                     c.W(1401127591);
-                    ScreenParts.line(completedCount + " of " + tasks.size() + " done", c);
+                    ScreenParts.line(ownDone + " of " + ownCount + " done", c);
                 }
                 c.t();
             });
             return Unit.INSTANCE;
         }, 2);
-        addRows(scope, featuredTasks);
-        addRows(scope, otherTasks);
+        List featured = new ArrayList(featuredTasks);
+        featured.removeAll(moved);
+        List others = new ArrayList(otherTasks);
+        others.removeAll(moved);
+        addRows(scope, featured);
+        addRows(scope, others);
+        if (!moved.isEmpty()) {
+            // The first commit's moved group: its label, then the rows without actions.
+            ComposerScope.addGroup(scope, "moved_label", new TaskCountContent(1, moved), 2);
+            scope.addIndexed(moved.size(), index -> "moved_" + ((Task) moved.get((Integer) index)).id, null,
+                    new ow(-1952606331, (Function4) (item, index, composer, changed) -> {
+                        Task task = (Task) moved.get((Integer) index);
+                        xx c = (xx) composer;
+                        ScreenParts.layout(true, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.k(
+                                mk1.h, 20.0F, 0.0F, 2), "day_moved_" + task.id), c, () -> {
+                                    ScreenParts.line(task.title, c);
+                                    ScreenParts.line(task.hasTime ? task.startTime + " \u2013 " + task.endTime : "Any time", c);
+                                });
+                        return Unit.INSTANCE;
+                    }, true));
+        }
         return Unit.INSTANCE;
     }
 

@@ -68,10 +68,15 @@ public class DayViewTest {
             assertTrue(Ui.texts(activity).contains("Today"));
             assertTrue(Ui.texts(activity).contains("Call the bank"));
             // A row's Move opens the move sheet for its task.
-            Ui.click(activity, "day_move_" + tasks.tasksForDate(today).stream()
-                    .filter(task -> task.title.equals("Call the bank")).findFirst().get().id);
+            long bank = tasks.tasksForDate(today).stream().filter(task -> task.title.equals("Call the bank")).findFirst().get().id;
+            Ui.click(activity, "day_move_" + bank);
             assertTrue(Ui.texts(activity).contains("Move \u201cCall the bank\u201d"));
             Ui.click(activity, "move_sheet_close");
+            // Moved to tomorrow, it shows apart on today, without actions, and isn't one of today's open tasks.
+            Ui.click(activity, "day_postpone_" + bank);
+            assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).containsAll(Arrays.asList(
+                    "Moved to tomorrow \u00b7 1", "Call the bank", "Nothing on this day yet.")));
+            assertEquals(null, Ui.root(activity).findViewWithTag("day_move_" + bank));
 
             // Month mode: the calendar goes a month on (a day there is picked), back to today, and a
             // tap picks tomorrow.
