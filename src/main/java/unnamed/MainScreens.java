@@ -80,7 +80,8 @@ final class MainScreens {
                 boolean inOrder = (Boolean) o11.r(vm.priorityMode, composer).getValue();
                 List sorted = new java.util.ArrayList(tasks);
                 if (inOrder) {
-                    sorted.sort(java.util.Comparator.comparingInt(task -> ((Task) task).orderRank));
+                    sorted.sort(java.util.Comparator.comparing((Object task) -> ((Task) task).isCompleted)
+                            .thenComparingInt(task -> ((Task) task).orderRank));
                 }
                 for (Object item : sorted) {
                     Task task = (Task) item;

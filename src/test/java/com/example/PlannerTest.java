@@ -114,9 +114,13 @@ public class PlannerTest extends VoiceTestBase {
         MainActivity activity = open();
         FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
         await(() -> vm.getTodayList().getValue().size() == 4);
+        // A task done first: the ordered rows put it after the open ones.
+        Task meeting = vm.getTodayList().getValue().get(0);
+        Ui.click(activity, "task_done_" + meeting.id);
         tap(activity, "home_order");
         await(() -> vm.priorityMode.getValue() && !vm.busy.getValue()
                 && texts(activity).contains("Delegate"));
+        assertTrue(texts(activity).indexOf("Team meeting") > texts(activity).indexOf("Sort out the Sharma thing"));
         Task milk = vm.getRepository().tasks.tasksForDate(today).stream()
                 .filter(task -> task.title.equals("Buy milk")).findFirst().get();
 
