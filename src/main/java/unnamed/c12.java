@@ -147,6 +147,15 @@ public final class c12 implements fn0 {
                     (xx) inner);
             return Unit.INSTANCE;
         };
+        // The what's-new tips set these two (t02 4 and 5): Keep me off, and the month in review on Insights.
+        if ((Boolean) addUsed.getValue()) {
+            addUsed.setValue(Boolean.FALSE);
+            blockingOpen.setValue(Boolean.TRUE);
+        }
+        if ((Boolean) focusUsed.getValue()) {
+            focusUsed.setValue(Boolean.FALSE);
+            tab.setValue(BottomTab.INSIGHTS);
+        }
         xx c = (xx) composer;
         if ((Boolean) blockingOpen.getValue()) {
             c.W(-1432151186);

@@ -5,8 +5,9 @@ import kotlin.Unit;
 /**
  * Handlers that act on the view model and a state of the main screen: 0 signs out of the office
  * and goes back Home (the state is the tab), 3 re-reads whether the app blocker's accessibility
- * service is on. The others open a sheet and mark, in their state, that the user has used it
- * (4 and 5 from the what's-new list, which they dismiss; 6 closes the focus sheet again).
+ * service is on. 4 and 5, from the what's-new list, dismiss it and ask in their state for Keep me
+ * off and the month in review (c12 opens them). The others open a sheet and mark, in their state,
+ * that the user has used it (6 closes the focus sheet again).
  */
 public final class t02 implements pm0 {
     private final b42 viewModel;
@@ -39,14 +40,9 @@ public final class t02 implements pm0 {
                 state.setValue(model.isAccessibilityEnabled());
                 break;
             case 4:
-                model.dismissWhatsNew();
-                state.setValue(Boolean.TRUE);
-                model.openAddSheet();
-                break;
             case 5:
                 model.dismissWhatsNew();
                 state.setValue(Boolean.TRUE);
-                model.openFocusSheet();
                 break;
             case 6:
                 state.setValue(Boolean.FALSE);

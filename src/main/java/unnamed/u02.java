@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * View-model actions of the main screen: 0 speaks the day's tasks, 1 speaks a note, 2 switches
  * office mode, 3 (on resume) brings the time up to date, 4 installs the update, 5 closes the
- * hand-out sheet, 6 opens the rules sheet, 9 dismisses the announcement; 10 gives PlannerAiService
+ * hand-out sheet, 6 (a what's-new tip) dismisses the list and opens today's reflection, 9 dismisses the announcement; 10 gives PlannerAiService
  * what its AI requests need now (the view model's aiConfig, or null).
  */
 public final class u02 implements pm0 {
@@ -40,7 +40,8 @@ public final class u02 implements pm0 {
                 model.closeHandOut();
                 break;
             case 6:
-                model.openRulesSheet();
+                model.dismissWhatsNew();
+                model.openDayLog();
                 break;
             case 10:
                 return model.aiConfig();

@@ -54,6 +54,15 @@ public class OnboardingTest {
         idle();
         assertFalse(texts(next).contains("What's new"));
         assertFalse(texts(next).contains("New: allow an app only so long a day"));
+        // Each tip opens what its text points to: Keep me off, today's reflection, the month in review.
+        for (String[] tip : new String[][] {{"whats_new_0", "screen_blocking"}, {"whats_new_2", "day_log_sheet"},
+                {"whats_new_4", "screen_insights"}}) {
+            app.getSharedPreferences("app_state", 0).edit().putInt("whats_new_code", 12).commit();
+            MainActivity shown = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            click(shown, tip[0]);
+            Ui.tagged(shown, tip[1]);
+        }
         // The view models' application is shared by all tests: the next one starts fresh again.
         RemoteConfigTest.pointAt("");
     }
