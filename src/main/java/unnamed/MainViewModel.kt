@@ -346,11 +346,10 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     init {
-        // Today (again when the day changes) and the day picked get their due routines, and so
-        // do they when a routine is saved or switched on.
+        // Today (again when the day changes) gets its due routines, and so does it when a routine
+        // is saved or switched on; a day only looked at ahead gets none, so no run is counted.
         viewModelScope.launch {
-            combine(today, _selectedDate, repository.routines.observeAll()) { day, picked, _ -> listOf(day, picked).distinct() }
-                .collect { days -> days.forEach { addDueRoutines(it) } }
+            combine(today, repository.routines.observeAll()) { day, _ -> day }.collect { addDueRoutines(it) }
         }
     }
 

@@ -77,7 +77,15 @@ public class RoutinesTest {
         Ui.click(activity, "cell_" + later);
         VoiceTestBase.await(() -> vm.getSelectedDate().getValue().equals(later));
         assertTrue(fromRoutines(vm.getRepository().tasks.tasksForDate(later)).isEmpty());
-        if (sameMonth) {
+        // A week on, the weekly one's day, looked at: no run of it is counted.
+        String week = vm.shiftDate(today, 7);
+        if (!week.startsWith(later.substring(0, 8))) {
+            Ui.click(Ui.described(Ui.root(activity), "Next month"));
+        }
+        Ui.click(activity, "cell_" + week);
+        VoiceTestBase.await(() -> vm.getSelectedDate().getValue().equals(week));
+        assertEquals(1, byTitle(vm.getRepository().routines.active(), "Water the plants").runs);
+        if (week.startsWith(today.substring(0, 8))) {
             Ui.click(activity, "cell_" + today);
         } else {
             Ui.clickText(activity, "Back to today");
