@@ -114,7 +114,7 @@ public final class CalendarMonthView implements Function3 {
                 boolean todayChanged = composer.changed(onDateSelected) | composer.changed(todayLabel);
                 Object todayAction = composer.rememberedValue();
                 if (todayChanged || todayAction == empty) {
-                    todayAction = new DateAction(4, todayLabel, onDateSelected);
+                    todayAction = new DateAction(4, todayLabel, onDateSelected, selectedDate);
                     composer.updateRememberedValue(todayAction);
                 }
                 SearchBar.text("Back to today",

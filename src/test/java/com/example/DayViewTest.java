@@ -88,6 +88,10 @@ public class DayViewTest {
             Ui.clickText(activity, "Back to today");
             assertEquals(today, vm.getSelectedDate().getValue());
             assertFalse(Ui.texts(activity).contains("Back to today"));
+            // With today picked already, Back to today brings the calendar back to today's month.
+            Ui.click(Ui.described(Ui.root(activity), "Next month"));
+            Ui.clickText(activity, "Back to today");
+            assertFalse(Ui.texts(activity).contains("Back to today"));
             if (!tomorrow.startsWith(today.substring(0, 8))) {
                 Ui.click(Ui.described(Ui.root(activity), "Next month"));
             }
