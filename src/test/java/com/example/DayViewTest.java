@@ -67,6 +67,16 @@ public class DayViewTest {
             Ui.click(activity, "tab_schedule");
             assertTrue(Ui.texts(activity).contains("Today"));
             assertTrue(Ui.texts(activity).contains("Call the bank"));
+            // A row's Move opens the move sheet for its task.
+            long bank = tasks.tasksForDate(today).stream().filter(task -> task.title.equals("Call the bank")).findFirst().get().id;
+            Ui.click(activity, "day_move_" + bank);
+            assertTrue(Ui.texts(activity).contains("Move \u201cCall the bank\u201d"));
+            Ui.click(activity, "move_sheet_close");
+            // Moved to tomorrow, it shows apart on today, without actions, and isn't one of today's open tasks.
+            Ui.click(activity, "day_postpone_" + bank);
+            assertTrue(Ui.texts(activity).toString(), Ui.texts(activity).containsAll(Arrays.asList(
+                    "Moved to tomorrow \u00b7 1", "Call the bank", "Nothing on this day yet.")));
+            assertEquals(null, Ui.root(activity).findViewWithTag("day_move_" + bank));
 
             // Month mode: the calendar goes a month on (a day there is picked), back to today, and a
             // tap picks tomorrow.
@@ -77,6 +87,10 @@ public class DayViewTest {
             assertEquals(nextMonth, vm.getSelectedDate().getValue());
             Ui.clickText(activity, "Back to today");
             assertEquals(today, vm.getSelectedDate().getValue());
+            assertFalse(Ui.texts(activity).contains("Back to today"));
+            // With today picked already, Back to today brings the calendar back to today's month.
+            Ui.click(Ui.described(Ui.root(activity), "Next month"));
+            Ui.clickText(activity, "Back to today");
             assertFalse(Ui.texts(activity).contains("Back to today"));
             if (!tomorrow.startsWith(today.substring(0, 8))) {
                 Ui.click(Ui.described(Ui.root(activity), "Next month"));
