@@ -52,7 +52,8 @@ public final class f61 {
             pm0 onAllowExactAlarms, vw1 innerPadding, xx composer, int changed) {
         MainScreens.settings(settings, aiStatus, onBack, onProfileName, onThemeMode, onThemeVariant, onLanguage, calendarGranted,
                 onAllowCalendar, signedIn, onOfficeMode, onRemindBefore, onRemindAtStart, onAskWhenDone, onLeadMinutes,
-                onStartSound, onPickSound, exactAlarms, onAllowExactAlarms, onCheckUpdate, onVoiceEngine, aiAvailable, innerPadding, composer);
+                onStartSound, onPickSound, exactAlarms, onAllowExactAlarms, onCheckUpdate, onVoiceEngine, aiAvailable, onScheduleMode,
+                onClearHistory, onShareStats, onFocusModeOnLost, onInstallUpdate, innerPadding, composer);
     }
 
     /** The app's rules sheet (MainScreens.rules). */

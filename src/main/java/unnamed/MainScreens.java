@@ -362,7 +362,8 @@ final class MainScreens {
             an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
             pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
             an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, pm0 onCheckUpdate,
-            an0 onVoiceEngine, boolean aiAvailable, vw1 innerPadding, xx composer) {
+            an0 onVoiceEngine, boolean aiAvailable, an0 onScheduleMode, pm0 onClearHistory, an0 onShareStats,
+            an0 onFocusModeOnLost, pm0 onInstallUpdate, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -414,7 +415,25 @@ final class MainScreens {
             }
             new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
                     exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
+            // Tasks said without a time: left open, or fitted into the day's gaps (autoSchedule).
+            ScreenParts.line("Tasks without a time", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                ComposeScreens.ChoiceChip("Leave them open", settings.e() == MissingTimePolicy.FLEXIBLE,
+                        () -> onScheduleMode.l(MissingTimePolicy.FLEXIBLE), composer);
+                ComposeScreens.ChoiceChip("Fit them in for me", settings.e() == MissingTimePolicy.AUTO,
+                        () -> onScheduleMode.l(MissingTimePolicy.AUTO), composer);
+            });
+            toggle("Do Not Disturb while you focus", "settings_focus_dnd", current.muteDuringFocus, onFocusModeOnLost, composer);
+            toggle("Share usage counts", "settings_share_stats", current.shareStats, onShareStats, composer);
+            ScreenParts.button("Clear voice history", "settings_clear_history", onClearHistory, composer);
             ScreenParts.button("Check for updates", "settings_check_update", onCheckUpdate, composer);
+            // A release the check found installs from here too (downloaded first when it isn't yet).
+            UpdateStatus status = (UpdateStatus) o11.r(viewModel(composer).updateStatus, composer).getValue();
+            composer.W(status == null || status.available == null ? 0 : 1);
+            if (status != null && status.available != null) {
+                ScreenParts.button("Update", "settings_install_update", onInstallUpdate, composer);
+            }
+            composer.t();
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }
@@ -650,6 +669,14 @@ final class MainScreens {
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
         composer.t();
+    }
+
+    /** A setting that is on or off: its box, which hands the other value on, and its label. */
+    private static void toggle(String label, String tag, boolean on, an0 onChange, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, tag), composer, () -> {
+            DayPlanComponents.CompletionCheckbox(on, () -> onChange.l(!on), mk1.h, 24.0F, composer, 0);
+            ScreenParts.line(label, composer);
+        });
     }
 
     /** A choice of the plan sheet: a box that turns state over, and its label. */

@@ -5,6 +5,7 @@ import static com.example.Ui.idle;
 import static com.example.Ui.root;
 import static com.example.Ui.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +31,10 @@ import com.example.settings.RemoteConfigTest;
 
 import unnamed.AiSettings;
 import unnamed.MainViewModel;
+import unnamed.MissingTimePolicy;
 import unnamed.ThemeMode;
 import unnamed.ThemeVariant;
+import unnamed.VoiceHistory;
 import unnamed.VoiceMode;
 
 /**
@@ -86,6 +89,37 @@ public class SettingsTest {
         assertEquals("hi-IN", asked.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE));
         click(Ui.described(root(restarted), "Stop"));
         // The view models' application is shared by all tests: its settings go back to the defaults.
+        RemoteConfigTest.pointAt("");
+    }
+
+    /**
+     * The settings Home's focus sheet and the voice history rely on: tasks without a time fitted in, usage counts
+     * not shared, the voice history cleared, and Do Not Disturb while focusing, which makes the focus start ask
+     * for the access.
+     */
+    @Test
+    public void settingsScreenSetsScheduleSharingFocusAndClearsTheHistory() throws Exception {
+        RemoteConfigTest.pointAt("");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
+        vm.getRepository().voiceHistory.insert(new VoiceHistory(0L, "Buy bread", "TASKS", System.currentTimeMillis(), "en-US"));
+        idle();
+        click(activity, "open_settings");
+        Ui.clickText(activity, "Fit them in for me");
+        click(activity, "settings_share_stats");
+        click(activity, "settings_focus_dnd");
+        click(activity, "settings_clear_history");
+        VoiceTestBase.await(() -> vm.getRepository().voiceHistory.count() == 0);
+        AiSettings settings = vm.getSettings().getValue();
+        assertEquals(MissingTimePolicy.AUTO, settings.getScheduleMode());
+        assertFalse(settings.shareStats);
+        assertTrue(settings.muteDuringFocus);
+
+        // Without Do Not Disturb access the focus start opens its settings page instead.
+        vm.openFocusSheet();
+        idle();
+        Ui.clickText(activity, "Start 25 min");
+        assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", Ui.startedFrom(vm.getAppContext()).getAction());
         RemoteConfigTest.pointAt("");
     }
 
