@@ -633,10 +633,12 @@ final class MainScreens {
      * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, what was dropped as
      * unsaid (TaskBannerContent 1), whether the tasks replace the day's others (tasksThatDay of them)
      * and go to the Calendar too (on when its permission was granted), Add N tasks (TaskBannerContent
-     * 0: onAddWithCalendar), Discard, and Later (back to the compact bar).
+     * 0: onAddWithCalendar), Save as a note instead (onSaveAsNote), Fix what you said (onEditTranscript: the words
+     * go back to the record sheet), Discard, and Later (back to the compact bar). "No task found" offers Save as
+     * note and Try again (the same two), and Discard.
      */
-    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
-            pm0 onDiscard, xx composer) {
+    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onSaveAsNote,
+            pm0 onEditTranscript, pm0 onMinimize, pm0 onDiscard, xx composer) {
         PlanResult result = (PlanResult) plan;
         dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
         dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
@@ -645,6 +647,8 @@ final class MainScreens {
             ScreenParts.sheet("No task found", "plan_sheet", onMinimize, composer, () -> {
                 ScreenParts.line("Nothing in this note sounded like something to do. Save it as a note, or try again "
                         + "and name the tasks.", composer);
+                planAction(15, "plan_save_note", onSaveAsNote, composer);
+                planAction(14, "plan_try_again", onEditTranscript, composer);
                 ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
             });
             composer.t();
@@ -666,6 +670,8 @@ final class MainScreens {
                 onAddWithCalendar.i(replaceDay.getValue(), calendar.getValue());
                 return Unit.INSTANCE;
             }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
+            planAction(17, "plan_save_note", onSaveAsNote, composer);
+            planAction(13, "plan_fix_words", onEditTranscript, composer);
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
         composer.t();
@@ -677,6 +683,15 @@ final class MainScreens {
             DayPlanComponents.CompletionCheckbox(on, () -> onChange.l(!on), mk1.h, 24.0F, composer, 0);
             ScreenParts.line(label, composer);
         });
+    }
+
+    /**
+     * A button of the plan sheet with the first commit's content (ComposableLambdaDispatcher 13 "Fix what you
+     * said", 14 "Try again", 15 "Save as note", 17 "Save as a note instead").
+     */
+    private static void planAction(int content, String tag, pm0 onClick, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
+                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
     }
 
     /** A choice of the plan sheet: a box that turns state over, and its label. */

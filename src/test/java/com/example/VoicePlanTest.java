@@ -36,6 +36,26 @@ public class VoicePlanTest extends VoiceTestBase {
         assertEquals("Plan discarded", vm.getToast().getValue());
     }
 
+    /** "Fix what you said" reopens the words in the record sheet; "Save as a note instead" keeps them as a note. */
+    @Test
+    public void thePlanGoesBackToTheWordsOrIsKeptAsANote() throws Exception {
+        MainActivity activity = open();
+        say(activity, "Call mum at 6 pm. Buy bread.");
+        await(() -> texts(activity).contains("Fix what you said"));
+        tap(activity, "Fix what you said");
+        await(() -> texts(activity).contains("What's on your plate?"));
+        assertNull(vm.getPendingPlan().getValue());
+        assertTrue(texts(activity).contains("Call mum at 6 pm. Buy bread."));
+
+        int notes = vm.getRepository().quickNotes.count();
+        tap(activity, "Make plan");
+        await(() -> texts(activity).contains("Save as a note instead"));
+        tap(activity, "Save as a note instead");
+        assertNull(vm.getPendingPlan().getValue());
+        assertEquals("Saved as note", vm.getToast().getValue());
+        await(() -> vm.getRepository().quickNotes.count() > notes);
+    }
+
     @Test
     public void withTheGatewayDownTheOfflineParserPlansOrFindsNoTask() throws Exception {
         MainActivity activity = open();
@@ -54,6 +74,7 @@ public class VoicePlanTest extends VoiceTestBase {
         // A note without anything to do.
         say(activity, "Okay, that's all.");
         await(() -> texts(activity).contains("No task found"));
+        assertTrue(texts(activity).containsAll(java.util.Arrays.asList("Save as note", "Try again")));
         tap(activity, "Discard");
     }
 }
