@@ -5,7 +5,7 @@
 // Scopes, the one scope object, extends it.
 package unnamed;
 
-public class CoroutineStateError {
+public class CoroutineStateError extends ej2 {
 
     protected CoroutineStateError() {
     }

@@ -71,8 +71,7 @@ public final class zt1 {
                 accessibilityOn, onOpenAppLimits), true);
         MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, dayClosed, now, newFeatures, onToggleDone,
                 onDelete, onChoose, onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, accountName, onOpenTab,
-                onOpenHistory, promises,
-                innerPadding, voicePanel, composer);
+                onOpenHistory, promises, onDismissAnnouncement, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -47,7 +47,7 @@ final class MainScreens {
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             boolean dayClosed, long now, java.util.Set newFeatures, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
             pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
-            vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onDismissAnnouncement, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             MainViewModel vm = viewModel(composer);
             if (!zv2.C0(profileName)) {
@@ -57,7 +57,7 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
-            homeCards(vm, composer);
+            homeCards(vm, onDismissAnnouncement, composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
@@ -259,14 +259,14 @@ final class MainScreens {
     }
 
     /**
-     * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
-     * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
-     * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
+     * The home screen's announcement and update cards, from the activity's view model: the announcement not
+     * dismissed yet, in the first commit's help card (ScreenLambda 8; its round button is onDismissAnnouncement,
+     * u02 9), and the release a check found, "Version X · N MB", its notes and
      * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
      * config says this version needs (ContentLambda 11: the release's message or its own text, and the
      * download's status), with Update.
      */
-    private static void homeCards(MainViewModel vm, xx composer) {
+    private static void homeCards(MainViewModel vm, pm0 onDismissAnnouncement, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
         UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
@@ -292,11 +292,17 @@ final class MainScreens {
             composer.W(-1602377120);
         } else {
             composer.W(-1602377119);
-            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
-                ScreenParts.title(announcement.title, composer);
-                ScreenParts.line(announcement.text, composer);
-                ScreenParts.button("Dismiss", "announcement_dismiss", () -> new ActionRunnable(7, vm, announcement).invoke(), composer);
-            });
+            // The first commit's help card (ScreenLambda 8) in the accent: its action opens the announcement's link,
+            // its round button dismisses it.
+            ContentColorValues colors = (ContentColorValues) composer.consume(LocalContentColor.current);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Callback openLink = link -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) link)));
+                return Unit.INSTANCE;
+            };
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer,
+                    () -> new ScreenLambda(new CardTheme(colors.accent), onDismissAnnouncement, announcement, openLink, 8)
+                            .invoke(Scopes.INSTANCE, composer, 0));
         }
         composer.t();
         if (release == null) {

@@ -17,7 +17,8 @@ data class AiEngine(val provider: AiProvider, val model: String) {
     val label: String get() = provider.label
 }
 
-class Announcement(id: Int, title: String, text: String) : AnnouncementInfo(id, title, text)
+class Announcement(id: Int, title: String, text: String, subtitle: String, action: String) :
+    AnnouncementInfo(id, title, text, subtitle, action)
 
 /** The download's name for a release. */
 typealias ReleaseInfo = RoutineHost
@@ -78,7 +79,8 @@ class RemoteConfigClient(app: Application) {
             json.optBoolean("blocked", base.blocked),
             json.optString("message", base.message),
             json.optJSONObject("announcement")?.let {
-                Announcement(it.getInt("id"), it.optString("title"), it.optString("text"))
+                Announcement(it.getInt("id"), it.optString("title"), it.optString("text"), it.optString("subtitle"),
+                    it.optString("action"))
             },
             json.optJSONObject("update")?.let(::releaseOf),
             json.optJSONObject("server")?.let { Server(it.getString("baseUrl"), it.optString("appToken")) }

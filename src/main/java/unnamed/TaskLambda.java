@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The help card's round button (kind 5): an arrow in the card's accent. */
+/** The help card's round button (kind 5), which dismisses it: a cross in the card's accent. */
 public final class TaskLambda implements Function2 {
-    private static final zu0 ARROW = new zu0("Rounded.ArrowForward");
+    private static final zu0 CLOSE = new zu0("Rounded.Close");
     public final CardTheme card;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TaskLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        uu0.a(ARROW, null, null, card.accent, (xx) composer, 48, 4);
+        uu0.a(CLOSE, null, null, card.accent, (xx) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

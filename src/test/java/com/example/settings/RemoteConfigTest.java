@@ -5,11 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -72,15 +76,27 @@ public class RemoteConfigTest {
 
     @Test
     public void dismissedAnnouncementStaysAwayAfterRestart() throws Exception {
-        server.setConfig(new JSONObject().put("announcement",
-                new JSONObject().put("id", 7).put("title", "Office mode").put("text", "Plan with your team.")));
+        server.setConfig(new JSONObject().put("announcement", new JSONObject().put("id", 7).put("title", "Office mode")
+                .put("subtitle", "Plan with your team.").put("action", "Read more").put("text", "https://example.com/office")));
         pointAt(server.baseUrl());
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.findViewById(android.R.id.content);
         await(() -> screen.findViewWithTag("announcement") != null);
-        ViewGroup card = screen.findViewWithTag("announcement");
-        assertEquals("Plan with your team.", ((TextView) card.getChildAt(1)).getText());
+        // The first commit's help card (ScreenLambda 8): its action opens the link, its round button dismisses it.
+        View card = screen.findViewWithTag("announcement");
+        assertEquals(Arrays.asList("Office mode", "Plan with your team.", "Read more"), Ui.texts(card));
+        Ui.click(Ui.find(card, "Read more"));
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://example.com/office", opened.getDataString());
 
-        screen.findViewWithTag("announcement_dismiss").performClick();
+        List<View> buttons = new ArrayList<>();
+        for (View view : card.getTouchables()) {
+            if (view.hasOnClickListeners()) {
+                buttons.add(view);
+            }
+        }
+        buttons.get(buttons.size() - 1).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.findViewWithTag("announcement"));
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
