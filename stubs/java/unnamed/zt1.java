@@ -53,7 +53,13 @@ public final class zt1 {
         UiNode.close(composer);
     }
 
-    /** The app's Home tab (MainScreens.home); the handlers it does not use yet come with their jobs. */
+    /**
+     * The app's Home tab (MainScreens.home). The jobs of the handlers it does not draw are reached on other
+     * screens: onSpeak by the bottom bar's mic, onRefresh on resume, onPreviousDay, onOpenDay, onPostpone and
+     * onPartlyDone on the Schedule tab, onLearnDecision through the funnel's decisions; onOpenRules,
+     * onAddFromHint and onFocusFromHint open the sheets that the My rules tile, Add a task and the now-pick card
+     * open, and onCloseFocusHint closes the focus sheet as its own close does.
+     */
     public static void p(String profileName, String dateText, List tasks, List overdueTasks, boolean priorityMode,
             boolean dayClosed, boolean listening, boolean processing, List searchResults, String selectedDate,
             n20 currentBlock, gk0 focusState, long now, pm0 onPreviousDay, pm0 onSpeak, pm0 onRefresh, an0 onToggleDone,
@@ -71,7 +77,9 @@ public final class zt1 {
                 accessibilityOn, onOpenAppLimits), true);
         MainScreens.home(profileName, dateText, selectedDate, tasks, overdueTasks, currentBlock, dayClosed, now, newFeatures, onToggleDone,
                 onDelete, onChoose, onMoveAllToTomorrow, onOpenTask, onOpenSheet, onAddTask, onOpenSettings, accountName, onOpenTab,
-                onOpenHistory, promises, onDismissAnnouncement, innerPadding, voicePanel, composer);
+                onOpenHistory, promises, onDismissAnnouncement, priorityMode, onPriorityMode, processing, pickSay, pickAvoid, pickTitle,
+                pickHandOver, onOpenFocus, onFocusPick, onMovePick, onDismissPick, onInstallUpdate, offices, onSelectOffice, onShowOffices,
+                onHideOffices, onSync, innerPadding, voicePanel, composer);
     }
 
     // kotlinx.coroutines' CoroutineScope.launch$default under this name too.

@@ -29,10 +29,10 @@ public final class FocusSheet {
         boolean busy = (Boolean) o11.r(viewModel.getProcessing(), composer).getValue();
         Function3 content = (scope, sheetComposer, flags) -> {
             body.invoke(scope, sheetComposer, flags);
-            nowPick(pick == null ? "" : pick.c(), busy, () -> {
+            nowPick(pick == null ? "" : pick.c(), "", pick == null ? "" : pick.a(), busy, false, () -> {
                 viewModel.askWhatNow();
                 return Unit.INSTANCE;
-            }, (xx) sheetComposer);
+            }, null, null, null, (xx) sheetComposer);
             return Unit.INSTANCE;
         };
         BottomSheets.modalBottomSheet(onClose, null, ComposableLambdas.composableLambda(-1920713502, content, composer), composer);
@@ -43,18 +43,42 @@ public final class FocusSheet {
      * HandOutLambda's suggestion card (its default branch, which can't compile yet): without a
      * suggestion, "What should I do now?", a hint and the ask button, whose label is the first
      * commit's AskAnswerContent (its busy label, as HandOutLambda builds it: "Thinking…" while the AI
-     * works, else "Ask"); with one, "Right now" and the now-pick's words.
+     * works, else "Ask"); with one, "Right now" and the now-pick's words, the task (onTask) and what to
+     * avoid, where given, and its actions where the caller hands them: Hand it over (when the AI says
+     * so), Ask again and Hide (ComposableLambdaDispatcher 24-26, HandOutLambda's labels).
      */
-    private static void nowPick(String suggestion, boolean busy, pm0 onAsk, xx composer) {
+    static void nowPick(String suggestion, String task, String avoid, boolean busy, boolean handOver, pm0 onAsk, pm0 onTask,
+            pm0 onHandOver, pm0 onHide, xx composer) {
         boolean blank = zv2.C0(suggestion);
         ScreenParts.title(blank ? "What should I do now?" : "Right now", composer);
         ScreenParts.line(blank ? "It reads your day and your rules first." : suggestion, composer);
         if (blank) {
             ContentColorValues colors = (ContentColorValues) ((Composer) composer).consume(LocalContentColor.Current);
             AskAnswerContent label = new AskAnswerContent(4, colors, busy);
-            UiKit.button(onAsk::invoke, ComposeModifier.testTag(ComposeModifier.companion, "ask_what_now"), !busy, Shapes.rounded(16.0F),
-                    null, null, null, null, (Function3) (scope, buttonComposer, buttonChanged) -> label.invoke(buttonComposer, 0),
-                    composer, 48, 960);
+            UiKit.button(onAsk::invoke, ComposeModifier.testTag(ComposeModifier.companion, onHide == null ? "ask_what_now" : "home_what_now"),
+                    !busy, Shapes.rounded(16.0F), null, null, null, null,
+                    (Function3) (scope, buttonComposer, buttonChanged) -> label.invoke(buttonComposer, 0), composer, 48, 960);
+            return;
         }
+        if (!zv2.C0(task)) {
+            ScreenParts.button(task, "now_pick_task", onTask, composer);
+        }
+        if (!zv2.C0(avoid)) {
+            ScreenParts.line(avoid, composer);
+        }
+        if (onHide != null) {
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                if (handOver) {
+                    pickAction(24, "now_pick_hand_over", onHandOver, composer);
+                }
+                pickAction(25, "now_pick_ask_again", onAsk, composer);
+                pickAction(26, "now_pick_hide", onHide, composer);
+            });
+        }
+    }
+
+    private static void pickAction(int content, String tag, pm0 onClick, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
+                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
     }
 }

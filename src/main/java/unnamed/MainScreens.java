@@ -47,7 +47,10 @@ final class MainScreens {
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             boolean dayClosed, long now, java.util.Set newFeatures, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
             pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
-            pm0 onDismissAnnouncement, vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onDismissAnnouncement, boolean priorityMode, an0 onPriorityMode, boolean processing, String pickSay,
+            String pickAvoid, String pickTitle, boolean pickHandOver, pm0 onOpenFocus, pm0 onFocusPick, pm0 onMovePick,
+            pm0 onDismissPick, pm0 onInstallUpdate, List offices, an0 onSelectOffice, pm0 onShowOffices, pm0 onHideOffices,
+            pm0 onSync, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             MainViewModel vm = viewModel(composer);
             if (!zv2.C0(profileName)) {
@@ -57,10 +60,14 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
-            homeCards(vm, onDismissAnnouncement, composer);
+            homeCards(vm, onDismissAnnouncement, onInstallUpdate, composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
+            // The now-pick card (HandOutLambda's suggestion card): asking opens the focus sheet, where the AI is asked;
+            // the pick's task opens it for focus, Hand it over opens the move sheet for it, Hide drops the pick.
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "now_pick"), composer, () -> FocusSheet.nowPick(pickSay,
+                    pickTitle, pickAvoid, processing, pickHandOver, onOpenFocus, onFocusPick, onMovePick, onDismissPick, composer));
             dn1 routinesOpen = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
@@ -116,11 +123,14 @@ final class MainScreens {
                 vm.orderDay();
                 return Unit.INSTANCE;
             }, composer);
+            // Priority mode, which the order action turns on, goes off (and on) here.
+            ComposeScreens.ChoiceChip("Priority order", priorityMode, () -> onPriorityMode.l(!priorityMode), composer);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             // The office row: the account's name, or Office for someone not signed in.
             ScreenParts.button(zv2.C0(accountName) ? BottomTab.OFFICE.label : accountName, "home_office",
                     () -> onOpenTab.l(BottomTab.OFFICE), composer);
+            offices(vm, accountName, offices, onSelectOffice, onShowOffices, onHideOffices, onSync, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
             ScreenParts.button("Routines", "home_routines", () -> {
                 routinesOpen.setValue(Boolean.TRUE);
@@ -132,6 +142,31 @@ final class MainScreens {
                 composer.t();
             }
         });
+    }
+
+    /**
+     * Under Home's office row, for someone signed in: Sync (the account's offices fetched again) and, with more
+     * than one office, Your offices, which opens the switcher: each office to switch to, and Hide.
+     */
+    private static void offices(MainViewModel vm, String accountName, List offices, an0 onSelectOffice, pm0 onShowOffices,
+            pm0 onHideOffices, pm0 onSync, xx composer) {
+        OfficeState state = (OfficeState) o11.r(vm.officeState, composer).getValue();
+        composer.W(zv2.C0(accountName) ? 0 : 1);
+        if (!zv2.C0(accountName)) {
+            ScreenParts.button("Sync", "home_sync", onSync, composer);
+            if (offices.size() > 1) {
+                ScreenParts.button("Your offices", "home_offices", state.switcherOpen ? onHideOffices : onShowOffices, composer);
+            }
+            if (offices.size() > 1 && state.switcherOpen) {
+                for (Object listed : offices) {
+                    Office office = (Office) listed;
+                    s51.c(office.name, state.currentOffice != null && office.id == state.currentOffice.id,
+                            () -> onSelectOffice.l(office.id), composer, 0);
+                }
+                ScreenParts.button("Hide", "home_offices_hide", onHideOffices, composer);
+            }
+        }
+        composer.t();
     }
 
     /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */
@@ -266,7 +301,7 @@ final class MainScreens {
      * config says this version needs (ContentLambda 11: the release's message or its own text, and the
      * download's status), with Update.
      */
-    private static void homeCards(MainViewModel vm, pm0 onDismissAnnouncement, xx composer) {
+    private static void homeCards(MainViewModel vm, pm0 onDismissAnnouncement, pm0 onInstallUpdate, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
         UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
@@ -281,10 +316,7 @@ final class MainScreens {
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
                 // The first commit's message and download status (ContentLambda 11).
                 new ContentLambda(11, needed, download).i(composer, 0);
-                ScreenParts.button("Update", "update_needed_continue", () -> {
-                    vm.installUpdate();
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button("Update", "update_needed_continue", onInstallUpdate, composer);
             });
         }
         composer.t();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,11 +20,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.MainViewModel;
 import unnamed.Task;
 import unnamed.TaskCopyKt;
 import unnamed.o3;
@@ -120,6 +117,12 @@ public class PlannerTest extends VoiceTestBase {
         Task milk = vm.getRepository().tasks.tasksForDate(today).stream()
                 .filter(task -> task.title.equals("Buy milk")).findFirst().get();
 
+        // Priority mode, on after ordering, goes off and on again.
+        tap(activity, "Priority order");
+        await(() -> !vm.priorityMode.getValue());
+        tap(activity, "Priority order");
+        await(() -> vm.priorityMode.getValue());
+
         tap(activity, "task_concentrate_" + milk.id);
         await(() -> vm.getRepository().tasks.getTask(milk.id).funnel.equals("now"));
         assertEquals(List.of("\"Buy milk\" -> now"), vm.loadLearnedDecisions());
@@ -136,17 +139,19 @@ public class PlannerTest extends VoiceTestBase {
         await(() -> !texts(activity).contains("Answer this"));
     }
 
-    /** From MainActivity's lost sheet (OPEN_LOST_DIALOG): its ask button shows the AI's pick and its words. */
+    /**
+     * From Home: "What should I do now?" opens the focus sheet, whose ask button shows the AI's pick, its words and
+     * what to avoid; Home's card shows them too, and Hide drops the pick.
+     */
     @Test
     public void whatToDoNowGivesTheAisPickAndItsWords() throws Exception {
         vm.addRule("No Instagram for 30 minutes");
         await(() -> vm.getRepository().userRules.count() == 1);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                MainActivity.class).putExtra("OPEN_LOST_DIALOG", true)).setup().get();
-        vm = (MainViewModel) activity.lazyViewModel.getValue();
+        MainActivity activity = open();
         FlowKt.launchIn(vm.getTodayList(), ViewModelKt.getViewModelScope(vm));
         await(() -> vm.getTodayList().getValue().size() == 4);
 
+        tap(activity, "home_what_now");
         tap(activity, "ask_what_now");
         await(() -> vm.getNowPick().getValue() != null && texts(activity).contains("Right now"));
         o3 pick = vm.getNowPick().getValue();
@@ -157,6 +162,10 @@ public class PlannerTest extends VoiceTestBase {
         assertTrue(texts(activity).contains(pick.c()));
         assertEquals("No Instagram for 30 minutes", pick.a());
         assertFalse(pick.b());
+        View card = activity.findViewById(android.R.id.content).findViewWithTag("now_pick");
+        assertTrue(Ui.texts(card).containsAll(Arrays.asList(pick.c(), "Team meeting", pick.a(), "Ask again", "Hide")));
+        tap(activity, "now_pick_hide");
+        assertNull(vm.getNowPick().getValue());
     }
 
     @Test

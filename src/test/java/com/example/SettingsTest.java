@@ -116,8 +116,8 @@ public class SettingsTest {
         assertTrue(settings.muteDuringFocus);
 
         // Without Do Not Disturb access the focus start opens its settings page instead.
-        vm.openFocusSheet();
-        idle();
+        click(activity, "settings_back");
+        click(activity, "home_what_now");
         Ui.clickText(activity, "Start 25 min");
         assertEquals("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS", Ui.startedFrom(vm.getAppContext()).getAction());
         RemoteConfigTest.pointAt("");

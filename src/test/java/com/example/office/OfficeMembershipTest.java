@@ -10,6 +10,7 @@ import com.example.Ui;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.Member;
@@ -20,6 +21,38 @@ import unnamed.TaskActionFunction;
 /** J25: creating and joining an office, the profile, switching offices, a person and removing them. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeMembershipTest extends OfficeTestBase {
+
+    /** Home, signed in: Sync fetches the account's offices again; Your offices opens the switcher, an office is switched to, Hide closes it. */
+    @Test
+    public void homeSyncsAndSwitchesOffices() throws Exception {
+        officeOfTwo();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel ann = annOn(activity);
+        ann.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        ann.officeSignIn("ann@example.com", "ann secret");
+        await(() -> ann.getOfficeState().getValue().offices.size() == 1);
+        a.createOffice("Home", "Me");
+        settle(() -> a.getOfficeState().getValue().offices.size() == 2);
+        Ui.click(activity, "home_sync");
+        await(() -> ann.getOfficeState().getValue().offices.size() == 2);
+        // The sync reloads the office too: wait until its state stays.
+        for (int quiet = 0, i = 0; quiet < 8 && i < 200; i++) {
+            Object seen = ann.getOfficeState().getValue();
+            Thread.sleep(25);
+            idle();
+            quiet = seen == ann.getOfficeState().getValue() ? quiet + 1 : 0;
+        }
+
+        Ui.click(activity, "home_offices");
+        assertTrue(ann.getOfficeState().getValue().switcherOpen);
+        Ui.click(activity, "home_offices_hide");
+        assertFalse(ann.getOfficeState().getValue().switcherOpen);
+        Ui.click(activity, "home_offices");
+        String other = ann.getOfficeState().getValue().currentOffice.name.equals("Home") ? "Studio" : "Home";
+        Ui.clickText(activity, other);
+        await(() -> ann.getOfficeState().getValue().currentOffice.name.equals(other));
+        putAway(activity);
+    }
 
     @Test
     public void joinedPersonShowsInTheTeamAndLeavesWhenRemoved() throws Exception {
