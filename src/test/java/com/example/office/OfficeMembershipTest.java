@@ -31,6 +31,8 @@ public class OfficeMembershipTest extends OfficeTestBase {
         ann.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
         ann.officeSignIn("ann@example.com", "ann secret");
         await(() -> ann.getOfficeState().getValue().offices.size() == 1);
+        // Home is the personal mode's tab (an earlier test may have left office mode on).
+        ann.setOfficeMode(false);
         a.createOffice("Home", "Me");
         settle(() -> a.getOfficeState().getValue().offices.size() == 2);
         Ui.click(activity, "home_sync");
