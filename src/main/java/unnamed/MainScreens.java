@@ -47,7 +47,10 @@ final class MainScreens {
     static void home(String profileName, String dateText, String today, List tasks, List overdueTasks, n20 currentBlock,
             boolean dayClosed, long now, java.util.Set newFeatures, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onMoveAllToTomorrow, an0 onOpenTask, en0 onOpenSheet,
             pm0 onAddTask, pm0 onOpenSettings, String accountName, an0 onOpenTab, pm0 onOpenHistory, ow promises,
-            vw1 innerPadding, ow voicePanel, xx composer) {
+            pm0 onDismissAnnouncement, boolean priorityMode, an0 onPriorityMode, boolean processing, String pickSay,
+            String pickAvoid, String pickTitle, boolean pickHandOver, pm0 onOpenFocus, pm0 onFocusPick, pm0 onMovePick,
+            pm0 onDismissPick, pm0 onInstallUpdate, List offices, an0 onSelectOffice, pm0 onShowOffices, pm0 onHideOffices,
+            pm0 onSync, vw1 innerPadding, ow voicePanel, xx composer) {
         ScreenParts.tabBody(dateText, "home", innerPadding, composer, () -> {
             MainViewModel vm = viewModel(composer);
             if (!zv2.C0(profileName)) {
@@ -57,10 +60,14 @@ final class MainScreens {
                 String when = currentBlock.b == TimingMode.NOW ? "Now" : currentBlock.b == TimingMode.NEXT ? "Next" : "Any time";
                 ScreenParts.line(when + ": " + currentBlock.a.c, composer);
             }
-            homeCards(vm, composer);
+            homeCards(vm, onDismissAnnouncement, onInstallUpdate, composer);
             if (voicePanel != null) {
                 voicePanel.invoke(composer, 0);
             }
+            // The now-pick card (HandOutLambda's suggestion card): asking opens the focus sheet, where the AI is asked;
+            // the pick's task opens it for focus, Hand it over opens the move sheet for it, Hide drops the pick.
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "now_pick"), composer, () -> FocusSheet.nowPick(pickSay,
+                    pickTitle, pickAvoid, processing, pickHandOver, onOpenFocus, onFocusPick, onMovePick, onDismissPick, composer));
             dn1 routinesOpen = ComposeScreens.remembered(composer, Boolean.FALSE);
             if (overdueTasks.isEmpty()) {
                 composer.W(-1602377112);
@@ -117,11 +124,14 @@ final class MainScreens {
                 vm.orderDay();
                 return Unit.INSTANCE;
             }, composer);
+            // Priority mode, which the order action turns on, goes off (and on) here.
+            ComposeScreens.ChoiceChip("Priority order", priorityMode, () -> onPriorityMode.l(!priorityMode), composer);
             ScreenParts.button("Add a task", "home_add_task", onAddTask, composer);
             ScreenParts.button("Settings", "open_settings", onOpenSettings, composer);
             // The office row: the account's name, or Office for someone not signed in.
             ScreenParts.button(zv2.C0(accountName) ? BottomTab.OFFICE.label : accountName, "home_office",
                     () -> onOpenTab.l(BottomTab.OFFICE), composer);
+            offices(vm, accountName, offices, onSelectOffice, onShowOffices, onHideOffices, onSync, composer);
             ScreenParts.button("Voice history", "open_history", onOpenHistory, composer);
             ScreenParts.button("Routines", "home_routines", () -> {
                 routinesOpen.setValue(Boolean.TRUE);
@@ -133,6 +143,31 @@ final class MainScreens {
                 composer.t();
             }
         });
+    }
+
+    /**
+     * Under Home's office row, for someone signed in: Sync (the account's offices fetched again) and, with more
+     * than one office, Your offices, which opens the switcher: each office to switch to, and Hide.
+     */
+    private static void offices(MainViewModel vm, String accountName, List offices, an0 onSelectOffice, pm0 onShowOffices,
+            pm0 onHideOffices, pm0 onSync, xx composer) {
+        OfficeState state = (OfficeState) o11.r(vm.officeState, composer).getValue();
+        composer.W(zv2.C0(accountName) ? 0 : 1);
+        if (!zv2.C0(accountName)) {
+            ScreenParts.button("Sync", "home_sync", onSync, composer);
+            if (offices.size() > 1) {
+                ScreenParts.button("Your offices", "home_offices", state.switcherOpen ? onHideOffices : onShowOffices, composer);
+            }
+            if (offices.size() > 1 && state.switcherOpen) {
+                for (Object listed : offices) {
+                    Office office = (Office) listed;
+                    s51.c(office.name, state.currentOffice != null && office.id == state.currentOffice.id,
+                            () -> onSelectOffice.l(office.id), composer, 0);
+                }
+                ScreenParts.button("Hide", "home_offices_hide", onHideOffices, composer);
+            }
+        }
+        composer.t();
     }
 
     /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */
@@ -260,14 +295,14 @@ final class MainScreens {
     }
 
     /**
-     * The home screen's announcement and update cards (ScreenLambda 8 and 9 draw them in the first
-     * commit, which can't compile yet), from the activity's view model: the announcement not dismissed
-     * yet with Dismiss (u02 9), and the release a check found, "Version X · N MB", its notes and
+     * The home screen's announcement and update cards, from the activity's view model: the announcement not
+     * dismissed yet, in the first commit's help card (ScreenLambda 8; its round button is onDismissAnnouncement,
+     * u02 9), and the release a check found, "Version X · N MB", its notes and
      * failed download's message, Update (continueUpdate) and Later (snoozeUpdate); and the release the
      * config says this version needs (ContentLambda 11: the release's message or its own text, and the
      * download's status), with Update.
      */
-    private static void homeCards(MainViewModel vm, xx composer) {
+    private static void homeCards(MainViewModel vm, pm0 onDismissAnnouncement, pm0 onInstallUpdate, xx composer) {
         Announcement announcement = (Announcement) o11.r(vm.getAnnouncement(), composer).getValue();
         UpdateState download = (UpdateState) o11.r(vm.getUpdate(), composer).getValue();
         UpdateStatus status = (UpdateStatus) o11.r(vm.updateStatus, composer).getValue();
@@ -282,10 +317,7 @@ final class MainScreens {
             ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "update_needed"), composer, () -> {
                 // The first commit's message and download status (ContentLambda 11).
                 new ContentLambda(11, needed, download).i(composer, 0);
-                ScreenParts.button("Update", "update_needed_continue", () -> {
-                    vm.installUpdate();
-                    return Unit.INSTANCE;
-                }, composer);
+                ScreenParts.button("Update", "update_needed_continue", onInstallUpdate, composer);
             });
         }
         composer.t();
@@ -293,11 +325,17 @@ final class MainScreens {
             composer.W(-1602377120);
         } else {
             composer.W(-1602377119);
-            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer, () -> {
-                ScreenParts.title(announcement.title, composer);
-                ScreenParts.line(announcement.text, composer);
-                ScreenParts.button("Dismiss", "announcement_dismiss", () -> new ActionRunnable(7, vm, announcement).invoke(), composer);
-            });
+            // The first commit's help card (ScreenLambda 8) in the accent: its action opens the announcement's link,
+            // its round button dismisses it.
+            ContentColorValues colors = (ContentColorValues) composer.consume(LocalContentColor.current);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Callback openLink = link -> {
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse((String) link)));
+                return Unit.INSTANCE;
+            };
+            ScreenParts.layout(true, ComposeModifier.testTag(mk1.h, "announcement"), composer,
+                    () -> new ScreenLambda(new CardTheme(colors.accent), onDismissAnnouncement, announcement, openLink, 8)
+                            .invoke(Scopes.INSTANCE, composer, 0));
         }
         composer.t();
         if (release == null) {
@@ -327,7 +365,8 @@ final class MainScreens {
             an0 onThemeVariant, an0 onLanguage, boolean calendarGranted, pm0 onAllowCalendar, boolean signedIn,
             pm0 onSwitchOfficeMode, an0 onRemindBefore, an0 onRemindAtStart, an0 onAskWhenDone, an0 onLeadMinutes,
             an0 onStartSound, pm0 onPickSound, boolean exactAlarms, pm0 onAllowExactAlarms, pm0 onCheckUpdate,
-            an0 onVoiceEngine, boolean aiAvailable, vw1 innerPadding, xx composer) {
+            an0 onVoiceEngine, boolean aiAvailable, an0 onScheduleMode, pm0 onClearHistory, an0 onShareStats,
+            an0 onFocusModeOnLost, pm0 onInstallUpdate, vw1 innerPadding, xx composer) {
         AiSettings current = (AiSettings) settings;
         dn1 name = ComposeScreens.remembered(composer, settings.d());
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -379,7 +418,25 @@ final class MainScreens {
             }
             new ReminderSettingsContent((VoiceState) settings, onRemindBefore, onRemindAtStart, onStartSound, onAskWhenDone,
                     exactAlarms, onLeadMinutes, onPickSound, onTryChime, onAllowExactAlarms, 0).invoke(Scopes.INSTANCE, composer, 0);
+            // Tasks said without a time: left open, or fitted into the day's gaps (autoSchedule).
+            ScreenParts.line("Tasks without a time", composer);
+            ScreenParts.layout(false, mk1.h, composer, () -> {
+                ComposeScreens.ChoiceChip("Leave them open", settings.e() == MissingTimePolicy.FLEXIBLE,
+                        () -> onScheduleMode.l(MissingTimePolicy.FLEXIBLE), composer);
+                ComposeScreens.ChoiceChip("Fit them in for me", settings.e() == MissingTimePolicy.AUTO,
+                        () -> onScheduleMode.l(MissingTimePolicy.AUTO), composer);
+            });
+            toggle("Do Not Disturb while you focus", "settings_focus_dnd", current.muteDuringFocus, onFocusModeOnLost, composer);
+            toggle("Share usage counts", "settings_share_stats", current.shareStats, onShareStats, composer);
+            ScreenParts.button("Clear voice history", "settings_clear_history", onClearHistory, composer);
             ScreenParts.button("Check for updates", "settings_check_update", onCheckUpdate, composer);
+            // A release the check found installs from here too (downloaded first when it isn't yet).
+            UpdateStatus status = (UpdateStatus) o11.r(viewModel(composer).updateStatus, composer).getValue();
+            composer.W(status == null || status.available == null ? 0 : 1);
+            if (status != null && status.available != null) {
+                ScreenParts.button("Update", "settings_install_update", onInstallUpdate, composer);
+            }
+            composer.t();
             ScreenParts.button("Back", "settings_back", onBack, composer);
         });
     }
@@ -579,10 +636,12 @@ final class MainScreens {
      * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, what was dropped as
      * unsaid (TaskBannerContent 1), whether the tasks replace the day's others (tasksThatDay of them)
      * and go to the Calendar too (on when its permission was granted), Add N tasks (TaskBannerContent
-     * 0: onAddWithCalendar), Discard, and Later (back to the compact bar).
+     * 0: onAddWithCalendar), Save as a note instead (onSaveAsNote), Fix what you said (onEditTranscript: the words
+     * go back to the record sheet), Discard, and Later (back to the compact bar). "No task found" offers Save as
+     * note and Try again (the same two), and Discard.
      */
-    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onMinimize,
-            pm0 onDiscard, xx composer) {
+    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onSaveAsNote,
+            pm0 onEditTranscript, pm0 onMinimize, pm0 onDiscard, xx composer) {
         PlanResult result = (PlanResult) plan;
         dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
         dn1 calendar = ComposeScreens.remembered(composer, calendarGranted);
@@ -591,6 +650,8 @@ final class MainScreens {
             ScreenParts.sheet("No task found", "plan_sheet", onMinimize, composer, () -> {
                 ScreenParts.line("Nothing in this note sounded like something to do. Save it as a note, or try again "
                         + "and name the tasks.", composer);
+                planAction(15, "plan_save_note", onSaveAsNote, composer);
+                planAction(14, "plan_try_again", onEditTranscript, composer);
                 ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
             });
             composer.t();
@@ -612,9 +673,28 @@ final class MainScreens {
                 onAddWithCalendar.i(replaceDay.getValue(), calendar.getValue());
                 return Unit.INSTANCE;
             }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
+            planAction(17, "plan_save_note", onSaveAsNote, composer);
+            planAction(13, "plan_fix_words", onEditTranscript, composer);
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
         composer.t();
+    }
+
+    /** A setting that is on or off: its box, which hands the other value on, and its label. */
+    private static void toggle(String label, String tag, boolean on, an0 onChange, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, tag), composer, () -> {
+            DayPlanComponents.CompletionCheckbox(on, () -> onChange.l(!on), mk1.h, 24.0F, composer, 0);
+            ScreenParts.line(label, composer);
+        });
+    }
+
+    /**
+     * A button of the plan sheet with the first commit's content (ComposableLambdaDispatcher 13 "Fix what you
+     * said", 14 "Try again", 15 "Save as note", 17 "Save as a note instead").
+     */
+    private static void planAction(int content, String tag, pm0 onClick, xx composer) {
+        ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
+                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
     }
 
     /** A choice of the plan sheet: a box that turns state over, and its label. */
