@@ -44,7 +44,7 @@ public final class z11 {
     public static void m(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
             pm0 onCloseAccount, pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
             pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer, int changed, int changed1) {
-        MainScreens.office(workspace, onSignIn, onSignUp, onRecover, onClearRecoveryCode, onSignOut, onCreateOffice, onJoinOffice,
+        MainScreens.office(workspace, onSignIn, onSignUp, onRecover, onClearRecoveryCode, onCloseAccount, onSignOut, onCreateOffice, onJoinOffice,
                 onSaveProfile, onSelectOffice, onLeaveOffice, onBack, innerPadding, composer);
     }
 

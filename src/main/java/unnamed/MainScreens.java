@@ -424,10 +424,11 @@ final class MainScreens {
      * (SettingsDetailColumn, still out) gives them: signed out, the account forms (OfficeScreenContent
      * 6); after signing up, the recovery code once (8); without an office, create one (7) or join
      * one (FormFieldsLambda 0); with one, the switcher, the profile (FormFieldsLambda 1) and Leave
-     * office / Sign out (OfficeScreenContent 5).
+     * office / Sign out (OfficeScreenContent 5); signed in, Close my account (AskAnswerContent 2), and
+     * without an office Sign out too.
      */
     static void office(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
-            pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
+            pm0 onCloseAccount, pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
             pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.OFFICE.label, "office", innerPadding, composer, () -> {
             Office office = (Office) workspace.b();
@@ -447,6 +448,7 @@ final class MainScreens {
                         ComposeScreens.remembered(composer, ""), 7).e(Scopes.INSTANCE, composer, 0);
                 new FormFieldsLambda(onJoinOffice, ComposeScreens.remembered(composer, ""), ComposeScreens.remembered(composer, ""),
                         ComposeScreens.remembered(composer, "")).invoke(Scopes.INSTANCE, composer, 0);
+                i7.p(onSignOut, null, false, null, null, null, BlendModes.SecondIcon, composer, 805306368, 510);
             } else {
                 ScreenParts.line(office.name, composer);
                 for (Object listed : workspace.d()) {
@@ -460,6 +462,9 @@ final class MainScreens {
                         onSaveProfile).invoke(Scopes.INSTANCE, composer, 0);
                 composer.q(false);
                 new OfficeScreenContent(office, onLeaveOffice, onSignOut, 5).e(Scopes.INSTANCE, composer, 0);
+            }
+            if (shown > 1) {
+                new AskAnswerContent(false, onCloseAccount, 2).invoke(composer, 0);
             }
             composer.q(false);
             ScreenParts.button("Back", "office_back", onBack, composer);

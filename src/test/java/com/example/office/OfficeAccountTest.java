@@ -8,10 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlarmManager;
 
+import com.example.MainActivity;
+import com.example.Ui;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import unnamed.MainViewModel;
 
 /** J24: the office account, as the office screen's sign-up, sign-in and recovery forms call it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +53,28 @@ public class OfficeAccountTest extends OfficeTestBase {
         await(() -> "Wrong email or password.".equals(a.getToast().getValue()));
         b.syncOffices();
         await(() -> b.getOfficeState().getValue().members.size() == 1);
+    }
+
+    @Test
+    public void withoutAnOfficeTheOfficeTabSignsOutAndClosesTheAccount() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel cat = annOn(activity);
+        cat.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        cat.officeSignUp("Cat", "cat@example.com", "cat secret");
+        await(() -> cat.getOfficeState().getValue().account != null);
+        cat.clearRecoveryCode();
+        Ui.click(activity, "home_office");
+        Ui.clickText(activity, "Sign out");
+        await(() -> !cat.getOfficeState().getValue().connected);
+
+        cat.officeSignIn("cat@example.com", "cat secret");
+        await(() -> cat.getOfficeState().getValue().account != null);
+        Ui.click(activity, "home_office");
+        // "Close my account" asks first; "Close it for good" closes it.
+        Ui.click(activity, "close_account");
+        Ui.click(activity, "close_account_confirm");
+        await(() -> !cat.getOfficeState().getValue().connected);
+        cat.officeSignIn("cat@example.com", "cat secret");
+        await(() -> "Wrong email or password.".equals(cat.getToast().getValue()));
     }
 }
