@@ -587,8 +587,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch { officeRepo.requestHelp(task, note) }
     }
 
+    /** Hands the task to a member; the office is loaded again, so its work (and a meeting's count) shows it. */
     fun assignTask(task: Task, memberId: String, note: String = "") {
-        viewModelScope.launch { officeRepo.assign(task, memberId, note, meetingNoteId) }
+        viewModelScope.launch {
+            officeRepo.assign(task, memberId, note, meetingNoteId)
+            _officeState.value.currentOffice?.let { loadOffice(it.id) }
+        }
     }
 
     /** Whether the account is in more than one office. */

@@ -40,8 +40,7 @@ public class OfficeMeetingTest extends OfficeTestBase {
         for (Task task : a.getHandOutRequests().getValue()) {
             a.assignTask(task, bob.id, "");
         }
-        settle(() -> true);
-        a.refreshOfficeData();
+        // Handing out reloads the office: the meeting's card counts its work.
         await(() -> a.getOfficeState().getValue().boards.size() == 2);
         for (OfficeTask task : a.getOfficeState().getValue().boards) {
             assertEquals(meeting.getId(), task.getNoteId());
