@@ -423,7 +423,8 @@ final class MainScreens {
      * z11.m, the Office tab, from the first commit's office blocks in the order its office list
      * (SettingsDetailColumn, still out) gives them: signed out, the account forms (OfficeScreenContent
      * 6); after signing up, the recovery code once (8); without an office, create one (7) or join
-     * one (FormFieldsLambda 0); with one, the switcher, the profile (FormFieldsLambda 1) and Leave
+     * one (FormFieldsLambda 0); with one, its header (the join code, the switcher), Send an invite, the
+     * profile (FormFieldsLambda 1) and Leave
      * office / Sign out (OfficeScreenContent 5); signed in, Close my account (AskAnswerContent 2), and
      * without an office Sign out too.
      */
@@ -434,12 +435,12 @@ final class MainScreens {
             Office office = (Office) workspace.b();
             String recoveryCode = ((OfficeState) workspace).recoveryCode;
             int shown = workspace.c() == null ? 0 : recoveryCode != null ? 1 : office == null ? 2 : 3;
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.W(shown);
             if (shown == 0) {
                 new OfficeScreenContent(onSignIn, onSignUp, onRecover, 6).e(Scopes.INSTANCE, composer, 0);
             } else if (shown == 1) {
-                android.content.Context context = (android.content.Context) composer.k(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
                         .setPrimaryClip(android.content.ClipData.newPlainText("Recovery code", text));
                 new OfficeScreenContent(onClearRecoveryCode, recoveryCode, clipboard, 8).e(Scopes.INSTANCE, composer, 0);
@@ -451,10 +452,15 @@ final class MainScreens {
                 i7.p(onSignOut, null, false, null, null, null, BlendModes.SecondIcon, composer, 805306368, 510);
             } else {
                 ScreenParts.line(office.name, composer);
-                for (Object listed : workspace.d()) {
-                    Office other = (Office) listed;
-                    s51.c(other.name, other.id == office.id, () -> onSelectOffice.l(other.id), composer, 0);
-                }
+                // The office header (ScreenLambda 1): the join code and its copy button, and the switcher.
+                ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Join code", text));
+                new ScreenLambda(new OfficeList(workspace.d()), clipboard, office, (Callback) id -> onSelectOffice.l(id), 1)
+                        .invoke(Scopes.INSTANCE, composer, 0);
+                // Send an invite (ComposeScreenContent 20) shares the invite with the code (ActionRunnable 8).
+                ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h,
+                        () -> new ActionRunnable(8, viewModel(composer), context).invoke()), "office_invite"), composer,
+                        () -> new ComposeScreenContent(20).invoke(composer, 0));
                 // The profile's fields start from this office's: remembered per office.
                 composer.W((int) office.id);
                 new FormFieldsLambda(ComposeScreens.remembered(composer, workspace.c().a()),

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
+
 import com.example.MainActivity;
 import com.example.Ui;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.Member;
 import unnamed.MainViewModel;
@@ -53,6 +57,14 @@ public class OfficeMembershipTest extends OfficeTestBase {
         Ui.clickText(activity, "Remove from office");
         Ui.clickText(activity, "Remove");
         await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
+        // Her Office tab shows the join code, copies it and sends an invite with it.
+        Ui.click(activity, "tab_office");
+        assertTrue(Ui.texts(activity).contains(studio().code));
+        Ui.click(Ui.described(Ui.root(activity), "Copy the code"));
+        assertEquals(studio().code, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        Ui.click(activity, "office_invite");
+        Intent invite = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT).contains("join with this code: " + studio().code));
         putAway(activity);
         settle(() -> b.getOfficeState().getValue().offices.size() == 1);
         assertEquals("Home", b.getOfficeState().getValue().currentOffice.name);
