@@ -512,6 +512,15 @@ final class MainScreens {
             xx composer) {
         ScreenParts.tabBody(BottomTab.TEAM.label, "team", innerPadding, composer, () -> {
             Office office = (Office) workspace.b();
+            MainViewModel vm = viewModel(composer);
+            Member opened = (Member) o11.r(vm.selectedMember, composer).getValue();
+            composer.W(opened == null ? 0 : 1);
+            if (opened != null && office != null) {
+                person(vm, opened, office, composer);
+                composer.q(false);
+                return;
+            }
+            composer.q(false);
             dn1 dialogOpen = ComposeScreens.remembered(composer, false);
             dn1 removing = ComposeScreens.remembered(composer, null);
             for (Object listed : workspace.e()) {
@@ -553,6 +562,44 @@ final class MainScreens {
             }
             composer.q(false);
         });
+    }
+
+    /**
+     * A member's page, opened from their card (openPerson; the first commit's page,
+     * ComposeScreens.PersonScreenContent, is in no file): their name and role, their open work, and
+     * "Give them a task" (ComposeScreenContent 28), which opens the give-a-task field (TaskContentLambda
+     * 2) whose Send hands the task over through TaskAssignCoroutine; Back closes the page (k12 2).
+     */
+    private static void person(MainViewModel vm, Member member, Office office, xx composer) {
+        ScreenParts.title(member.name, composer);
+        ScreenParts.line(member.roleTitle, composer);
+        for (OfficeTask task : (List<OfficeTask>) o11.r(vm.memberDetails, composer).getValue()) {
+            if (task.getStatus().equals("open")) {
+                ScreenParts.line(task.getTitle(), composer);
+            }
+        }
+        dn1 giving = ComposeScreens.remembered(composer, Boolean.FALSE);
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, () -> {
+            giving.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), "give_task"), composer, () -> new ComposeScreenContent(28).invoke(composer, 0));
+        // The field's mic dictates (k12 0); what was said fills the field (and is cleared, k12 1).
+        dn1 text = ComposeScreens.remembered(composer, "");
+        String dictated = (String) o11.r(vm.dictatedText, composer).getValue();
+        if (dictated != null) {
+            text.setValue(dictated);
+            new k12(vm, 1).a();
+        }
+        composer.W((Boolean) giving.getValue() ? 1 : 0);
+        if ((Boolean) giving.getValue()) {
+            new TaskContentLambda(member, text, new k12(vm, 0), ComposeScreens.remembered(composer, null),
+                    (Function1) title -> CoroutineUtils.launch(ScopeProvider.viewModelScope(vm), null, (kotlin.jvm.functions.Function2)
+                            (scope, continuation) -> new TaskAssignCoroutine((String) title, vm, member, office)
+                                    .invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3),
+                    giving).invoke(Scopes.INSTANCE, composer, 0);
+        }
+        composer.q(false);
+        ScreenParts.button("Back", "person_back", new k12(vm, 2), composer);
     }
 
     /**

@@ -53,6 +53,16 @@ public class OfficeMembershipTest extends OfficeTestBase {
         Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
         Ui.click(activity, "member_" + shown.id);
         assertEquals(shown.id, annOn(activity).selectedMember.getValue().id);
+        // His page: "Give them a task" hands one over; opened again, it shows among his open work.
+        Ui.click(activity, "give_task");
+        Ui.type(activity, "give_task_text", "Print the posters");
+        Ui.click(activity, "give_task_send");
+        await(() -> annOn(activity).getOfficeState().getValue().boards.size() == 1);
+        assertEquals(shown.id, annOn(activity).getOfficeState().getValue().boards.get(0).getMemberId());
+        Ui.click(activity, "person_back");
+        Ui.click(activity, "member_" + shown.id);
+        await(() -> Ui.texts(activity).contains("Print the posters"));
+        Ui.click(activity, "person_back");
         Ui.click(Ui.described(Ui.tagged(activity, "member_" + shown.id), "More"));
         Ui.clickText(activity, "Remove from office");
         Ui.clickText(activity, "Remove");
