@@ -94,6 +94,7 @@ final class MainScreens {
                         ScreenParts.button("Move", "task_move_" + task.id, () -> onMove.l(task), composer);
                         ScreenParts.button("What happened?", "task_what_" + task.id, () -> onOpenSheet.i(task, "move"), composer);
                         funnel(vm, task, composer);
+                        decline(vm, task, composer);
                     });
                     composer.t();
                 }
@@ -132,6 +133,37 @@ final class MainScreens {
                 composer.t();
             }
         });
+    }
+
+    /**
+     * A task the office handed over (fromOffice): "Can't do this" (ComposableLambdaDispatcher 1) asks
+     * what's in the way (ComposeScreenContent 25), and Send (ComposableLambdaDispatcher 0) hands the
+     * answer to DeclinedHandler, which declines the task (answerWork). Here the request is the task,
+     * so DeclinedHandler carries no note.
+     */
+    private static void decline(MainViewModel vm, Task task, xx composer) {
+        composer.W(task.fromOffice > 0 ? 1 : 0);
+        if (task.fromOffice > 0) {
+            dn1 asking = ComposeScreens.remembered(composer, Boolean.FALSE);
+            dn1 reason = ComposeScreens.remembered(composer, "");
+            i7.p(() -> {
+                asking.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ComposeModifier.testTag(mk1.h, "decline_" + task.id), true, null, null, null,
+                    (scope, c, flags) -> new ComposableLambdaDispatcher(1).invoke(scope, c, flags), composer, 0, 56);
+            composer.W((Boolean) asking.getValue() ? 1 : 0);
+            if ((Boolean) asking.getValue()) {
+                xv1.outlined((String) reason.getValue(), new TextUpdater(20, reason), ComposeModifier.testTag(mk1.h, "decline_reason_" + task.id),
+                        new ComposeScreenContent(25), false, 0, composer);
+                i7.p(() -> new DeclinedHandler((Function3) (note, status, why) -> {
+                    vm.answerWork(task, (String) status, (String) why);
+                    return Unit.INSTANCE;
+                }, null, 0).l(reason.getValue()), ComposeModifier.testTag(mk1.h, "decline_send_" + task.id), true, null, null, null,
+                        (scope, c, flags) -> new ComposableLambdaDispatcher(0).invoke(scope, c, flags), composer, 0, 56);
+            }
+            composer.q(false);
+        }
+        composer.q(false);
     }
 
     /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */

@@ -1694,6 +1694,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
+    /** Answers a handed task (DeclinedHandler: declined, with why): the office hears it, and it leaves the day. */
+    fun answerWork(task: Task, status: String, reason: String) {
+        val office = _officeState.value.currentOffice ?: return
+        runOfficeAction {
+            officeRepo.updateStatus(office.id, task.fromOffice, status, reason)
+            repository.tasks.delete(task)
+            FrameClockKey.cancelAllReminders(appContext(), listOf(task))
+        }
+    }
+
     /** The office's members, work and feed again, after work was handed out (TaskAssignCoroutine). */
     suspend fun reloadOffice(officeId: Long) = loadOffice(officeId)
 

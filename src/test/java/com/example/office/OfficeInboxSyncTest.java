@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 
+import com.example.MainActivity;
+import com.example.Ui;
 import com.example.data.AppDatabase;
 
 import java.util.ArrayList;
@@ -13,10 +15,12 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
+import unnamed.MainViewModel;
 import unnamed.Member;
 import unnamed.OfficePost;
 import unnamed.OfficeTask;
@@ -74,6 +78,33 @@ public class OfficeInboxSyncTest extends OfficeTestBase {
         await(() -> notifications.getNotification(9101) != null);
         assertEquals("Ann", text(notifications.getNotification(9101), Notification.EXTRA_TITLE));
         assertEquals("Lunch is at one", text(notifications.getNotification(9101), Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aMemberDeclinesHandedWorkAndTheBossSeesIt() throws Exception {
+        Member bob = officeOfTwo();
+        a.assignTask(TaskCopyKt.newTask(a.getToday().getValue(), "Send the invoices", null, null, 0, "", "Anywhere", 0, "", ""), bob.id, "");
+        await(() -> a.getOfficeState().getValue().boards.size() == 1);
+        fireOfficeSync();
+        await(() -> bobsWork().size() == 1);
+        Task invoices = bobsWork().get(0);
+
+        // On Bob's phone the task offers "Can't do this": he says why, and it leaves his day.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainViewModel bobs = annOn(activity);
+        bobs.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        bobs.officeSignIn("bob@example.com", "bob secret");
+        await(() -> bobs.getOfficeState().getValue().currentOffice != null);
+        Ui.click(activity, "decline_" + invoices.id);
+        Ui.type(activity, "decline_reason_" + invoices.id, "The printer is broken");
+        Ui.click(activity, "decline_send_" + invoices.id);
+        await(() -> bobsWork().isEmpty());
+        putAway(activity);
+
+        // Ann's Work tab shows it declined.
+        MainActivity annsActivity = annsPhone("tab_work");
+        await(() -> Ui.texts(annsActivity).contains("Send the invoices \u00b7 Bob \u00b7 Couldn't do it"));
+        putAway(annsActivity);
     }
 
     private static String text(Notification notification, String key) {
