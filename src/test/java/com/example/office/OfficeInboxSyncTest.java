@@ -95,6 +95,9 @@ public class OfficeInboxSyncTest extends OfficeTestBase {
         bobs.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
         bobs.officeSignIn("bob@example.com", "bob secret");
         await(() -> bobs.getOfficeState().getValue().currentOffice != null);
+        // His day is on Home, out of office mode (an earlier test's app may have kept it on).
+        bobs.setOfficeMode(false);
+        idle();
         Ui.click(activity, "decline_" + invoices.id);
         Ui.type(activity, "decline_reason_" + invoices.id, "The printer is broken");
         Ui.click(activity, "decline_send_" + invoices.id);
