@@ -102,6 +102,7 @@ final class MainScreens {
                         ScreenParts.button("Move", "task_move_" + task.id, () -> onMove.l(task), composer);
                         ScreenParts.button("What happened?", "task_what_" + task.id, () -> onOpenSheet.i(task, "move"), composer);
                         funnel(vm, task, composer);
+                        decline(vm, task, composer);
                     });
                     composer.t();
                 }
@@ -168,6 +169,37 @@ final class MainScreens {
             }
         }
         composer.t();
+    }
+
+    /**
+     * A task the office handed over (fromOffice): "Can't do this" (ComposableLambdaDispatcher 1) asks
+     * what's in the way (ComposeScreenContent 25), and Send (ComposableLambdaDispatcher 0) hands the
+     * answer to DeclinedHandler, which declines the task (answerWork). Here the request is the task,
+     * so DeclinedHandler carries no note.
+     */
+    private static void decline(MainViewModel vm, Task task, xx composer) {
+        composer.W(task.fromOffice > 0 ? 1 : 0);
+        if (task.fromOffice > 0) {
+            dn1 asking = ComposeScreens.remembered(composer, Boolean.FALSE);
+            dn1 reason = ComposeScreens.remembered(composer, "");
+            i7.p(() -> {
+                asking.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, ComposeModifier.testTag(mk1.h, "decline_" + task.id), true, null, null, null,
+                    (scope, c, flags) -> new ComposableLambdaDispatcher(1).invoke(scope, c, flags), composer, 0, 56);
+            composer.W((Boolean) asking.getValue() ? 1 : 0);
+            if ((Boolean) asking.getValue()) {
+                xv1.outlined((String) reason.getValue(), new TextUpdater(20, reason), ComposeModifier.testTag(mk1.h, "decline_reason_" + task.id),
+                        new ComposeScreenContent(25), false, 0, composer);
+                i7.p(() -> new DeclinedHandler((Function3) (note, status, why) -> {
+                    vm.answerWork(task, (String) status, (String) why);
+                    return Unit.INSTANCE;
+                }, null, 0).l(reason.getValue()), ComposeModifier.testTag(mk1.h, "decline_send_" + task.id), true, null, null, null,
+                        (scope, c, flags) -> new ComposableLambdaDispatcher(0).invoke(scope, c, flags), composer, 0, 56);
+            }
+            composer.q(false);
+        }
+        composer.q(false);
     }
 
     /** The funnel's steps and their chips' labels (ComposeLambda's choices 1-5, ChoiceAction's drop to later). */
@@ -445,22 +477,24 @@ final class MainScreens {
      * z11.m, the Office tab, from the first commit's office blocks in the order its office list
      * (SettingsDetailColumn, still out) gives them: signed out, the account forms (OfficeScreenContent
      * 6); after signing up, the recovery code once (8); without an office, create one (7) or join
-     * one (FormFieldsLambda 0); with one, the switcher, the profile (FormFieldsLambda 1) and Leave
-     * office / Sign out (OfficeScreenContent 5).
+     * one (FormFieldsLambda 0); with one, its header (the join code, the switcher), Send an invite, the
+     * profile (FormFieldsLambda 1) and Leave
+     * office / Sign out (OfficeScreenContent 5); signed in, Close my account (AskAnswerContent 2), and
+     * without an office Sign out too.
      */
     static void office(xr1 workspace, en0 onSignIn, fn0 onSignUp, fn0 onRecover, pm0 onClearRecoveryCode,
-            pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
+            pm0 onCloseAccount, pm0 onSignOut, en0 onCreateOffice, fn0 onJoinOffice, fn0 onSaveProfile, an0 onSelectOffice,
             pm0 onLeaveOffice, pm0 onBack, vw1 innerPadding, xx composer) {
         ScreenParts.tabBody(BottomTab.OFFICE.label, "office", innerPadding, composer, () -> {
             Office office = (Office) workspace.b();
             String recoveryCode = ((OfficeState) workspace).recoveryCode;
             int shown = workspace.c() == null ? 0 : recoveryCode != null ? 1 : office == null ? 2 : 3;
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             composer.W(shown);
             if (shown == 0) {
                 new OfficeScreenContent(onSignIn, onSignUp, onRecover, 6).e(Scopes.INSTANCE, composer, 0);
             } else if (shown == 1) {
-                android.content.Context context = (android.content.Context) composer.k(
-                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
                         .setPrimaryClip(android.content.ClipData.newPlainText("Recovery code", text));
                 new OfficeScreenContent(onClearRecoveryCode, recoveryCode, clipboard, 8).e(Scopes.INSTANCE, composer, 0);
@@ -469,12 +503,18 @@ final class MainScreens {
                         ComposeScreens.remembered(composer, ""), 7).e(Scopes.INSTANCE, composer, 0);
                 new FormFieldsLambda(onJoinOffice, ComposeScreens.remembered(composer, ""), ComposeScreens.remembered(composer, ""),
                         ComposeScreens.remembered(composer, "")).invoke(Scopes.INSTANCE, composer, 0);
+                i7.p(onSignOut, null, false, null, null, null, BlendModes.SecondIcon, composer, 805306368, 510);
             } else {
                 ScreenParts.line(office.name, composer);
-                for (Object listed : workspace.d()) {
-                    Office other = (Office) listed;
-                    s51.c(other.name, other.id == office.id, () -> onSelectOffice.l(other.id), composer, 0);
-                }
+                // The office header (ScreenLambda 1): the join code and its copy button, and the switcher.
+                ys clipboard = text -> context.getSystemService(android.content.ClipboardManager.class)
+                        .setPrimaryClip(android.content.ClipData.newPlainText("Join code", text));
+                new ScreenLambda(new OfficeList(workspace.d()), clipboard, office, (Callback) id -> onSelectOffice.l(id), 1)
+                        .invoke(Scopes.INSTANCE, composer, 0);
+                // Send an invite (ComposeScreenContent 20) shares the invite with the code (ActionRunnable 8).
+                ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h,
+                        () -> new ActionRunnable(8, viewModel(composer), context).invoke()), "office_invite"), composer,
+                        () -> new ComposeScreenContent(20).invoke(composer, 0));
                 // The profile's fields start from this office's: remembered per office.
                 composer.W((int) office.id);
                 new FormFieldsLambda(ComposeScreens.remembered(composer, workspace.c().a()),
@@ -482,6 +522,9 @@ final class MainScreens {
                         onSaveProfile).invoke(Scopes.INSTANCE, composer, 0);
                 composer.q(false);
                 new OfficeScreenContent(office, onLeaveOffice, onSignOut, 5).e(Scopes.INSTANCE, composer, 0);
+            }
+            if (shown > 1) {
+                new AskAnswerContent(false, onCloseAccount, 2).invoke(composer, 0);
             }
             composer.q(false);
             ScreenParts.button("Back", "office_back", onBack, composer);
@@ -523,6 +566,15 @@ final class MainScreens {
             xx composer) {
         ScreenParts.tabBody(BottomTab.TEAM.label, "team", innerPadding, composer, () -> {
             Office office = (Office) workspace.b();
+            MainViewModel vm = viewModel(composer);
+            Member opened = (Member) o11.r(vm.selectedMember, composer).getValue();
+            composer.W(opened == null ? 0 : 1);
+            if (opened != null && office != null) {
+                person(vm, opened, office, composer);
+                composer.q(false);
+                return;
+            }
+            composer.q(false);
             dn1 dialogOpen = ComposeScreens.remembered(composer, false);
             dn1 removing = ComposeScreens.remembered(composer, null);
             for (Object listed : workspace.e()) {
@@ -564,6 +616,44 @@ final class MainScreens {
             }
             composer.q(false);
         });
+    }
+
+    /**
+     * A member's page, opened from their card (openPerson; the first commit's page,
+     * ComposeScreens.PersonScreenContent, is in no file): their name and role, their open work, and
+     * "Give them a task" (ComposeScreenContent 28), which opens the give-a-task field (TaskContentLambda
+     * 2) whose Send hands the task over through TaskAssignCoroutine; Back closes the page (k12 2).
+     */
+    private static void person(MainViewModel vm, Member member, Office office, xx composer) {
+        ScreenParts.title(member.name, composer);
+        ScreenParts.line(member.roleTitle, composer);
+        for (OfficeTask task : (List<OfficeTask>) o11.r(vm.memberDetails, composer).getValue()) {
+            if (task.getStatus().equals("open")) {
+                ScreenParts.line(task.getTitle(), composer);
+            }
+        }
+        dn1 giving = ComposeScreens.remembered(composer, Boolean.FALSE);
+        ScreenParts.layout(true, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, () -> {
+            giving.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }), "give_task"), composer, () -> new ComposeScreenContent(28).invoke(composer, 0));
+        // The field's mic dictates (k12 0); what was said fills the field (and is cleared, k12 1).
+        dn1 text = ComposeScreens.remembered(composer, "");
+        String dictated = (String) o11.r(vm.dictatedText, composer).getValue();
+        if (dictated != null) {
+            text.setValue(dictated);
+            new k12(vm, 1).a();
+        }
+        composer.W((Boolean) giving.getValue() ? 1 : 0);
+        if ((Boolean) giving.getValue()) {
+            new TaskContentLambda(member, text, new k12(vm, 0), ComposeScreens.remembered(composer, null),
+                    (Function1) title -> CoroutineUtils.launch(ScopeProvider.viewModelScope(vm), null, (kotlin.jvm.functions.Function2)
+                            (scope, continuation) -> new TaskAssignCoroutine((String) title, vm, member, office)
+                                    .invokeSuspend((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3),
+                    giving).invoke(Scopes.INSTANCE, composer, 0);
+        }
+        composer.q(false);
+        ScreenParts.button("Back", "person_back", new k12(vm, 2), composer);
     }
 
     /**

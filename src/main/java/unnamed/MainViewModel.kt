@@ -586,8 +586,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch { officeRepo.requestHelp(task, note) }
     }
 
+    /** Hands the task to a member; the office is loaded again, so its work (and a meeting's count) shows it. */
     fun assignTask(task: Task, memberId: String, note: String = "") {
-        viewModelScope.launch { officeRepo.assign(task, memberId, note, meetingNoteId) }
+        viewModelScope.launch {
+            officeRepo.assign(task, memberId, note, meetingNoteId)
+            _officeState.value.currentOffice?.let { loadOffice(it.id) }
+        }
     }
 
     /** Whether the account is in more than one office. */
@@ -1686,6 +1690,16 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             officeRepo.updateStatus(office.id, task.id, "cancelled", null)
             _memberTasks.value = _memberTasks.value.map { if (it.id == task.id) it.copy(status = "cancelled") else it }
             loadOffice(office.id)
+        }
+    }
+
+    /** Answers a handed task (DeclinedHandler: declined, with why): the office hears it, and it leaves the day. */
+    fun answerWork(task: Task, status: String, reason: String) {
+        val office = _officeState.value.currentOffice ?: return
+        runOfficeAction {
+            officeRepo.updateStatus(office.id, task.fromOffice, status, reason)
+            repository.tasks.delete(task)
+            FrameClockKey.cancelAllReminders(appContext(), listOf(task))
         }
     }
 

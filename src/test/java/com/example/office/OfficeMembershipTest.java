@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Intent;
+
 import com.example.MainActivity;
 import com.example.Ui;
 
@@ -12,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import unnamed.Member;
 import unnamed.MainViewModel;
@@ -84,10 +88,28 @@ public class OfficeMembershipTest extends OfficeTestBase {
         Member shown = annOn(activity).getOfficeState().getValue().members.get(1);
         Ui.click(activity, "member_" + shown.id);
         assertEquals(shown.id, annOn(activity).selectedMember.getValue().id);
+        // His page: "Give them a task" hands one over; opened again, it shows among his open work.
+        Ui.click(activity, "give_task");
+        Ui.type(activity, "give_task_text", "Print the posters");
+        Ui.click(activity, "give_task_send");
+        await(() -> annOn(activity).getOfficeState().getValue().boards.size() == 1);
+        assertEquals(shown.id, annOn(activity).getOfficeState().getValue().boards.get(0).getMemberId());
+        Ui.click(activity, "person_back");
+        Ui.click(activity, "member_" + shown.id);
+        await(() -> Ui.texts(activity).contains("Print the posters"));
+        Ui.click(activity, "person_back");
         Ui.click(Ui.described(Ui.tagged(activity, "member_" + shown.id), "More"));
         Ui.clickText(activity, "Remove from office");
         Ui.clickText(activity, "Remove");
         await(() -> annOn(activity).getOfficeState().getValue().members.size() == 1);
+        // Her Office tab shows the join code, copies it and sends an invite with it.
+        Ui.click(activity, "tab_office");
+        assertTrue(Ui.texts(activity).contains(studio().code));
+        Ui.click(Ui.described(Ui.root(activity), "Copy the code"));
+        assertEquals(studio().code, activity.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText().toString());
+        Ui.click(activity, "office_invite");
+        Intent invite = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(invite.getStringExtra(Intent.EXTRA_TEXT).contains("join with this code: " + studio().code));
         putAway(activity);
         settle(() -> b.getOfficeState().getValue().offices.size() == 1);
         assertEquals("Home", b.getOfficeState().getValue().currentOffice.name);
