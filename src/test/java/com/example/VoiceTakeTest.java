@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.speech.SpeechRecognizer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -114,25 +113,6 @@ public class VoiceTakeTest extends VoiceTestBase {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
-    /** With the microphone allowed, Record starts a take whose samples carry words. */
-    private void record(MainActivity activity, String words) throws InterruptedException {
-        byte[] spoken = words.getBytes(StandardCharsets.US_ASCII);
-        boolean[] heard = {false};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
-                if (heard[0]) {
-                    return 0;
-                }
-                heard[0] = true;
-                System.arraycopy(spoken, 0, audioData, offsetInBytes, spoken.length);
-                return spoken.length;
-            }
-        });
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        tap(activity, "Record");
-        await(() -> heard[0]);
-    }
 
     private static Bundle results(String text) {
         Bundle bundle = new Bundle();

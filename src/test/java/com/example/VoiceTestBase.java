@@ -2,6 +2,7 @@ package com.example;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 import stubs.server.AiGateway;
 import unnamed.HybridCapture;
@@ -78,6 +80,26 @@ public abstract class VoiceTestBase {
         settings().edit().putString("server_url", gateway.baseUrl()).commit();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** With the microphone allowed, Record starts a take whose samples carry words. */
+    public static void record(MainActivity activity, String words) throws InterruptedException {
+        byte[] spoken = words.getBytes(StandardCharsets.US_ASCII);
+        boolean[] heard = {false};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                if (heard[0]) {
+                    return 0;
+                }
+                heard[0] = true;
+                System.arraycopy(spoken, 0, audioData, offsetInBytes, spoken.length);
+                return spoken.length;
+            }
+        });
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        tap(activity, "Record");
+        await(() -> heard[0]);
     }
 
     /** Taps the view tagged tag, else the one showing or described by that text (its clickable parent). */

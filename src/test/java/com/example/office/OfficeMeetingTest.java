@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.os.Looper;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.List;
 
 import com.example.MainActivity;
 import com.example.Ui;
+import com.example.VoiceTestBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,22 +37,7 @@ public class OfficeMeetingTest extends OfficeTestBase {
         Ui.click(activity, "record_meeting");
         assertTrue(Ui.texts(activity).contains("What's on your plate?"));
         // The take's samples carry the words, as the gateway's replacement hears them.
-        byte[] said = "Bob sends the minutes. Book the room.".getBytes(StandardCharsets.US_ASCII);
-        boolean[] heard = {false};
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                if (heard[0]) {
-                    return 0;
-                }
-                heard[0] = true;
-                System.arraycopy(said, 0, data, offset, said.length);
-                return said.length;
-            }
-        });
-        Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        Ui.click(Ui.described(Ui.root(activity), "Record"));
-        await(() -> heard[0]);
+        VoiceTestBase.record(activity, "Bob sends the minutes. Book the room.");
         Ui.click(Ui.described(Ui.root(activity), "Stop"));
         // The sheet listens a moment longer for the last words.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
