@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The callback type Callback3 extends: a one-argument callback (kotlin's Function1).
+ * The type Callback3 extends: kotlin's Function, the marker every function type carries (the day-log
+ * sheet's save handler is a Callback3 and a QuadFunction).
  */
-public interface BaseCallback extends kotlin.jvm.functions.Function1 {
+public interface BaseCallback extends kotlin.Function {
 }

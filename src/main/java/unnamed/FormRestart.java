@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The restart lambda of two of PlannerComposables' forms: SectionRowWithButton, and
- * TaskDetailSheet (built with its task). Each composes its form again with its arguments.
+ * TaskDetailSheet (the day-log sheet, built with its draft). Each composes its form again with its arguments.
  */
 public final class FormRestart implements en0 {
     private final Object[] args;
@@ -19,9 +19,9 @@ public final class FormRestart implements en0 {
         this.taskSheet = false;
     }
 
-    public FormRestart(TaskDraft task, Callback3 categoryEdit, Function0 currentCategory, String hours, Function0 move,
+    public FormRestart(TaskDraft task, Callback3 onSave, Function0 onDictate, String dictated, Function0 onClearDictated,
             Function0 onDismiss, int changed) {
-        this.args = new Object[]{task, categoryEdit, currentCategory, hours, move, onDismiss};
+        this.args = new Object[]{task, onSave, onDictate, dictated, onClearDictated, onDismiss};
         this.changed = changed;
         this.taskSheet = true;
     }

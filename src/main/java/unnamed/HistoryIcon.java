@@ -27,9 +27,12 @@ public final class HistoryIcon {
         return HISTORY;
     }
 
-    /** Compose's LaunchedEffect(key, block), which R8 merged here too. */
+    /**
+     * Compose's LaunchedEffect(key, block), which R8 merged here too. A Callback2 is a Function0 as well,
+     * whose arity kotlin's coroutine start reads first, so the block goes as its two-argument form.
+     */
     public static void launchedEffect(ComposeRowScope composer, Callback2 block, Object key) {
-        LaunchedEffect.launch(composer, block, key);
+        LaunchedEffect.launch(composer, (kotlin.jvm.functions.Function2) block::invoke, key);
     }
 
     /** Compose's clip(shape), which R8 merged here too. */

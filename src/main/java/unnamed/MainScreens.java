@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
@@ -283,37 +284,29 @@ final class MainScreens {
     }
 
     /**
-     * The day-log sheet (the view model's showDayLog; its first-commit body is missing): what worked,
-     * what wasted time, what to do differently, holding today's log when there is one; Save keeps them
-     * for today (saveDayLog, with the log's tags), Close closes it (closeDayLog).
+     * The day-log sheet (the view model's showDayLog): the first commit's PlannerComposables.TaskDetailSheet
+     * holding today's log (what worked, what wasted time, what to do differently and where it leaked, in the
+     * draft's title, note, category and tags); its Save keeps the four for today (saveDayLog), its mic
+     * dictates (startDictation) and the words said are taken once (clearDictated); a tap outside closes it
+     * (closeDayLog).
      */
     private static void dayLog(MainViewModel vm, xx composer) {
         DayLog log = (DayLog) o11.r(vm.getTodayLog(), composer).getValue();
-        composer.W(log == null ? 0 : 1);
-        dn1 win = ComposeScreens.remembered(composer, log == null ? "" : log.win);
-        dn1 mistake = ComposeScreens.remembered(composer, log == null ? "" : log.mistake);
-        dn1 lesson = ComposeScreens.remembered(composer, log == null ? "" : log.lesson);
-        ScreenParts.sheet("Thirty seconds on today", "day_log_sheet", () -> {
+        // The draft stays the same object until another log is saved, so what is typed is kept.
+        composer.W(log == null ? 0 : Long.hashCode(log.savedAt));
+        Object draft = composer.M();
+        if (draft == sx.a) {
+            draft = log == null ? null : new TaskDraft(log.win, log.mistake, log.lesson, Arrays.asList(log.tags.split(",", -1)));
+            composer.g0(draft);
+        }
+        PlannerComposables.TaskDetailSheet((TaskDraft) draft, (Callback3 & QuadFunction) (win, mistake, lesson, tags) -> {
+            vm.saveDayLog(vm.getToday().getValue(), (String) win, (String) mistake, (String) lesson, (String) tags);
+            return Unit.INSTANCE;
+        }, new k12(vm, 28), (String) o11.r(vm.dictatedText, composer).getValue(), new k12(vm, 29), (pm0) () -> {
             vm.closeDayLog();
             return Unit.INSTANCE;
-        }, composer, () -> {
-            answer(win, "What worked?", "day_log_win", composer);
-            answer(mistake, "What wasted time?", "day_log_mistake", composer);
-            answer(lesson, "What would you do differently?", "day_log_lesson", composer);
-            ScreenParts.button("Save", "day_log_save", () -> {
-                vm.saveDayLog(vm.getToday().getValue(), (String) win.getValue(), (String) mistake.getValue(),
-                        (String) lesson.getValue(), log == null ? "" : log.tags);
-                return Unit.INSTANCE;
-            }, composer);
-        });
+        }, composer, 0);
         composer.t();
-    }
-
-    private static void answer(dn1 state, String question, String tag, xx composer) {
-        xv1.field((String) state.getValue(), value -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, ComposeModifier.testTag(mk1.h, tag), hint(question), false, android.text.InputType.TYPE_CLASS_TEXT, composer);
     }
 
     /**

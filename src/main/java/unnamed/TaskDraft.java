@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * What the task sheet (PlannerComposables.TaskDetailSheet) edits: the title, the note, the category
- * and the tags.
+ * What the day-log sheet (PlannerComposables.TaskDetailSheet) starts from: a day's log, what worked
+ * (title), what wasted time (note), what to do differently (category) and where it leaked (the tags).
  */
 public final class TaskDraft {
     public final String title;

@@ -4,24 +4,35 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The task sheet's effect, run again when the hours or the move action change: a sheet opened with
- * hours already spent starts its outcome at "win" again, so the last task's outcome is not carried
- * over.
+ * The day-log sheet's effect, run again when the words dictated change: words said with the mic go into
+ * the answer it was tapped for (the outcome: "win", "mistake" or "lesson"), then are cleared
+ * (onClearDictated), so they are taken once.
  */
 public final class TaskSheetEffect implements Callback2 {
-    private final String hours;
+    private final String dictated;
+    private final Function0 onClearDictated;
     private final UiState outcomeState;
+    private final UiState noteState;
+    private final UiState categoryState;
+    private final UiState titleState;
 
-    public TaskSheetEffect(String hours, Function0 move, UiState outcomeState, UiState noteState, UiState categoryState,
-            UiState titleState, Object continuation) {
-        this.hours = hours;
+    public TaskSheetEffect(String dictated, Function0 onClearDictated, UiState outcomeState, UiState noteState,
+            UiState categoryState, UiState titleState, Object continuation) {
+        this.dictated = dictated;
+        this.onClearDictated = onClearDictated;
         this.outcomeState = outcomeState;
+        this.noteState = noteState;
+        this.categoryState = categoryState;
+        this.titleState = titleState;
     }
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        if (hours != null && !hours.isEmpty()) {
-            ((PolicyState) outcomeState).setValue("win");
+        if (dictated != null) {
+            Object answer = outcomeState.getValue();
+            ((PolicyState) ("mistake".equals(answer) ? noteState : "lesson".equals(answer) ? categoryState : titleState))
+                    .setValue(dictated);
+            onClearDictated.invoke();
         }
         return Unit.INSTANCE;
     }

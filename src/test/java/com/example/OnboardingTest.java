@@ -55,7 +55,7 @@ public class OnboardingTest {
         assertFalse(texts(next).contains("What's new"));
         assertFalse(texts(next).contains("New: allow an app only so long a day"));
         // Each tip opens what its text points to: Keep me off, today's reflection, the month in review.
-        for (String[] tip : new String[][] {{"whats_new_0", "screen_blocking"}, {"whats_new_2", "day_log_sheet"},
+        for (String[] tip : new String[][] {{"whats_new_0", "screen_blocking"}, {"whats_new_2", "day_log_win"},
                 {"whats_new_4", "screen_insights"}}) {
             app.getSharedPreferences("app_state", 0).edit().putInt("whats_new_code", 12).commit();
             MainActivity shown = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -16,7 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.MainViewModel;
 
-/** The evening reflection, from MainActivity: saved on Home's card, today is written down, and still is after a restart. */
+/**
+ * The evening reflection, from MainActivity: saved on Home's card (the first commit's day-log sheet), today is
+ * written down, and still is after a restart; where it leaked is the month's biggest leak on Insights.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReflectionTest {
 
@@ -36,8 +39,15 @@ public class ReflectionTest {
             Ui.field(root.findViewWithTag("day_log_win")).setText("Finished the report");
             Ui.field(root.findViewWithTag("day_log_mistake")).setText("Scrolled too long");
             Ui.field(root.findViewWithTag("day_log_lesson")).setText("Phone away at lunch");
+            Ui.field(root.findViewWithTag("day_log_tags")).setText("calls");
             VoiceTestBase.tap(activity, "day_log_save");
             VoiceTestBase.await(() -> VoiceTestBase.texts(activity).contains("Today is written down"));
+            // Insights counts a month once there is a task: one is added on Home, as a person would.
+            VoiceTestBase.tap(activity, "home_add_task");
+            Ui.type(activity, "task_sheet_title", "Call the bank");
+            VoiceTestBase.tap(activity, "task_sheet_save");
+            root.findViewWithTag("tab_insights").performClick();
+            VoiceTestBase.await(() -> VoiceTestBase.texts(activity).contains("\u2022 Biggest leak: calls (1 day)."));
 
             MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
             assertNotSame(vm, restarted.lazyViewModel.getValue());
@@ -46,7 +56,10 @@ public class ReflectionTest {
             View sheet = restarted.findViewById(android.R.id.content);
             VoiceTestBase.await(() -> Ui.field(sheet.findViewWithTag("day_log_win")).getText().toString().equals("Finished the report"));
             assertEquals("Phone away at lunch", Ui.field(sheet.findViewWithTag("day_log_lesson")).getText().toString());
+            assertEquals("calls", Ui.field(sheet.findViewWithTag("day_log_tags")).getText().toString());
             vm.getRepository().dayLogs.delete(today);
+            vm.getRepository().tasks.tasksForDate(today).stream().filter(task -> task.title.equals("Call the bank"))
+                    .forEach(vm.getRepository().tasks::delete);
         } finally {
             TimeZone.setDefault(zone);
         }
