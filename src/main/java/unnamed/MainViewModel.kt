@@ -315,6 +315,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             database.appBlockDao(),
             database.dayLogDao()
         )
+        repository.settings = settings
         viewModelScope.launch { repository.tasks.carryOver(dateFormat.format(Date())) }
         // Leftover capture files from earlier sessions
         val leftovers = app.cacheDir.listFiles(FileFilter { it.name.startsWith("capture_") })

@@ -26,6 +26,8 @@ public final class PlannerRepository {
     public final QuickNoteDao noteDao;
     public final AppBlockDao limitDao;
     public final VoiceHistoryDao requestDao;
+    /** The planner settings, set by the view model: their shareStats decides whether counts are sent. */
+    public kotlinx.coroutines.flow.StateFlow<AiSettings> settings;
 
     public PlannerRepository(TaskDao tasks, QuickNoteDao quickNotes, UserRuleDao userRules, VoiceHistoryDao voiceHistory,
             RoutineDao routines, AppBlockDao appBlocks, DayLogDao dayLogs) {
@@ -53,10 +55,13 @@ public final class PlannerRepository {
 
     /**
      * How much the app is used, as the update check sends it: tasks, quick notes and voice entries
-     * kept (kotlin.Triple). Reads at once; the caller's continuation is not used (an Object: Kotlin
+     * kept (kotlin.Triple), or zeros while "Share usage counts" is off. Reads at once; the caller's continuation is not used (an Object: Kotlin
      * would take a Continuation parameter for a suspend function).
      */
     public Object loadCounts(Object continuation) {
+        if (settings != null && !settings.getValue().shareStats) {
+            return new Triple(0, 0, 0);
+        }
         return new Triple(tasks.count(), quickNotes.count(), voiceHistory.count());
     }
 

@@ -106,6 +106,9 @@ public final class OfficeServer {
         String call = method + " " + p[0];
         if (call.equals("POST signup")) {
             String email = body.getString("email").trim().toLowerCase();
+            if (email.isEmpty() || body.getString("password").isEmpty()) {
+                throw new Failure(400, "Enter an email and a password.");
+            }
             if (accountsByEmail.containsKey(email)) {
                 throw new Failure(409, "This email already has an account.");
             }

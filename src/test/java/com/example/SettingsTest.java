@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import com.example.settings.RemoteConfigTest;
 
+import stubs.server.ConfigServer;
+
 import unnamed.AiSettings;
 import unnamed.MainViewModel;
 import unnamed.MissingTimePolicy;
@@ -112,14 +114,25 @@ public class SettingsTest {
      */
     @Test
     public void settingsScreenSetsScheduleSharingFocusAndClearsTheHistory() throws Exception {
-        RemoteConfigTest.pointAt("");
+        ConfigServer server = new ConfigServer().start();
+        RemoteConfigTest.pointAt(server.baseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel vm = (MainViewModel) activity.lazyViewModel.getValue();
         vm.getRepository().voiceHistory.insert(new VoiceHistory(0L, "Buy bread", "TASKS", System.currentTimeMillis(), "en-US"));
         idle();
         click(activity, "open_settings");
         Ui.clickText(activity, "Fit them in for me");
+        // The update check (one runs at the start) sends the usage counts while sharing is on (the default),
+        // zeros once it is off.
+        VoiceTestBase.await(() -> server.checks().size() == 1);
+        click(activity, "settings_check_update");
+        VoiceTestBase.await(() -> server.checks().size() == 2);
+        assertEquals(String.valueOf(vm.getRepository().voiceHistory.count()), server.checks().get(1).get("voiceEntries"));
         click(activity, "settings_share_stats");
+        click(activity, "settings_check_update");
+        VoiceTestBase.await(() -> server.checks().size() == 3);
+        server.stop();
+        assertEquals("0", server.checks().get(2).get("voiceEntries"));
         click(activity, "settings_focus_dnd");
         click(activity, "settings_clear_history");
         VoiceTestBase.await(() -> vm.getRepository().voiceHistory.count() == 0);

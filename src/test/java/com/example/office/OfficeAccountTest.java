@@ -56,10 +56,18 @@ public class OfficeAccountTest extends OfficeTestBase {
     }
 
     @Test
-    public void withoutAnOfficeTheOfficeTabSignsOutAndClosesTheAccount() throws Exception {
+    public void anEmptySignUpIsRefusedAndWithoutAnOfficeTheTabSignsOutAndClosesTheAccount() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel cat = annOn(activity);
         cat.appContext().getSharedPreferences("planner_settings", 0).edit().putString("office_url", server.baseUrl()).commit();
+        // An empty sign-up is refused by the server: no account, and the form stays with its message.
+        Ui.click(activity, "home_office");
+        Ui.click(activity, "office_go");
+        await(() -> "Enter an email and a password.".equals(cat.getToast().getValue()));
+        assertNull(cat.getOfficeState().getValue().account);
+        assertNull(cat.getRecoveryCode().getValue());
+        assertNotNull(Ui.root(activity).findViewWithTag("office_go"));
+        Ui.click(activity, "office_back");
         cat.officeSignUp("Cat", "cat@example.com", "cat secret");
         await(() -> cat.getOfficeState().getValue().account != null);
         cat.clearRecoveryCode();
