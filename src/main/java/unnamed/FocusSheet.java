@@ -69,16 +69,11 @@ public final class FocusSheet {
         if (onHide != null) {
             ScreenParts.layout(false, mk1.h, composer, () -> {
                 if (handOver) {
-                    pickAction(24, "now_pick_hand_over", onHandOver, composer);
+                    ScreenParts.action(24, "now_pick_hand_over", onHandOver, composer);
                 }
-                pickAction(25, "now_pick_ask_again", onAsk, composer);
-                pickAction(26, "now_pick_hide", onHide, composer);
+                ScreenParts.action(25, "now_pick_ask_again", onAsk, composer);
+                ScreenParts.action(26, "now_pick_hide", onHide, composer);
             });
         }
-    }
-
-    private static void pickAction(int content, String tag, pm0 onClick, xx composer) {
-        ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
-                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
     }
 }

@@ -733,8 +733,8 @@ final class MainScreens {
             ScreenParts.sheet("No task found", "plan_sheet", onMinimize, composer, () -> {
                 ScreenParts.line("Nothing in this note sounded like something to do. Save it as a note, or try again "
                         + "and name the tasks.", composer);
-                planAction(15, "plan_save_note", onSaveAsNote, composer);
-                planAction(14, "plan_try_again", onEditTranscript, composer);
+                ScreenParts.action(15, "plan_save_note", onSaveAsNote, composer);
+                ScreenParts.action(14, "plan_try_again", onEditTranscript, composer);
                 ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
             });
             composer.t();
@@ -756,8 +756,8 @@ final class MainScreens {
                 onAddWithCalendar.i(replaceDay.getValue(), calendar.getValue());
                 return Unit.INSTANCE;
             }), "plan_add"), composer, () -> new TaskBannerContent(result, 0).invoke(null, composer, 0));
-            planAction(17, "plan_save_note", onSaveAsNote, composer);
-            planAction(13, "plan_fix_words", onEditTranscript, composer);
+            ScreenParts.action(17, "plan_save_note", onSaveAsNote, composer);
+            ScreenParts.action(13, "plan_fix_words", onEditTranscript, composer);
             ScreenParts.button("Discard", "plan_discard", onDiscard, composer);
         });
         composer.t();
@@ -771,24 +771,12 @@ final class MainScreens {
         });
     }
 
-    /**
-     * A button of the plan sheet with the first commit's content (ComposableLambdaDispatcher 13 "Fix what you
-     * said", 14 "Try again", 15 "Save as note", 17 "Save as a note instead").
-     */
-    private static void planAction(int content, String tag, pm0 onClick, xx composer) {
-        ScreenParts.layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
-                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
-    }
-
     /** A choice of the plan sheet: a box that turns state over, and its label. */
     private static void check(String label, String tag, dn1 state, xx composer) {
-        ScreenParts.layout(false, ComposeModifier.testTag(mk1.h, tag), composer, () -> {
-            DayPlanComponents.CompletionCheckbox((Boolean) state.getValue(), () -> {
-                state.setValue(!(Boolean) state.getValue());
-                return Unit.INSTANCE;
-            }, mk1.h, 24.0F, composer, 0);
-            ScreenParts.line(label, composer);
-        });
+        toggle(label, tag, (Boolean) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** s51.j, the move sheet. */

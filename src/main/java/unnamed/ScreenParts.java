@@ -4,8 +4,9 @@ import android.view.Gravity;
 
 /**
  * Small building blocks of the main screen's tab bodies, sheets and dialogs: a column or row
- * node, a title, a line of text, a button's label, a button, a tab body and a sheet. Nodes are emitted in the same
- * sequence as the rest of the app (a0, l or j0, the b0 setters, q(true)).
+ * node, a title, a line of text, a button's label, a button, a button with first-commit content, a
+ * tab body and a sheet. Nodes are emitted in the same sequence as the rest of the app (a0, l or j0,
+ * the b0 setters, q(true)).
  */
 final class ScreenParts {
     private ScreenParts() {
@@ -57,6 +58,15 @@ final class ScreenParts {
                 androidx.compose.foundation.layout.a.i(mk1.h, 8.0F), onClick), tag);
         q23.b(label, modifier, ((yt) composer.k(zt.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((n93) composer.k(o93.a)).j, composer, 0, 0, 65528);
+    }
+
+    /**
+     * A tappable row tagged tag drawing the first commit's button content (ComposableLambdaDispatcher
+     * content), as the plan sheet's and the now-pick card's actions are.
+     */
+    static void action(int content, String tag, pm0 onClick, xx composer) {
+        layout(false, ComposeModifier.testTag(ComposeModifier.clickable(mk1.h, onClick), tag), composer,
+                () -> new ComposableLambdaDispatcher(content).invoke(Scopes.INSTANCE, composer, 0));
     }
 
     /** A tab's body: fills the space the scaffold leaves, titled (unless title is null: its content heads it), tagged "screen_" + tag. */
