@@ -313,9 +313,9 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             database.voiceHistoryDao(),
             database.routineDao(),
             database.appBlockDao(),
-            database.dayLogDao()
+            database.dayLogDao(),
+            settings
         )
-        repository.settings = settings
         viewModelScope.launch { repository.tasks.carryOver(dateFormat.format(Date())) }
         // Leftover capture files from earlier sessions
         val leftovers = app.cacheDir.listFiles(FileFilter { it.name.startsWith("capture_") })

@@ -26,11 +26,11 @@ public final class PlannerRepository {
     public final QuickNoteDao noteDao;
     public final AppBlockDao limitDao;
     public final VoiceHistoryDao requestDao;
-    /** The planner settings, set by the view model: their shareStats decides whether counts are sent. */
-    public kotlinx.coroutines.flow.StateFlow<AiSettings> settings;
+    /** The planner settings: their shareStats decides whether counts are sent. */
+    public final kotlinx.coroutines.flow.StateFlow<AiSettings> settings;
 
     public PlannerRepository(TaskDao tasks, QuickNoteDao quickNotes, UserRuleDao userRules, VoiceHistoryDao voiceHistory,
-            RoutineDao routines, AppBlockDao appBlocks, DayLogDao dayLogs) {
+            RoutineDao routines, AppBlockDao appBlocks, DayLogDao dayLogs, kotlinx.coroutines.flow.StateFlow<AiSettings> settings) {
         this.tasks = tasks;
         this.quickNotes = quickNotes;
         this.userRules = userRules;
@@ -42,6 +42,7 @@ public final class PlannerRepository {
         this.noteDao = quickNotes;
         this.limitDao = appBlocks;
         this.requestDao = voiceHistory;
+        this.settings = settings;
     }
 
     /** The local copy of an office task, or null. */
@@ -59,7 +60,7 @@ public final class PlannerRepository {
      * would take a Continuation parameter for a suspend function).
      */
     public Object loadCounts(Object continuation) {
-        if (settings != null && !settings.getValue().shareStats) {
+        if (!settings.getValue().shareStats) {
             return new Triple(0, 0, 0);
         }
         return new Triple(tasks.count(), quickNotes.count(), voiceHistory.count());
