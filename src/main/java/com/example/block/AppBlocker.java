@@ -63,14 +63,23 @@ public final class AppBlocker extends AccessibilityService {
     public long lastRefreshMillis;
     public final BlockerTask usageTick;
     public long lastBlockMillis;
+    private final CompletableJob job;
 
     public AppBlocker() {
         CompletableJob job = Jobs.newJob();
+        this.job = job;
         Dispatchers dispatcher = Dispatching.shared;
         this.scope = CharUtils.scopeOf(ListUtils.combine(job, DispatcherPool.background));
         this.rules = CollectionsKt.emptyList();
         this.handler = new Handler(Looper.getMainLooper());
         this.usageTick = new BlockerTask(3, this);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.handler.removeCallbacksAndMessages(null);
+        this.job.cancel(null);
+        super.onDestroy();
     }
 
     @Override
