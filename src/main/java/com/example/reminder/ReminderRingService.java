@@ -119,12 +119,17 @@ public final class ReminderRingService extends Service {
     public static final void startPlayback(ReminderRingService reminderRingService, float volume) throws IOException {
         Uri reminderUri = ReminderSounds.soundUri(reminderRingService);
         MediaPlayer player = new MediaPlayer();
-        player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
-        player.setDataSource(reminderRingService, reminderUri);
-        player.setLooping(true);
-        player.setVolume(volume, volume);
-        player.prepare();
-        player.start();
+        try {
+            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
+            player.setDataSource(reminderRingService, reminderUri);
+            player.setLooping(true);
+            player.setVolume(volume, volume);
+            player.prepare();
+            player.start();
+        } catch (IOException | RuntimeException e) {
+            player.release();
+            throw e;
+        }
         reminderRingService.player = player;
     }
 }
