@@ -296,7 +296,7 @@ class ApkUpdateHelper : EmojiCallback, DatabaseDriver, AnnotationLoader, MatrixC
         )
 
         // A finished download of the same release is reused
-        if (file.exists() && (release.size <= 0L || file.length() == release.size)) {
+        if (file.exists() && release.size > 0L && file.length() == release.size) {
             onProgress.update(if (canInstallPackages()) UpdateReadyToInstall(file) else UpdateNeedsPermission(file))
             return
         }
