@@ -39,7 +39,7 @@ public final class BarsDrawer implements Function1 {
             }
             // The sine envelope runs from 0.55 at the end bars to 1.0 in the middle. A value of 1
             // fills the full height in the middle and about 60% at the ends.
-            float height = (((Number) next).floatValue() * 0.88f * ((((float) Math.sin((i * 3.141592653589793d) / (this.values.size() - 1))) * 0.45f) + 0.55f) + 0.12f) * PackedSize.getHeight(Canvas.size());
+            float height = (((Number) next).floatValue() * 0.88f * ((((float) Math.sin((i * 3.141592653589793d) / Math.max(1, this.values.size() - 1))) * 0.45f) + 0.55f) + 0.12f) * PackedSize.getHeight(Canvas.size());
             float px2 = Canvas.toPx(3.0f);
             // Keeps a zero value visible as a short bar.
             if (height < px2) {
