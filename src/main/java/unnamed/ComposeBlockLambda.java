@@ -37,8 +37,8 @@ public final class ComposeBlockLambda implements Function2 {
         switch (caseId) {
             case 0: {
                 VectorIcon icon = (VectorIcon) this.primary;
-                String detail = (String) this.secondary;
-                String heading = (String) this.tertiary;
+                String detail = (String) this.tertiary;
+                String heading = (String) this.secondary;
                 UiComposer composer = (UiComposer) t1;
                 // Skipping happens only when the low two flag bits equal 2 and the composer allows
                 // it. Otherwise every group and node below is emitted again.
