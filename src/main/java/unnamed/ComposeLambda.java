@@ -719,7 +719,7 @@ public final class ComposeLambda implements fn0, Function2 {
                         // The date check compares strings, so it only follows calendar order if
                         // dateString is zero-padded as yyyy-MM-dd like the value built here. A
                         // start date equal to today is not ahead, so it adds nothing.
-                        if (dateString.compareTo(String.format("%04d-%02d-%02d", Arrays.copyOf(today, 3))) > 0) {
+                        if (dateString.compareTo(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(today, 3))) > 0) {
                             startsFrom = gc.k(" \u00b7 from ", k21.o(dateString));
                         } else {
                             startsFrom = "";
