@@ -96,7 +96,7 @@ public abstract class DateUtils2 {
                 composer.g0(scrollEffect);
                 effect = scrollEffect;
             }
-            i7.l(composer, (en0) effect, todayStr);
+            i7.l(composer, (en0) effect, selectedDate);
             ww1 contentPadding = androidx.compose.foundation.layout.a.a(20.0F, 2);
             mf spacing = new mf(8.0F);
             pk1 modifier = androidx.compose.ui.platform.a.a(mk1.h, "date_strip");
@@ -393,7 +393,7 @@ public abstract class DateUtils2 {
                     | composer.h(doneDates) | (dirtyHigh & 0x380000) == 1048576 | composer.h(tasks) | (dirtyLow & 0x1c00) == 2048
                     | composer.d(completedCount) | composer.h(featuredTasks) | composer.h(otherTasks) | (dirtyHigh & 0xe000) == 16384
                     | composer.h(greenDates) | (dirtyHigh & 0x1c00000) == 8388608 | (dirtyHigh & 0xe000000) == 67108864
-                    | (dirtyLow & 0xe) == 4 | (dirtyLow & 0x70) == 32;
+                    | (dirtyLow & 0xe) == 4 | (dirtyLow & 0x70) == 32 | composer.h(onToggleCheckbox);
             Object content = composer.M();
             if (contentChanged || content == empty) {
                 content = new TaskListContent(tasks, featuredTasks, otherTasks, selectedDate, todayStr, isDark, displayMode, doneDates,
