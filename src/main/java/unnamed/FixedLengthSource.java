@@ -59,9 +59,9 @@ public final class FixedLengthSource extends ReadableSourceBase {
                 if (j2 == 0) {
                     return -1L;
                 }
-                // Asks for no more than the bytes remaining, capped at 8192. For example, 20000
-                // remaining asks for 8192, and 300 asks for 300.
-                long read = super.read(Math.min(j2, 8192L), okio_Buffer);
+                // Asks for no more than the requested count or the bytes remaining, capped at 8192.
+                // For example, a large request with 20000 remaining asks for 8192, and with 300 asks for 300.
+                long read = super.read(Math.min(Math.min(j2, j), 8192L), okio_Buffer);
                 // The source ended before the declared length, so the stream is cancelled and the
                 // body finished before the error is thrown.
                 if (read == -1) {
