@@ -34,8 +34,8 @@ public final class FunctionClassifier implements ClassifierSource {
             return null;
         }
         String shortName = classKey.shortName().asString();
-        // The short name must start with "Function" before it is parsed.
-        if (!StringUtils.startsWith(shortName, "Function", false)) {
+        // The short name must start with one of the four function-type prefixes before it is parsed.
+        if (!(StringUtils.startsWith(shortName, "Function", false) || StringUtils.startsWith(shortName, "KFunction", false) || StringUtils.startsWith(shortName, "SuspendFunction", false) || StringUtils.startsWith(shortName, "KSuspendFunction", false))) {
             return null;
         }
         ClassId classId = classKey.packageId();
