@@ -105,7 +105,12 @@ class HybridCapture(@JvmField val appContext: Context, private val language: Str
             errorFlow.value = "The microphone can't be used right now."
             return false
         }
-        FileOutputStream(file).use { it.write(wavHeader()) }
+        try {
+            FileOutputStream(file).use { it.write(wavHeader()) }
+        } catch (e: Throwable) {
+            record.release()
+            throw e
+        }
         outputFile = file
         bytesWritten = 0L
         audioQueue.clear()
@@ -169,6 +174,7 @@ class HybridCapture(@JvmField val appContext: Context, private val language: Str
         }
         val pipes = runCatching { ParcelFileDescriptor.createPipe() }.getOrNull()
         if (r == null || pipes == null) {
+            pipes?.forEach { p -> try { p.close() } catch (_: Throwable) {} }
             disableLiveText("Live text isn't available on this phone. Your words will appear after Stop.")
             return
         }
