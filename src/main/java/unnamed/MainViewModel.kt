@@ -245,7 +245,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun addTasksFromDraft(replaceDay: Boolean, calendar: Boolean, handOut: Boolean) {
         val plan = _pendingPlan.value ?: return
         _pendingPlan.value = null
-        val tasks = ArrayList<TaskItem>(plan.items.map { it.task })
+        val tasks = ArrayList<TaskItem>(plan.items.filter { it.selected }.map { it.task })
         if (tasks.isEmpty()) return
         finishPendingNote(if (tasks.size == 1) "1 task added" else "${tasks.size} tasks added")
         viewModelScope.launch(Dispatchers.IO) {
@@ -584,12 +584,12 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     }
 
     fun askOfficeForHelp(task: Task, note: String = "") {
-        viewModelScope.launch { officeRepo.requestHelp(task, note) }
+        runOfficeAction { officeRepo.requestHelp(task, note) }
     }
 
     /** Hands the task to a member; the office is loaded again, so its work (and a meeting's count) shows it. */
     fun assignTask(task: Task, memberId: String, note: String = "") {
-        viewModelScope.launch {
+        runOfficeAction {
             officeRepo.assign(task, memberId, note, meetingNoteId)
             _officeState.value.currentOffice?.let { loadOffice(it.id) }
         }
@@ -1126,7 +1126,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
      * "Clear this day": the day's tasks are deleted, with their reminders and the Calendar events
      * this app added (when the app may write the calendar).
      */
-    fun clearDay(date: String) {
+    fun clearDay(date: String) =
         viewModelScope.launch {
             val context = appContext()
             // The day query also finds the tasks moved away from the day: they stay.
@@ -1145,7 +1145,6 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             }
             repository.tasks.deleteForDate(date)
         }
-    }
 
     fun shiftDate(dateKey: String, days: Int): String {
         val cal = Calendar.getInstance()
@@ -1222,7 +1221,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun acceptPlan(replaceDay: Boolean, remind: Boolean, openDay: Boolean) {
         val plan = _pendingPlan.value ?: return
-        val tasks = plan.items.map { it.task }
+        val tasks = plan.items.filter { it.selected }.map { it.task }
         // An empty plan is just dismissed, and the pending note stays unprocessed.
         if (tasks.isEmpty()) {
             _pendingPlan.value = null
@@ -1235,7 +1234,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
             // Deleting the day must come before inserting, or the new tasks would be deleted along
             // with the old ones.
             if (replaceDay) {
-                repository.tasks.deleteForDate(plan.date)
+                clearDay(plan.date).join()
             }
             val ids = repository.tasks.insertAll(tasks)
             if (remind) {
@@ -1299,7 +1298,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
 
     fun postToOffice(post: OfficePost) {
         val office = _officeState.value.currentOffice ?: return
-        viewModelScope.launch {
+        runOfficeAction {
             officeRepo.post(office.id, post)
             _officeFeed.value = officeRepo.feed(office.id, 0L)
         }
