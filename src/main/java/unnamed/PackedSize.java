@@ -64,7 +64,7 @@ public final class PackedSize {
       if (packed != 9205357640488583168L) {
          // Clears negative components so they count as zero.
          long clamped = packed & ~(((0x8000000080000000L & packed) >>> 31) * -1L);
-         return (clamped & 0xffffffffL & clamped >>> 32) == 0L;
+         return (clamped & 0xffffffffL) == 0L || (clamped >>> 32) == 0L;
       }
       Preconditions.illegalState("Size is unspecified");
       return false;
