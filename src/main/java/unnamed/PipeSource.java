@@ -95,7 +95,7 @@ public final class PipeSource implements ByteSource {
                         retry = false;
                         if (available > 0) {
                             // Each call hands over at most 8192 bytes, however large byteCount is.
-                            size = buffer2.f(Math.min(8192L, available), buffer);
+                            size = buffer2.f(Math.min(byteCount, Math.min(8192L, available)), buffer);
                             long total = stream.c + size;
                             stream.c = total;
                             // stream.c counts bytes read and stream.d the bytes already
