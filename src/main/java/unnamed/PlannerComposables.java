@@ -629,6 +629,7 @@ public abstract class PlannerComposables {
                 | (composer.changed(privacyPolicyVersion) ? 2048 : 1024)
                 | (composer.changedInstance(onDismissPrivacyPolicy) ? 16384 : 8192)
                 | (composer.changedInstance(toggleDisabled) ? 131072 : 65536)
+                | (composer.changedInstance(onSettings) ? 1048576 : 524288)
                 | (composer.changed(bottomInset) ? 8388608 : 4194304);
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -641,10 +642,11 @@ public abstract class PlannerComposables {
             PaddingSpec contentPadding = new PaddingSpec(20.0F, top, 20.0F, bottom);
             SpacedArrangement shape = new SpacedArrangement(12.0F);
             // The content lambda is rebuilt when a tracked input changes. A slot equal to its high
-            // value (16384, 2048, 256, 131072) means that argument changed in this call.
+            // value (16384, 2048, 256, 131072, 1048576) means that argument changed in this call.
             boolean changed = (0xe000 & dirty) == 16384 | composer.changedInstance(planAdvice)
                     | (dirty & 0x1c00) == 2048 | composer.changedInstance(monthlyReport)
-                    | (dirty & 0x380) == 256 | (dirty & 0x70000) == 131072;
+                    | (dirty & 0x380) == 256 | (dirty & 0x70000) == 131072
+                    | (dirty & 0x1c0000) == 1048576;
             Object o = composer.rememberedValue();
             if (changed || o == ComposerValues.EMPTY) {
                 MonthReviewContent lambda = new MonthReviewContent(planAdvice, onSettings, onDismissPrivacyPolicy,
