@@ -7,6 +7,7 @@ import com.example.data.AppDatabase
 
 import java.util.ArrayList
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,7 +52,8 @@ class PlannerJob private constructor(
     }
 
     public final suspend fun runBlock(blocker: AppBlocker, block: AppBlock, amount: Int, key: String) {
-        // Failures are ignored.
+        // Failures are logged; a cancellation is passed on. The write is launched with no
+        // handler, so a rethrown failure would end the app.
         try {
             val provider = AppDatabase.provider;
             val applicationContext = blocker.getApplicationContext();
@@ -59,7 +61,9 @@ class PlannerJob private constructor(
             val blockId = block.id;
             val db = dao.database;
             CoroutineSupport.runOnDatabase(BlockWrite(amount, blockId, key), db, false, true);
-        } catch (ignored: Throwable) {
+        } catch (e: Throwable) {
+            if (e is CancellationException) throw e;
+            Log.e("AppBlocker", "Block write failed", e);
         }
     }
 
