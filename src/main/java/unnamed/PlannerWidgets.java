@@ -34,7 +34,11 @@ public final class PlannerWidgets {
         dn1 weekday = ComposeScreens.remembered(composer, today.getDayOfWeek().getValue() % 7 + 1);
         dn1 dayOfMonth = ComposeScreens.remembered(composer, today.getDayOfMonth());
         dn1 times = ComposeScreens.remembered(composer, 0);
-        if (dictated != null && !dictated.isEmpty() && !dictated.equals(title.getValue())) {
+        dn1 lastDictated = ComposeScreens.remembered(composer, "");
+        if (dictated == null || dictated.isEmpty()) {
+            lastDictated.setValue("");
+        } else if (!dictated.equals(lastDictated.getValue())) {
+            lastDictated.setValue(dictated);
             title.setValue(dictated);
         }
         ScreenParts.sheet("Routines", "routines_sheet", onClose::invoke, composer, () -> {
