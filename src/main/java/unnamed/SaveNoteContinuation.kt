@@ -25,12 +25,12 @@ internal fun saveNoteContinuation(vm: MainViewModel, text: String, customSnackba
 internal fun setRemoteTaskDone(vm: MainViewModel, remoteTask: RemoteTask, taskList: Office, done: Boolean) {
     vm.viewModelScope.launch {
         try {
-            // A failed remote update is swallowed, so the change is still marked and applied
-            // locally below.
+            // A failed remote update is not marked pushed, so the next sync sends it again; the
+            // change is still applied locally below.
             vm.officeClient.updateStatus(taskList.id, remoteTask.id, if (done) "done" else "open", null)
+            vm.officeClient.markDonePushed(remoteTask.id)
         } catch (_: Throwable) {
         }
-        vm.officeClient.markDonePushed(remoteTask.id)
         val localTask = vm.repository.findTaskByRemoteId(remoteTask.id)
         // With no local copy of the remote task, only the shown list changes.
         if (localTask != null) {
