@@ -671,7 +671,7 @@ public final class ScheduleParser {
                         || containsWord(lowerContext, "evening|shaam|sham|\u0936\u093e\u092e")) {
                     parsedHourVal = parsedHourVal == 12 ? 12 : parsedHourVal + 12;
                 } else if (containsWord(lowerContext, "night|tonight|raat|\u0930\u093e\u0924")) {
-                    parsedHourVal = parsedHourVal == 12 ? 0 : parsedHourVal + 12;
+                    parsedHourVal = parsedHourVal == 12 ? 0 : (parsedHourVal <= 4 ? parsedHourVal : parsedHourVal + 12);
                 } else if (1 <= parsedHourVal && parsedHourVal < 7) {
                     parsedHourVal += 12;
                 }
