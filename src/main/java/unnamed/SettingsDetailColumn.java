@@ -43,6 +43,10 @@ public final class SettingsDetailColumn implements Function1 {
     }
 
     @Override
+    public final Object invoke(Object object) {
+        return accept(object);
+    }
+
     public final Object accept(Object object) {
         ComposerScope scope = (ComposerScope)object;
         scope.getClass();
