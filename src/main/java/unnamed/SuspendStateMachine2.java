@@ -15,8 +15,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
         this.result = obj;
         // Sets the top bit of label before re-entering execute. The lower bits keep their value.
         this.label |= Integer.MIN_VALUE;
-        SuspendRoutines.execute(null, null, this);
-        // Always reports suspension, whatever execute returned.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Reports whatever execute returned, whether a value or suspension.
+        return SuspendRoutines.execute(null, null, this);
     }
 }
