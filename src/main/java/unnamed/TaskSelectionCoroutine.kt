@@ -84,7 +84,7 @@ class TaskSelectionCoroutine(
                 // Main pass: stop once every pointer is up, or one is consumed or out of bounds.
                 val main = event as TaskList
                 snapshot = main
-                if (main.items.all { ComposeSupport.isActive(it) }) {
+                if (main.items.all { !ComposeSupport.isActive(it) }) {
                     stop = 1
                 }
                 if (main.items.any {
