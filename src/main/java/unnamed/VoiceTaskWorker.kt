@@ -22,6 +22,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import org.json.JSONObject
 
 class VoiceTaskWorker {
@@ -84,8 +85,8 @@ class VoiceTaskWorker {
         mutatorMutex: MutatorMutex,
         block: suspend () -> R
     ): R {
-        // The scope must carry a Job or this throws. Cancelling this mutator cancels that Job.
-        val mutator = Mutator(scope.coroutineContext[Job]!!)
+        // The calling coroutine must carry a Job or this throws. Cancelling this mutator cancels that Job.
+        val mutator = Mutator(coroutineContext[Job]!!)
         while (true) {
             val oldMutator = mutatorMutex.currentMutator.get()
             // All mutations share one priority, so a running one can always be interrupted.
@@ -93,7 +94,7 @@ class VoiceTaskWorker {
                 throw CancellationException("Current mutation had a higher priority")
             }
             // Retry if another caller swapped the current mutator between the read and this set.
-            // The winner cancels the previous mutator's job, which is the whole job of the scope
+            // The winner cancels the previous mutator's job, which is the job of the coroutine
             // that started it.
             if (mutatorMutex.currentMutator.compareAndSet(oldMutator, mutator)) {
                 if (oldMutator != null) {
@@ -168,13 +169,13 @@ class VoiceTaskWorker {
         status: String,
         text: String
     ) {
-        // A failed send only sets the notice. The local updates below still run.
-        runCatching {
+        // A failed send only sets the notice and keeps the entry pending. The local updates below still run.
+        val sent = runCatching {
             viewModel.repository.sendStatus(account.id, note.id, status, text)
         }.onFailure {
             viewModel.notice.value = Notice("Couldn't reach your office. It will be sent again later.")
-        }
-        viewModel.repository.clearPending(note.id)
+        }.isSuccess
+        if (sent) viewModel.repository.clearPending(note.id)
         val task = viewModel.tasks.findByNote(note.id)
         if (task != null) {
             // "done" marks the linked task done, and any other status removes it.
