@@ -6,9 +6,10 @@ import kotlin.Unit;
 
 /**
  * A choice made in a task sheet, which then closes (its state). Variant 0, the move sheet's presets
- * (ReminderTimeOptions): in an hour (today at the next quarter hour an hour on, as the sheet shows
- * it), this evening (today at 6:00 PM), tomorrow at the same time, tomorrow with no time; a task
- * with a time keeps its length, else it gets 30 minutes. Variant 1, the choice sheet
+ * (ReminderTimeOptions): in an hour (the next quarter hour an hour on, as the sheet shows it: today,
+ * or tomorrow once that is past midnight), this evening (today at 6:00 PM), tomorrow at the same
+ * time, tomorrow with no time; a task with a time keeps its length, else it gets 30 minutes.
+ * Variant 1, the choice sheet
  * (ActionChoiceSheet): "tomorrow" moves the task to tomorrow, "partly" marks it partly done,
  * anything else done.
  */
@@ -37,7 +38,12 @@ public final class a12 implements an0 {
                 case IN_AN_HOUR:
                     Calendar now = Calendar.getInstance();
                     int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-                    model.moveTask(t, today, (minute + 74) / 15 * 15, length);
+                    int start = (minute + 74) / 15 * 15;
+                    if (start >= 24 * 60) {
+                        model.moveTask(t, model.tomorrow(), start - 24 * 60, length);
+                    } else {
+                        model.moveTask(t, today, start, length);
+                    }
                     break;
                 case THIS_EVENING:
                     model.moveTask(t, today, 18 * 60, length);
