@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableJob;
@@ -200,7 +201,7 @@ public final class AppBlocker extends AccessibilityService {
             // Calendar months start at 0, so 1 is added to get a yyyy-MM-dd key in local time.
             dateParts[1] = Integer.valueOf(cal.get(2) + 1);
             dateParts[2] = Integer.valueOf(cal.get(5));
-            String format = String.format("%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
+            String format = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
             // Minutes stored under an earlier date are dropped and counting starts again from
             // zero.
             int usedMinutes = (CoroutineSupport.equal(rule.usedOn, format) ? rule.usedMinutes : 0) + fullMinutes;
