@@ -99,9 +99,9 @@ public final class ChunkedSource extends AbstractSource {
                     return -1L;
                 }
             }
-            // Never reads past the current chunk, and at most 8192 bytes per call: with 20000
-            // bytes remaining, each read returns up to 8192.
-            long read = super.read(Math.min(8192L, this.bytesRemaining), sink);
+            // Never reads past the current chunk or the requested count, and at most 8192 bytes per
+            // call: with 20000 bytes remaining, each large read returns up to 8192.
+            long read = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
             if (read != -1) {
                 this.bytesRemaining -= read;
                 return read;

@@ -10,7 +10,7 @@ public final class ChunkedSource2 extends AbstractSource {
             if (this.exhausted) {
                 return -1;
             }
-            long byteCount2 = super.read(8192L, sink);
+            long byteCount2 = super.read(Math.min(byteCount, 8192L), sink);
             if (byteCount2 == -1) {
                 // Marked exhausted so that responseBodyComplete runs once, here or in close, and
                 // never twice.
