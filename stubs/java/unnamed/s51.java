@@ -66,7 +66,7 @@ public final class s51 {
             String scheduleMode, an0 onToggleItem, en0 onUpdateItem, an0 onSetDate, pm0 onAutoFit, en0 onAddWithCalendar,
             boolean canAssign, en0 onAdd, pm0 onSaveAsNote, pm0 onEditTranscript, pm0 onJustAdd, pm0 onMinimize,
             pm0 onDiscard, xx composer, int changed) {
-        MainScreens.plan(plan, tasksThatDay, calendarGranted, onAddWithCalendar, onSaveAsNote, onEditTranscript, onMinimize, onDiscard,
+        MainScreens.plan(plan, tasksThatDay, calendarGranted, onToggleItem, onAddWithCalendar, onSaveAsNote, onEditTranscript, onMinimize, onDiscard,
                 composer);
     }
 

@@ -716,14 +716,15 @@ final class MainScreens {
     }
 
     /**
-     * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, what was dropped as
-     * unsaid (TaskBannerContent 1), whether the tasks replace the day's others (tasksThatDay of them)
+     * s51.d, the plan sheet ("No task found" for a plan without any): its tasks, each added unless
+     * unchecked (onToggleItem), what was dropped as unsaid (TaskBannerContent 1), whether the tasks
+     * replace the day's others (tasksThatDay of them)
      * and go to the Calendar too (on when its permission was granted), Add N tasks (TaskBannerContent
      * 0: onAddWithCalendar), Save as a note instead (onSaveAsNote), Fix what you said (onEditTranscript: the words
      * go back to the record sheet), Discard, and Later (back to the compact bar). "No task found" offers Save as
      * note and Try again (the same two), and Discard.
      */
-    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, en0 onAddWithCalendar, pm0 onSaveAsNote,
+    static void plan(p02 plan, int tasksThatDay, boolean calendarGranted, an0 onToggleItem, en0 onAddWithCalendar, pm0 onSaveAsNote,
             pm0 onEditTranscript, pm0 onMinimize, pm0 onDiscard, xx composer) {
         PlanResult result = (PlanResult) plan;
         dn1 replaceDay = ComposeScreens.remembered(composer, Boolean.FALSE);
@@ -743,7 +744,7 @@ final class MainScreens {
         composer.W(-1290512181);
         ScreenParts.sheet("Your plan", "plan_sheet", onMinimize, composer, () -> {
             for (ScheduleItem item : result.getItems()) {
-                ScreenParts.line(item.task.title, composer);
+                toggle(item.task.title, "plan_item_" + item.getKey(), item.getSelected(), on -> onToggleItem.l(item), composer);
             }
             if (result.count > 0) {
                 new TaskBannerContent(result, 1).invoke(null, composer, 0);
