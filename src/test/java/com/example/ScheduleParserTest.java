@@ -37,6 +37,13 @@ public class ScheduleParserTest {
         assertFalse(items.get(1).task.hasTime);
     }
 
+    /** Without am or pm, a night word puts one to four in the small hours and a later hour in the evening. */
+    @Test
+    public void atNightAnEarlyHourIsBeforeDawn() {
+        assertEquals(2 * 60, ScheduleParser.parseSchedule("Take the pills at 2 at night", today).get(0).task.startMinutes);
+        assertEquals(23 * 60, ScheduleParser.parseSchedule("Take the pills at 11 at night", today).get(0).task.startMinutes);
+    }
+
     @Test
     public void aNoteOfFillersGivesNoTask() {
         assertTrue(ScheduleParser.parseSchedule("Okay, that's all.", today).isEmpty());

@@ -24,7 +24,7 @@ import stubs.calendar.CalendarProvider;
 import unnamed.Task;
 import unnamed.TaskCopyKt;
 
-/** "Add 2 tasks" on a plan: the day's tasks replaced, reminders set, events in the Calendar. */
+/** "Add 2 tasks" on a plan: the day's tasks replaced, reminders set, events in the Calendar; an unchecked task stays out. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAcceptTest extends VoiceTestBase {
 
@@ -65,6 +65,24 @@ public class VoiceAcceptTest extends VoiceTestBase {
         for (ShadowAlarmManager.ScheduledAlarm reminder : reminders) {
             alarms.cancel(reminder.operation);
         }
+        vm.getRepository().tasks.deleteForDate(day);
+    }
+
+    @Test
+    public void anUncheckedTaskIsLeftOut() throws Exception {
+        String day = vm.tomorrow();
+        MainActivity activity = open();
+        vm.selectDate(day);
+        say(activity, "Call mum at 6 pm. Buy bread at 7 pm.");
+        await(() -> texts(activity).contains("Add 2 tasks"));
+
+        Ui.click(activity, "plan_item_1");
+        tap(activity, "Add 2 tasks");
+        await(() -> vm.snackbar.getValue() != null);
+
+        List<Task> saved = vm.getRepository().tasks.tasksForDate(day);
+        assertEquals(1, saved.size());
+        assertEquals("Call mum", saved.get(0).title);
         vm.getRepository().tasks.deleteForDate(day);
     }
 }

@@ -19,6 +19,7 @@ import unnamed.MainViewModel;
 import unnamed.Member;
 import unnamed.OfficeTask;
 import unnamed.TaskAssignCoroutine;
+import unnamed.Task;
 import unnamed.TaskCopyKt;
 
 /** J26: work said once, handed out by who does what, called off, and help asked for. */
@@ -68,10 +69,17 @@ public class OfficeHandOutTest extends OfficeTestBase {
         putAway(activity);
 
         // Bob asks the office for help with a task of his; Ann's feed shows it.
-        b.askOfficeForHelp(TaskCopyKt.newTask(b.getToday().getValue(), "Call the printer", null, null, 0, "", "Anywhere", 0, "", ""), "Which paper?");
+        Task printer = TaskCopyKt.newTask(b.getToday().getValue(), "Call the printer", null, null, 0, "", "Anywhere", 0, "", "");
+        b.askOfficeForHelp(printer, "Which paper?");
         settle(() -> true);
         a.refreshOfficeData();
         await(() -> !a.getOfficeFeed().getValue().isEmpty());
         assertEquals("Help: Call the printer", a.getOfficeFeed().getValue().get(0).getTitle());
+
+        // With the office out of reach, the ask ends in a message, as every office call does.
+        server.stop();
+        b.snackbarMessage.setValue(null);
+        b.askOfficeForHelp(printer, "Which paper?");
+        await(() -> b.getToast().getValue() != null);
     }
 }
