@@ -145,10 +145,10 @@ public final class ResultMapper implements Function1 {
                 case 5:
                     SwitchState switchState = (SwitchState) obj;
                     long seed = Timing.seed(1, 1);
-                    // Equal stages count as forwards. The flag goes to both offset functions so
-                    // that enter and exit slide in matching directions.
-                    boolean forwards = ((Stage) switchState.from()).ordinal() >= ((Stage) switchState.to()).ordinal();
-                    SlideOffsetFunction enterOffset = new SlideOffsetFunction(0, forwards);
+                    // Going to an earlier stage, or staying, slides back. The flag goes to both
+                    // offset functions so that enter and exit slide in matching directions.
+                    boolean back = ((Stage) switchState.from()).ordinal() >= ((Stage) switchState.to()).ordinal();
+                    SlideOffsetFunction enterOffset = new SlideOffsetFunction(0, back);
                     SizeTransformSpec sizeTransform = AnimationSpecs.sizeTransform;
                     Map emptyMap = EmptyMaps.INSTANCE;
                     // Enter and exit are built from the same seed, so both motions get the same
@@ -156,7 +156,7 @@ public final class ResultMapper implements Function1 {
                     MotionSpec enterMotion = AnimationFactory.tween(0.0f, 400.0f, new StaggerDelay(seed), 1);
                     ValueSelector enterSelector = new ValueSelector(enterOffset, 0);
                     EnterExitTransition enterTransition = new EnterExitTransition(new TransitionData(null, new AnimationPair(enterSelector, enterMotion), null, null, null, 61)).with(AnimationSpecs.createFadeIn(AnimationFactory.tweenSpec(220, 0, null, 6), 2));
-                    SlideOffsetFunction exitOffset = new SlideOffsetFunction(1, forwards);
+                    SlideOffsetFunction exitOffset = new SlideOffsetFunction(1, back);
                     MotionSpec exitMotion = AnimationFactory.tween(0.0f, 400.0f, new StaggerDelay(seed), 1);
                     ValueSelector exitSelector = new ValueSelector(exitOffset, 2);
                     // The exit fade (160) is shorter than the enter fade (220), so old content

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The note editor's small contents, in the note colour's text colour: kind 0 the Save button's label,
- * 1 the close icon, 2 the share icon, 3 the delete icon, 4 the text field's placeholder.
+ * The note editor's small contents: kind 0 the Save button's label, in the note colour's start colour
+ * on the button that its text colour fills; in the text colour, 1 the close icon, 2 the share icon,
+ * 3 the delete icon, 4 the text field's placeholder.
  */
 public final class ip1 implements en0 {
     private final NoteColor color;
