@@ -711,11 +711,10 @@ public final class ComposeLambda implements fn0, Function2 {
                     if (!my0.m(repeatType, "ONCE") && !zv2.C0(dateString)) {
                         Object[] today = new Object[3];
                         Calendar calendar = Calendar.getInstance();
-                        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH
-                        // counts from 0, so the next line adds 1 (March is 2, shown as 03).
-                        today[0] = calendar.get(1);
-                        today[1] = calendar.get(2) + 1;
-                        today[2] = calendar.get(5);
+                        // MONTH counts from 0, so the next line adds 1 (March is 2, shown as 03).
+                        today[0] = calendar.get(Calendar.YEAR);
+                        today[1] = calendar.get(Calendar.MONTH) + 1;
+                        today[2] = calendar.get(Calendar.DAY_OF_MONTH);
                         // The date check compares strings, so it only follows calendar order if
                         // dateString is zero-padded as yyyy-MM-dd like the value built here. A
                         // start date equal to today is not ahead, so it adds nothing.

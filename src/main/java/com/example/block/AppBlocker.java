@@ -17,7 +17,6 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppBlock;
 import unnamed.BlockerAction;
@@ -28,7 +27,6 @@ import unnamed.CollectionSizes;
 import unnamed.CoroutineSupport;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherPool;
-import unnamed.Dispatching;
 import unnamed.Jobs;
 import unnamed.ListUtils;
 import unnamed.PlannerJob;
@@ -38,7 +36,7 @@ import unnamed.gg2;
 import unnamed.hg2;
 
 /**
- * Watches the foreground app through window-state events (type 32) and shows
+ * Watches the foreground app through window-state events and shows
  * [BlockedActivity] when a rule blocks that app.
  *
  * Rules are cached, reloaded at most every 5 seconds and right when the service connects.
@@ -67,10 +65,8 @@ public final class AppBlocker extends AccessibilityService {
     private final CompletableJob job;
 
     public AppBlocker() {
-        CompletableJob job = Jobs.newJob();
-        this.job = job;
-        Dispatchers dispatcher = Dispatching.shared;
-        this.scope = CharUtils.scopeOf(ListUtils.combine(job, DispatcherPool.background));
+        this.job = Jobs.newJob();
+        this.scope = CharUtils.scopeOf(ListUtils.combine(this.job, DispatcherPool.background));
         this.rules = CollectionsKt.emptyList();
         this.handler = new Handler(Looper.getMainLooper());
         this.usageTick = new BlockerTask(3, this);
@@ -101,7 +97,7 @@ public final class AppBlocker extends AccessibilityService {
         String packageName = pkg.toString();
         // Events from this app itself are ignored, so showing BlockedActivity never triggers a
         // block check.
-        if (packageName == null || event.getEventType() != 32 || packageName.equals(getPackageName())) {
+        if (packageName == null || event.getEventType() != AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED || packageName.equals(getPackageName())) {
             return;
         }
         // The reload runs in the background, so this event is judged against the rules already
@@ -168,7 +164,7 @@ public final class AppBlocker extends AccessibilityService {
 
     public final void showBlockScreen(AppBlock rule, long now) {
         // extra_allowance carries the daily minutes only for limit rules; other kinds send 0.
-        Intent intent = new Intent(this, BlockedActivity.class).addFlags(805306368).putExtra("extra_app", rule.appLabel).putExtra("extra_minutes", rule.getRemainingMinutes(now)).putExtra("extra_allowance", CoroutineSupport.equal(rule.kind, "limit") ? rule.dailyMinutes : 0);
+        Intent intent = new Intent(this, BlockedActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("extra_app", rule.appLabel).putExtra("extra_minutes", rule.getRemainingMinutes(now)).putExtra("extra_allowance", CoroutineSupport.equal(rule.kind, "limit") ? rule.dailyMinutes : 0);
         launchActivitySafely(intent);
         // The same intent is started a second time after 400 ms.
         BlockerAction retry = new BlockerAction(1, this, intent);
@@ -197,10 +193,10 @@ public final class AppBlocker extends AccessibilityService {
             Object[] dateParts = new Object[3];
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(now);
-            dateParts[0] = Integer.valueOf(cal.get(1));
+            dateParts[0] = Integer.valueOf(cal.get(Calendar.YEAR));
             // Calendar months start at 0, so 1 is added to get a yyyy-MM-dd key in local time.
-            dateParts[1] = Integer.valueOf(cal.get(2) + 1);
-            dateParts[2] = Integer.valueOf(cal.get(5));
+            dateParts[1] = Integer.valueOf(cal.get(Calendar.MONTH) + 1);
+            dateParts[2] = Integer.valueOf(cal.get(Calendar.DAY_OF_MONTH));
             String format = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
             // Minutes stored under an earlier date are dropped and counting starts again from
             // zero.

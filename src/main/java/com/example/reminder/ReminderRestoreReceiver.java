@@ -4,13 +4,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CharUtils;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherPool;
-import unnamed.Dispatching;
 import unnamed.ReceiverJob;
 import unnamed.SetFactory;
 import unnamed.TaskScope;
@@ -29,7 +27,6 @@ public final class ReminderRestoreReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The job gets the
         // PendingResult, and the broadcast completes only once that result is finished.
         BroadcastReceiver.PendingResult result = goAsync();
-        Dispatchers dispatcher = Dispatching.shared;
         // A new scope is made for each broadcast and is not kept.
         TaskScope scope = CharUtils.scopeOf(DispatcherPool.background);
         ReceiverJob reschedule = new ReceiverJob(context, result, null, 1);

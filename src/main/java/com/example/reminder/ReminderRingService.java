@@ -120,7 +120,7 @@ public final class ReminderRingService extends Service {
         Uri reminderUri = ReminderSounds.soundUri(reminderRingService);
         MediaPlayer player = new MediaPlayer();
         try {
-            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(4).setContentType(4).build());
+            player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
             player.setDataSource(reminderRingService, reminderUri);
             player.setLooping(true);
             player.setVolume(volume, volume);

@@ -5,12 +5,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import kotlinx.coroutines.Dispatchers;
 
 import unnamed.CharUtils;
 import unnamed.CoroutineUtils;
 import unnamed.DispatcherPool;
-import unnamed.Dispatching;
 import unnamed.ReminderActionJob;
 import unnamed.TaskScope;
 
@@ -34,7 +32,6 @@ public final class TaskActionReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast open after onReceive returns; the job receives the
         // PendingResult along with the intent.
         BroadcastReceiver.PendingResult result = goAsync();
-        Dispatchers dispatcher = Dispatching.shared;
         TaskScope scope = CharUtils.scopeOf(DispatcherPool.background);
         ReminderActionJob job = new ReminderActionJob(context, taskId, intent, result, null);
         CoroutineUtils.launch(scope, null, job, 3);
