@@ -55,12 +55,8 @@ class PlannerJob private constructor(
         // Failures are logged; a cancellation is passed on. The write is launched with no
         // handler, so a rethrown failure would end the app.
         try {
-            val provider = AppDatabase.provider;
-            val applicationContext = blocker.getApplicationContext();
-            val dao = provider.getDatabase(applicationContext).blockDao();
-            val blockId = block.id;
-            val db = dao.database;
-            CoroutineSupport.runOnDatabase(BlockWrite(amount, blockId, key), db, false, true);
+            val dao = AppDatabase.provider.getDatabase(blocker.getApplicationContext()).blockDao();
+            CoroutineSupport.runOnDatabase(BlockWrite(amount, block.id, key), dao.database, false, true);
         } catch (e: Throwable) {
             if (e is CancellationException) throw e;
             Log.e("AppBlocker", "Block write failed", e);
@@ -74,7 +70,6 @@ class PlannerJob private constructor(
         // Reusing an existing "limit" row's id, used minutes and their day makes the save replace
         // that row and keep today's count. With no match they fall back to id 0, 0 and no day.
         val combinedAppLimit = (limits as Iterable<*>).firstOrNull({ (it as AppBlock).packageName == key && it.kind == "limit" }) as AppBlock?;
-        val str = (if (combinedAppLimit != null) combinedAppLimit.usedOn else null) ?: "";
         // AppBlock is Java, so its arguments go by position: id, package, label, kind, endsAt and the
         // hours (unused by a limit), daily minutes, used minutes and their day, days, date, mask.
         val limit = AppBlock(
@@ -85,14 +80,12 @@ class PlannerJob private constructor(
             0L, 0, 0,
             minutes,
             if (combinedAppLimit != null) combinedAppLimit.usedMinutes else 0,
-            str,
+            (if (combinedAppLimit != null) combinedAppLimit.usedOn else null) ?: "",
             (owner as List<*>).joinToString(","), "", 0);
         repo.saveLimit(limit);
         planner.markThingSeen("app_limit");
-        val messages = planner.snackbar;
         // For a label "Maps" this reads "Maps: " plus the formatted minutes plus " a day".
-        val s = SnackbarMessage((source as String) + ": " + DelegateHandler.formatMinutes(minutes) + " a day");
-        messages.updateState(null, s);
+        planner.snackbar.updateState(null, SnackbarMessage((source as String) + ": " + DelegateHandler.formatMinutes(minutes) + " a day"));
     }
 
     public final suspend fun runPlanOrder(planner: MainViewModel) {
@@ -116,8 +109,8 @@ class PlannerJob private constructor(
             val level = planner.minuteOfDay();
             val context = planner.loadLearnedDecisions();
             // Ranking runs on Dispatchers.Default, away from the caller's thread.
-            val future: RankingResult = withContext(Dispatchers.Default) { ranker.rank(list, level, context) };
-            for (item in future.tasks) {
+            val ranking: RankingResult = withContext(Dispatchers.Default) { ranker.rank(list, level, context) };
+            for (item in ranking.tasks) {
                 val repo = planner.repository;
                 val db = repo.taskDao.database;
                 CoroutineSupport.runOnDatabase(
@@ -128,20 +121,19 @@ class PlannerJob private constructor(
             // prefs so that it persists.
             planner.priorityMode.updateState(null, true);
             planner.prefs.edit().putBoolean("priority_mode", true).apply();
-            val list5 = future.tasks;
-            val checks = list5.count({ !it.question.isBlank() });
-            val skips = list5.count({ it.action == "delegate" || it.action == "automate" });
-            val str2 = if (future.source == OptionSource.AI) "Sorted by AI" else "Sorted on this phone";
+            val ranked = ranking.tasks;
+            val checks = ranked.count({ !it.question.isBlank() });
+            val skips = ranked.count({ it.action == "delegate" || it.action == "automate" });
             // For 5 tasks, 2 delegated and 1 question: "Sorted by AI · 5 tasks · 2 you needn't do
             // · 1 to check with you".
-            val s2 = SnackbarMessage(str2 + " · " + list5.size + " tasks"
+            val message = SnackbarMessage((if (ranking.source == OptionSource.AI) "Sorted by AI" else "Sorted on this phone") + " · " + ranked.size + " tasks"
                     + (if (skips > 0) " · " + skips + " you needn't do" else "")
                     + (if (checks > 0) " · " + checks + " to check with you" else ""));
-            planner.snackbar.updateState(null, s2);
+            planner.snackbar.updateState(null, message);
             // A fallback is only logged and does not change the outcome.
-            val c2 = future.fallbackReason;
-            if (c2 != null) {
-                Log.i("PlannerViewModel", "Ranking fell back: " + c2);
+            val fallbackReason = ranking.fallbackReason;
+            if (fallbackReason != null) {
+                Log.i("PlannerViewModel", "Ranking fell back: " + fallbackReason);
             }
         } finally {
             planner.busy.updateState(null, false);
