@@ -21,17 +21,17 @@ public final class BarsDrawer implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        GradientCanvas Canvas = (GradientCanvas) obj;
-        float px = Canvas.toPx(4.0f);
-        float width = PackedSize.getWidth(Canvas.size());
+        GradientCanvas canvas = (GradientCanvas) obj;
+        float gap = canvas.toPx(4.0f);
+        float width = PackedSize.getWidth(canvas.size());
         // Bar width leaves 4-unit gaps between bars. For example, width 100 with 5 values gives
         // (100 - 16) / 5 = 16.8.
-        float size = (width - ((this.values.size() - 1) * px)) / this.values.size();
+        float barWidth = (width - ((this.values.size() - 1) * gap)) / this.values.size();
         Iterator it = this.values.iterator();
         int i = 0;
         while (it.hasNext()) {
-            Object next = it.next();
-            int i2 = i + 1;
+            Object value = it.next();
+            int position = i + 1;
             // Guards against the index counter wrapping past Integer.MAX_VALUE.
             if (i < 0) {
                 PurePath.throwIndexOverflow();
@@ -39,20 +39,20 @@ public final class BarsDrawer implements Function1 {
             }
             // The sine envelope runs from 0.55 at the end bars to 1.0 in the middle. A value of 1
             // fills the full height in the middle and about 60% at the ends.
-            float height = (((Number) next).floatValue() * 0.88f * ((((float) Math.sin((i * 3.141592653589793d) / Math.max(1, this.values.size() - 1))) * 0.45f) + 0.55f) + 0.12f) * PackedSize.getHeight(Canvas.size());
-            float px2 = Canvas.toPx(3.0f);
+            float height = (((Number) value).floatValue() * 0.88f * ((((float) Math.sin((i * Math.PI) / Math.max(1, this.values.size() - 1))) * 0.45f) + 0.55f) + 0.12f) * PackedSize.getHeight(canvas.size());
+            float minHeight = canvas.toPx(3.0f);
             // Keeps a zero value visible as a short bar.
-            if (height < px2) {
-                height = px2;
+            if (height < minHeight) {
+                height = minHeight;
             }
             // Alpha rises with position from 0.35 + 0.65/n on the first bar to 1.0 on the last.
-            long color = this.useGradient ? ColorUtils.withAlpha(((i2 * 0.65f) / this.values.size()) + 0.35f, this.baseColor) : this.fixedColor;
+            long color = this.useGradient ? ColorUtils.withAlpha(((position * 0.65f) / this.values.size()) + 0.35f, this.baseColor) : this.fixedColor;
             // Centres each bar vertically.
-            long offsetOf = ColorMath.offsetOf((size + px) * i, (PackedSize.getHeight(Canvas.size()) - height) / 2.0f);
-            long sizeOf = Size.sizeOf(size, height);
-            float f = size / 2.0f;
-            GradientCanvas.drawRoundRect(Canvas, color, offsetOf, sizeOf, CoroutineSupport.cornerRadiusOf(f, f), null, 240);
-            i = i2;
+            long topLeft = ColorMath.offsetOf((barWidth + gap) * i, (PackedSize.getHeight(canvas.size()) - height) / 2.0f);
+            long barSize = Size.sizeOf(barWidth, height);
+            float radius = barWidth / 2.0f;
+            GradientCanvas.drawRoundRect(canvas, color, topLeft, barSize, CoroutineSupport.cornerRadiusOf(radius, radius), null, 240);
+            i = position;
         }
         return Unit.INSTANCE;
     }

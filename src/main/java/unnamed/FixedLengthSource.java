@@ -2,7 +2,6 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
-import java.util.concurrent.TimeUnit;
 import okio.Buffer;
 
 public final class FixedLengthSource extends ReadableSourceBase {
@@ -27,20 +26,17 @@ public final class FixedLengthSource extends ReadableSourceBase {
         // When body bytes remain, tries to discard them with a limit of 100. If that fails or
         // throws, the stream is cancelled and the body finished.
         if (this.bytesRemaining != 0) {
-            byte[] bArr = Util.EMPTY_BYTES;
-            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            boolean z = false;
-            timeUnit.getClass();
+            boolean discarded;
             try {
                 // Lets the IOException handler compile; discard declares no checked exception.
                 if (false) {
                     throw (IOException) null;
                 }
-                z = Util.discard(FixedLengthSource.this, 100);
+                discarded = Util.discard(this, 100);
             } catch (IOException e) {
-                z = false;
+                discarded = false;
             }
-            if (!z) {
+            if (!discarded) {
                 ((StreamRef) this.connection.stream).cancel();
                 finishBody();
             }
@@ -50,29 +46,27 @@ public final class FixedLengthSource extends ReadableSourceBase {
     }
 
     @Override
-    public final long read(long j, Buffer okio_Buffer) {
+    public final long read(long byteCount, Buffer sink) {
         try {
-            okio_Buffer.getClass();
+            sink.getClass();
             if (!this.closed) {
-                long j2 = this.bytesRemaining;
                 // Once the declared length is used up, reports end of stream as -1.
-                if (j2 == 0) {
+                if (this.bytesRemaining == 0) {
                     return -1L;
                 }
                 // Asks for no more than the requested count or the bytes remaining, capped at 8192.
                 // For example, a large request with 20000 remaining asks for 8192, and with 300 asks for 300.
-                long read = super.read(Math.min(Math.min(j2, j), 8192L), okio_Buffer);
+                long read = super.read(Math.min(Math.min(this.bytesRemaining, byteCount), 8192L), sink);
                 // The source ended before the declared length, so the stream is cancelled and the
                 // body finished before the error is thrown.
                 if (read == -1) {
                     ((StreamRef) this.connection.stream).cancel();
-                    ProtocolException protocolException = new ProtocolException("unexpected end of stream");
+                    ProtocolException unexpectedEnd = new ProtocolException("unexpected end of stream");
                     finishBody();
-                    throw protocolException;
+                    throw unexpectedEnd;
                 }
-                long j3 = this.bytesRemaining - read;
-                this.bytesRemaining = j3;
-                if (j3 == 0) {
+                this.bytesRemaining -= read;
+                if (this.bytesRemaining == 0) {
                     finishBody();
                 }
                 return read;

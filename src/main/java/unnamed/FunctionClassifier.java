@@ -49,32 +49,26 @@ public final class FunctionClassifier implements ClassifierSource {
         FunctionKind kind = match.kind;
         int arity = match.arity;
         // Keeps only the FunctionDescriptor members of the package.
-        List list = (List) ComposeScreens.getValue(this.typeResolver.packageScope(classId).lazyMembers, DelegatedProperties.properties[0]);
-        ArrayList arrayList = new ArrayList();
-        Iterator it = list.iterator();
+        List members = (List) ComposeScreens.getValue(this.typeResolver.packageScope(classId).lazyMembers, DelegatedProperties.properties[0]);
+        ArrayList functions = new ArrayList();
+        Iterator it = members.iterator();
         while (true) {
-            boolean z = false;
             if (!it.hasNext()) {
                 break;
             }
-            Object next = it.next();
-            if (next instanceof FunctionDescriptor) {
-                z = true;
-            }
-            if (z) {
-                arrayList.add(next);
+            Object member = it.next();
+            if (member instanceof FunctionDescriptor) {
+                functions.add(member);
             }
         }
-        Iterable iterable = arrayList;
-        Collection arrayList2 = new ArrayList();
-        for (Object obj : iterable) {
+        Collection matches = new ArrayList();
+        for (Object function : functions) {
 
         }
-        if (CollectionsUtils.singleOrNull(arrayList2) == null) {
+        if (CollectionsUtils.singleOrNull(matches) == null) {
             // The symbol is built from the first collected function descriptor plus the parsed
             // kind and arity.
-            FunctionDescriptor functionDescriptor = (FunctionDescriptor) CollectionsUtils.first(arrayList);
-            return new FunctionClassDescriptor(this.module, functionDescriptor, kind, arity);
+            return new FunctionClassDescriptor(this.module, (FunctionDescriptor) CollectionsUtils.first(functions), kind, arity);
         }
         ComposeLog.fail();
         return null;

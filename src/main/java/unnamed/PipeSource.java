@@ -61,12 +61,12 @@ public final class PipeSource implements ByteSource {
     }
 
     @Override
-    public final long read(long byteCount, jm buffer) {
+    public final long read(long byteCount, jm sink) {
         try {
             boolean retry;
             long size;
             IOException failure;
-            buffer.getClass();
+            sink.getClass();
             do {
                 xt0 stream = this.stream;
                 synchronized (stream) {
@@ -77,11 +77,10 @@ public final class PipeSource implements ByteSource {
                         // A failure is only recorded here. Buffered data is still returned first,
                         // and the failure is thrown once the buffer is empty.
                         if (stream.f() != null) {
-                            IOException failure2 = stream.n;
-                            if (failure2 == null) {
-                                failure2 = new StreamResetException(Objects.requireNonNull(stream.f()));
+                            failure = stream.n;
+                            if (failure == null) {
+                                failure = new StreamResetException(Objects.requireNonNull(stream.f()));
                             }
-                            failure = failure2;
                         } else {
                             failure = null;
                         }
@@ -90,12 +89,11 @@ public final class PipeSource implements ByteSource {
                         if (this.closed) {
                             throw new IOException("stream closed");
                         }
-                        jm buffer2 = this.buffer;
-                        long available = buffer2.i;
+                        long available = this.buffer.i;
                         retry = false;
                         if (available > 0) {
-                            // Each call hands over at most 8192 bytes, however large byteCount is.
-                            size = buffer2.f(Math.min(byteCount, Math.min(8192L, available)), buffer);
+                            // Each call hands over no more than byteCount, and at most 8192 bytes.
+                            size = this.buffer.f(Math.min(byteCount, Math.min(8192L, available)), sink);
                             long total = stream.c + size;
                             stream.c = total;
                             // stream.c counts bytes read and stream.d the bytes already

@@ -107,9 +107,9 @@ public final class AppBlocker extends AccessibilityService {
         AppBlock limitRule = null;
         Iterator iterator = this.rules.iterator();
         while (iterator.hasNext()) {
-            AppBlock it = (AppBlock) iterator.next();
-            if (CoroutineSupport.equal(it.packageName, packageName) && CoroutineSupport.equal(it.kind, "limit") && it.active && it.isScheduledOn(now)) {
-                limitRule = it;
+            AppBlock rule = (AppBlock) iterator.next();
+            if (CoroutineSupport.equal(rule.packageName, packageName) && CoroutineSupport.equal(rule.kind, "limit") && rule.active && rule.isScheduledOn(now)) {
+                limitRule = rule;
                 break;
             }
         }
@@ -131,9 +131,9 @@ public final class AppBlocker extends AccessibilityService {
         AppBlock blockedRule = null;
         Iterator iterator2 = this.rules.iterator();
         while (iterator2.hasNext()) {
-            AppBlock it2 = (AppBlock) iterator2.next();
-            if (CoroutineSupport.equal(it2.packageName, packageName) && it2.isBlockedAt(now)) {
-                blockedRule = it2;
+            AppBlock rule = (AppBlock) iterator2.next();
+            if (CoroutineSupport.equal(rule.packageName, packageName) && rule.isBlockedAt(now)) {
+                blockedRule = rule;
                 break;
             }
         }
@@ -197,11 +197,11 @@ public final class AppBlocker extends AccessibilityService {
             // Calendar months start at 0, so 1 is added to get a yyyy-MM-dd key in local time.
             dateParts[1] = Integer.valueOf(cal.get(Calendar.MONTH) + 1);
             dateParts[2] = Integer.valueOf(cal.get(Calendar.DAY_OF_MONTH));
-            String format = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
+            String today = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
             // Minutes stored under an earlier date are dropped and counting starts again from
             // zero.
-            int usedMinutes = (CoroutineSupport.equal(rule.usedOn, format) ? rule.usedMinutes : 0) + fullMinutes;
-            AppBlock copy = AppBlock.copy(rule, usedMinutes, format, 15615);
+            int usedMinutes = (CoroutineSupport.equal(rule.usedOn, today) ? rule.usedMinutes : 0) + fullMinutes;
+            AppBlock copy = AppBlock.copy(rule, usedMinutes, today, 15615);
             this.activeRule = copy;
             Iterable oldRules = this.rules;
             // The list is replaced rather than edited in place, with the updated rule swapped in
@@ -211,7 +211,7 @@ public final class AppBlocker extends AccessibilityService {
                 updated.add(rule2.id == copy.id ? copy : rule2);
             }
             this.rules = updated;
-            PlannerJob persist = new PlannerJob(this, copy, usedMinutes, format);
+            PlannerJob persist = new PlannerJob(this, copy, usedMinutes, today);
             CoroutineUtils.launch(this.scope, null, persist, 3);
             // If the updated rule is now active, tracking stops, the carry-over is dropped and a
             // BlockerAction for it is posted.
