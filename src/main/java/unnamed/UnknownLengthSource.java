@@ -1,7 +1,8 @@
 package unnamed;
 import okio.Buffer;
 
-public final class ChunkedSource2 extends AbstractSource {
+/** A response body without a declared length: read until the connection ends. */
+public final class UnknownLengthSource extends AbstractSource {
     public boolean exhausted;
 
     @Override
@@ -35,7 +36,7 @@ public final class ChunkedSource2 extends AbstractSource {
         }
     }
 
-    public ChunkedSource2(HttpStreamCodec nextSource) {
+    public UnknownLengthSource(HttpStreamCodec nextSource) {
         super(nextSource);
     }
 }
