@@ -1032,10 +1032,10 @@ public abstract class AppUiUtils {
         }
     }
 
-    /** DateUtils2's month grid in the form its restart lambda (RoutineActions 3) calls it. */
+    /** DateUtils's month grid in the form its restart lambda (RoutineActions 3) calls it. */
     public static void MonthDayGrid(String monthDate, String todayStr, java.util.Map doneDates, kotlin.jvm.functions.Function1 onDateSelected,
             Modifier modifier, Composer composer, int changed) {
-        DateUtils2.MonthDayGrid(monthDate, todayStr, doneDates, (an0) onDateSelected, (pk1) modifier, composer, changed);
+        DateUtils.MonthDayGrid(monthDate, todayStr, doneDates, (an0) onDateSelected, (pk1) modifier, composer, changed);
     }
 
     /** Compose text selection's direction at an offset of a text layout (0 ltr, 1 rtl). */

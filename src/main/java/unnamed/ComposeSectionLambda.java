@@ -328,7 +328,7 @@ public final class ComposeSectionLambda implements Function3 {
                     remembered = new ToggleHandler(4, mutableState);
                     composer.updateRememberedValue(remembered);
                 }
-                DateUtils2.DayMonthToggle(checked, (an0)remembered, composer, 0);
+                DateUtils.DayMonthToggle(checked, (an0)remembered, composer, 0);
                 return unit;
             }
             case 10: {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * A calendar cell's restart lambda: composes DateUtils2.DayCell again.
+ * A calendar cell's restart lambda: composes DateUtils.DayCell again.
  */
 public final class DayCellLambda implements en0 {
     private final int dayNum;
@@ -28,7 +28,7 @@ public final class DayCellLambda implements en0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        DateUtils2.DayCell(dayNum, isToday, isSelected, tasks, modifier, onClick, (xx) composer, changed | 1);
+        DateUtils.DayCell(dayNum, isToday, isSelected, tasks, modifier, onClick, (xx) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class DayHeader implements Function2 {
             upperCase.getClass();
             LocalKey settingsKey = LocalSettings.KEY;
             Controller labelStyle = ((SettingsValues) composer.consume(settingsKey)).labelStyle;
-            SimpleDateFormat isoDateFormat = DateUtils2.ISO_DATE_FORMAT;
+            SimpleDateFormat isoDateFormat = DateUtils.ISO_DATE_FORMAT;
             ValueState accentColor = this.accentColor;
             // The weekday label uses the accent color at 75% alpha.
             SearchBar.text(upperCase, null, PackedColor.withAlpha(0.75f, ((PackedColor) accentColor.getValue()).value), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The Day/Month toggle's restart lambda: composes DateUtils2.DayMonthToggle again.
+ * The Day/Month toggle's restart lambda: composes DateUtils.DayMonthToggle again.
  */
 public final class DayMonthWrapper implements en0 {
     private final int changed;
@@ -18,7 +18,7 @@ public final class DayMonthWrapper implements en0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        DateUtils2.DayMonthToggle(monthMode, onModeChange, (xx) composer, changed | 1);
+        DateUtils.DayMonthToggle(monthMode, onModeChange, (xx) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DayStripLambda implements en0 {
     @Override
     public Object i(Object scope, Object continuation) {
         for (int index = 0; index < days.size(); index++) {
-            if (DateUtils2.ISO_DATE_FORMAT.format(((Calendar) days.get(index)).getTime()).equals(selectedDate)) {
+            if (DateUtils.ISO_DATE_FORMAT.format(((Calendar) days.get(index)).getTime()).equals(selectedDate)) {
                 listState.firstVisibleItemIndex = Math.max(0, index - 2);
             }
         }

@@ -300,7 +300,7 @@ public final class DispatchLambda implements en0 {
                 Function1 onOpen = (Function1) this.fourth;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DateUtils2.LabelChip(label2, id, set, onOpen, composer7, ComposeFlags.updateChangedFlags(1));
+                DateUtils.LabelChip(label2, id, set, onOpen, composer7, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 TextSource reasonText = (TextSource) this.second;

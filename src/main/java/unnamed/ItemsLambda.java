@@ -29,10 +29,10 @@ public final class ItemsLambda implements an0 {
     @Override
     public Object l(Object scope) {
         ((ComposerScope) scope).addIndexed(days.size(),
-                index -> DateUtils2.ISO_DATE_FORMAT.format(((Calendar) days.get((Integer) index)).getTime()), null,
+                index -> DateUtils.ISO_DATE_FORMAT.format(((Calendar) days.get((Integer) index)).getTime()), null,
                 new ow(-1838213433, (Function4) (itemScope, index, composer, changed) -> {
                     Calendar day = (Calendar) days.get((Integer) index);
-                    String key = DateUtils2.ISO_DATE_FORMAT.format(day.getTime());
+                    String key = DateUtils.ISO_DATE_FORMAT.format(day.getTime());
                     xx c = (xx) composer;
                     yt colors = (yt) c.k(zt.a);
                     boolean selected = key.equals(selectedDate);

@@ -50,9 +50,9 @@ public final class MonthGridContent implements Function4 {
                         }
                         Calendar date = (Calendar) day.clone();
                         date.set(Calendar.DAY_OF_MONTH, dayNum);
-                        String key = DateUtils2.ISO_DATE_FORMAT.format(date.getTime());
+                        String key = DateUtils.ISO_DATE_FORMAT.format(date.getTime());
                         Object tasks = dayTasks.get(key);
-                        DateUtils2.DayCell(dayNum, key.equals(todayStr), key.equals(selectedDate),
+                        DateUtils.DayCell(dayNum, key.equals(todayStr), key.equals(selectedDate),
                                 tasks == null ? java.util.Collections.emptyList() : (List) tasks,
                                 (pk1) androidx.compose.ui.platform.a.a(weight, "cell_" + key), () -> {
                                     onDateSelected.invoke(key);

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The day list's restart lambda: composes DateUtils2.DayPickerContent again with its arguments.
+ * The day list's restart lambda: composes DateUtils.DayPickerContent again with its arguments.
  */
 public final class PickerContentRecompose implements en0 {
     private final Object[] args;
@@ -23,7 +23,7 @@ public final class PickerContentRecompose implements en0 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        DateUtils2.DayPickerContent((String) args[0], (String) args[1], (List) args[2], (Map) args[3], (Long) args[4],
+        DateUtils.DayPickerContent((String) args[0], (String) args[1], (List) args[2], (Map) args[3], (Long) args[4],
                 (Set) args[5], (an0) args[6], (an0) args[7], (an0) args[8], (an0) args[9], (an0) args[10], (an0) args[11],
                 (pm0) args[12], (pm0) args[13], (vw1) args[14], (xx) composer, changed | 1);
         return Unit.INSTANCE;

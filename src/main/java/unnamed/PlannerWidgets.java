@@ -71,7 +71,7 @@ public final class PlannerWidgets {
                     : new String[] {"", "st", "nd", "rd"}[lastDigit]) + " of each month", 7, dayOfMonth, composer);
             chips(comesBack, "How many times", 8, times, composer);
             ScreenParts.line(comesBack ? "Which day it starts, and at what time" : "Which day, and at what time", composer);
-            DateUtils2.DateStrip((String) day.getValue(), today.toString(), java.util.Collections.emptySet(), (an0) key -> pick(day, key),
+            DateUtils.DateStrip((String) day.getValue(), today.toString(), java.util.Collections.emptySet(), (an0) key -> pick(day, key),
                     composer, 0);
             ComposeScreens.LabeledTextField((String) time.getValue(), new StateSetter(0, time), "At (9:30 AM)", false,
                     android.text.InputType.TYPE_CLASS_TEXT, "routine_time", composer, 0, 0);

@@ -77,10 +77,10 @@ public final class TaskListContent implements an0 {
             xx c = (xx) composer;
             ScreenParts.layout(false, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(mk1.h, 1.0F),
                     20.0F, 0.0F, 2), c, () -> {
-                        q23.b(DateUtils2.relativeDayLabel(selectedDate, todayStr, "EEEE, d MMMM"),
+                        q23.b(DateUtils.relativeDayLabel(selectedDate, todayStr, "EEEE, d MMMM"),
                                 androidx.compose.ui.platform.a.a(RowWeights.weight(1.0F), "day_title"), 0L, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, ((n93) c.k(o93.a)).g, c, 0, 0, 65530);
-                        DateUtils2.DayMonthToggle(monthMode, value -> {
+                        DateUtils.DayMonthToggle(monthMode, value -> {
                             displayMode.setValue(value);
                             return Unit.INSTANCE;
                         }, c, 0);
@@ -100,13 +100,13 @@ public final class TaskListContent implements an0 {
         }, 2);
         if (monthMode) {
             ComposerScope.addGroup(scope, "month", (Function3) (item, composer, changed) -> {
-                DateUtils2.MonthDayGrid(selectedDate, todayStr, doneDates, onDateSelected,
+                DateUtils.MonthDayGrid(selectedDate, todayStr, doneDates, onDateSelected,
                         androidx.compose.foundation.layout.a.k(mk1.h, 16.0F, 0.0F, 2), (xx) composer, 0);
                 return Unit.INSTANCE;
             }, 2);
         } else {
             ComposerScope.addGroup(scope, "strip", (Function3) (item, composer, changed) -> {
-                DateUtils2.DateStrip(selectedDate, todayStr, greenDates, onDateSelected, (xx) composer, 0);
+                DateUtils.DateStrip(selectedDate, todayStr, greenDates, onDateSelected, (xx) composer, 0);
                 return Unit.INSTANCE;
             }, 2);
         }

@@ -116,7 +116,7 @@ public final class WeeklyChartLambda implements Function3 {
                         day.getClass();
                         // The label is the "EEE" format cut to at most 3 characters. The selected
                         // bar matches selectedDay by equals, so a null selectedDay never matches.
-                        ProgressRing.DayBar(ratio, hasTasks, StringUtils.take(DateUtils2.format(day, "EEE"), 3), day.equals(selectedDay), index, RowWeights.weight(1.0f), composer, 0);
+                        ProgressRing.DayBar(ratio, hasTasks, StringUtils.take(DateUtils.format(day, "EEE"), 3), day.equals(selectedDay), index, RowWeights.weight(1.0f), composer, 0);
                         index = nextIndex;
                     }
                     composer.q(false);

@@ -11,19 +11,19 @@ public final class ul2 {
     private ul2() {
     }
 
-    /** A yyyy-MM-dd date in pattern (e.g. "EEEE, d MMMM"): DateUtils2.formatDate. */
+    /** A yyyy-MM-dd date in pattern (e.g. "EEEE, d MMMM"): DateUtils.formatDate. */
     public static String f(String date, String pattern) {
-        return DateUtils2.formatDate(date, pattern);
+        return DateUtils.formatDate(date, pattern);
     }
 
     /**
-     * The Schedule tab: DateUtils2.DayPickerContent for the selected day (the date strip or month
+     * The Schedule tab: DateUtils.DayPickerContent for the selected day (the date strip or month
      * calendar, the day's tasks and their actions, "Clear this day").
      */
     public static void d(String selectedDate, String today, List dayTasks, Map tasksByDate, Long currentTaskId,
             Set selectedIds, an0 onSelectDate, an0 onToggleDone, an0 onDelete, an0 onMove, an0 onPostpone,
             an0 onPartlyDone, pm0 onClearDay, pm0 onAddTask, vw1 innerPadding, xx composer, int changed) {
-        DateUtils2.DayPickerContent(selectedDate, today, dayTasks, tasksByDate, currentTaskId, selectedIds, onSelectDate,
+        DateUtils.DayPickerContent(selectedDate, today, dayTasks, tasksByDate, currentTaskId, selectedIds, onSelectDate,
                 onToggleDone, onDelete, onMove, onPostpone, onPartlyDone, onClearDay, onAddTask, innerPadding, composer, changed);
     }
 }
