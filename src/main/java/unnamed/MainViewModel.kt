@@ -1129,8 +1129,7 @@ class MainViewModel(app: Application) : BaseViewModel(app) {
     fun clearDay(date: String) =
         viewModelScope.launch {
             val context = appContext()
-            // The day query also finds the tasks moved away from the day: they stay.
-            val dayTasks = repository.tasks.tasksForDate(date).filter { it.date == date }
+            val dayTasks = repository.tasks.tasksForDate(date)
             FrameClockKey.cancelAllReminders(context, dayTasks)
             if (i7.u(context, "android.permission.WRITE_CALENDAR") == 0) {
                 for (eventId in dayTasks.mapNotNull { it.calendarEventId }) {
