@@ -35,7 +35,7 @@ public final class FunctionClassifier implements ClassifierSource {
         }
         String shortName = classKey.shortName().asString();
         // The short name must start with one of the four function-type prefixes before it is parsed.
-        if (!(StringUtils.startsWith(shortName, "Function", false) || StringUtils.startsWith(shortName, "KFunction", false) || StringUtils.startsWith(shortName, "SuspendFunction", false) || StringUtils.startsWith(shortName, "KSuspendFunction", false))) {
+        if (!hasFunctionPrefix(shortName)) {
             return null;
         }
         ClassId classId = classKey.packageId();
@@ -81,9 +81,13 @@ public final class FunctionClassifier implements ClassifierSource {
         String identifier = name.asString();
         identifier.getClass();
         // Accepts the four function-type prefixes, but only when the full name also parses.
-        if ((StringOps.startsWith(identifier, "Function", false) || StringOps.startsWith(identifier, "KFunction", false) || StringOps.startsWith(identifier, "SuspendFunction", false) || StringOps.startsWith(identifier, "KSuspendFunction", false)) && FunctionResolver.parse(identifier, classId) != null) {
+        if (hasFunctionPrefix(identifier) && FunctionResolver.parse(identifier, classId) != null) {
             return true;
         }
         return false;
+    }
+
+    private static boolean hasFunctionPrefix(String name) {
+        return StringOps.startsWith(name, "Function", false) || StringOps.startsWith(name, "KFunction", false) || StringOps.startsWith(name, "SuspendFunction", false) || StringOps.startsWith(name, "KSuspendFunction", false);
     }
 }
