@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -709,16 +708,10 @@ public final class ComposeLambda implements fn0, Function2 {
                     // Repeating routines whose start date is still ahead say when they begin.
                     String startsFrom;
                     if (!my0.m(repeatType, "ONCE") && !zv2.C0(dateString)) {
-                        Object[] today = new Object[3];
-                        Calendar calendar = Calendar.getInstance();
-                        // MONTH counts from 0, so the next line adds 1 (March is 2, shown as 03).
-                        today[0] = calendar.get(Calendar.YEAR);
-                        today[1] = calendar.get(Calendar.MONTH) + 1;
-                        today[2] = calendar.get(Calendar.DAY_OF_MONTH);
                         // The date check compares strings, so it only follows calendar order if
-                        // dateString is zero-padded as yyyy-MM-dd like the value built here. A
+                        // dateString is zero-padded as yyyy-MM-dd like today's key (jj2.G0). A
                         // start date equal to today is not ahead, so it adds nothing.
-                        if (dateString.compareTo(String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(today, 3))) > 0) {
+                        if (dateString.compareTo(jj2.G0(System.currentTimeMillis())) > 0) {
                             startsFrom = gc.k(" \u00b7 from ", k21.o(dateString));
                         } else {
                             startsFrom = "";

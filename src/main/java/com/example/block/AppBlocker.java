@@ -9,11 +9,8 @@ import android.util.Log;
 import android.view.accessibility.AccessibilityEvent;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CompletableJob;
@@ -34,6 +31,7 @@ import unnamed.TaskScope;
 import unnamed.UnitValue;
 import unnamed.gg2;
 import unnamed.hg2;
+import unnamed.jj2;
 
 /**
  * Watches the foreground app through window-state events and shows
@@ -189,15 +187,8 @@ public final class AppBlocker extends AccessibilityService {
         // The session clock restarts, so the next call counts only time after this one.
         this.sessionStartMillis = SystemClock.elapsedRealtime();
         if (fullMinutes > 0) {
-            long now = System.currentTimeMillis();
-            Object[] dateParts = new Object[3];
-            Calendar cal = Calendar.getInstance();
-            cal.setTimeInMillis(now);
-            dateParts[0] = Integer.valueOf(cal.get(Calendar.YEAR));
-            // Calendar months start at 0, so 1 is added to get a yyyy-MM-dd key in local time.
-            dateParts[1] = Integer.valueOf(cal.get(Calendar.MONTH) + 1);
-            dateParts[2] = Integer.valueOf(cal.get(Calendar.DAY_OF_MONTH));
-            String today = String.format(Locale.US, "%04d-%02d-%02d", Arrays.copyOf(dateParts, 3));
+            // The day key that AppBlock.isBlockedAt compares usedOn with.
+            String today = jj2.G0(System.currentTimeMillis());
             // Minutes stored under an earlier date are dropped and counting starts again from
             // zero.
             int usedMinutes = (CoroutineSupport.equal(rule.usedOn, today) ? rule.usedMinutes : 0) + fullMinutes;
