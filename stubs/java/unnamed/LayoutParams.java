@@ -1,5 +1,5 @@
-// Stand-in for Compose's StaticLayoutParams (renamed): what a StaticLayout is built from. The
-// field names are the ones lv2 reads: start is the end of the text, end the paint.
+// Stand-in for Compose's StaticLayoutParams (renamed): what a StaticLayout is built from, the text
+// from start to end laid out with paint.
 package unnamed;
 
 import android.text.Layout;
@@ -10,7 +10,8 @@ import android.text.TextUtils;
 public final class LayoutParams {
     public CharSequence text;
     public int start;
-    public TextPaint end;
+    public int end;
+    public TextPaint paint;
     public int width;
     public TextDirectionHeuristic textDirection;
     public Layout.Alignment alignment;

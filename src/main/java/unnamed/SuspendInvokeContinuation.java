@@ -7,8 +7,8 @@ public final class SuspendInvokeContinuation extends ContinuationBase {
     public int label;
 
     public SuspendInvokeContinuation(vs0 outer, ContinuationBase directInvokeImpl) {
-        this.owner = outer;
         super(directInvokeImpl);
+        this.owner = outer;
     }
 
     @Override

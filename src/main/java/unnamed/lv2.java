@@ -6,7 +6,7 @@ import android.text.StaticLayout;
 public final class lv2 implements LayoutFactory {
     @Override
     public StaticLayout create(LayoutParams p) {
-        StaticLayout.Builder builder = StaticLayout.Builder.obtain(p.text, 0, p.start, p.end, p.width);
+        StaticLayout.Builder builder = StaticLayout.Builder.obtain(p.text, p.start, p.end, p.paint, p.width);
         builder.setTextDirection(p.textDirection);
         builder.setAlignment(p.alignment);
         builder.setMaxLines(p.maxLines);
