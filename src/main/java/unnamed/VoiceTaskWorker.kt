@@ -81,7 +81,6 @@ class VoiceTaskWorker {
     }
 
     suspend fun <R> runMutation(
-        scope: CoroutineScope,
         mutatorMutex: MutatorMutex,
         block: suspend () -> R
     ): R {
